@@ -1,0 +1,7 @@
+package com.callavex.data.media;
+
+/**
+ * Declares no members, so it serves only as a common type.
+ */
+public abstract class MediaFormat2 {
+}

@@ -1,0 +1,9 @@
+package com.callavex.data.viewmodel
+
+/**
+ * No-op callback with no arguments; calling it does nothing at all.
+ */
+internal object AuthViewModelLoginCodeStep1Lambda1 : Function0<Unit> {
+  override fun invoke() {
+  }
+}

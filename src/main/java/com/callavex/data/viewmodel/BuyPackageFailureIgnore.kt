@@ -1,0 +1,9 @@
+package com.callavex.data.viewmodel
+
+/**
+ * Default failure callback that drops the error message.
+ */
+private object BuyPackageFailureIgnore : (String) -> Unit {
+    override fun invoke(it: String) {
+    }
+}

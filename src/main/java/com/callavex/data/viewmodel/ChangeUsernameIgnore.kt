@@ -1,0 +1,9 @@
+package com.callavex.data.viewmodel
+
+/**
+ * Default failure callback that ignores the error message.
+ */
+private object ChangeUsernameIgnore : (String) -> Unit {
+    override fun invoke(it: String) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.callavex.data.viewmodel
+
+/**
+ * Adapts AuthViewModel.translateUserType into a function value of type (String) -> CharSequence.
+ */
+private object UserTypeFormatter : (String) -> CharSequence {
+    override fun invoke(type: String): CharSequence {
+        return AuthViewModel.translateUserType(type)
+    }
+}

@@ -1,0 +1,9 @@
+package com.callavex.data.viewmodel
+
+/**
+ * Default failure callback that ignores the error message.
+ */
+private object UsernameCheckIgnore : (String) -> Unit {
+    override fun invoke(it: String) {
+    }
+}

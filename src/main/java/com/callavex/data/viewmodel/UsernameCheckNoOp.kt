@@ -1,0 +1,9 @@
+package com.callavex.data.viewmodel
+
+/**
+ * Default result callback that ignores the availability flag.
+ */
+private object UsernameCheckNoOp : (Boolean) -> Unit {
+    override fun invoke(isAvailable: Boolean) {
+    }
+}

@@ -1,0 +1,92 @@
+package com.callavex.ui.screens.auth
+
+import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import com.callavex.data.viewmodel.AuthViewModel
+import kotlin.jvm.internal.Lambda
+
+/// Confirm password input field
+internal class ConfirmPasswordField(
+    private val viewModel: AuthViewModel,
+    private val confirmPasswordVisibleDelegate: MutableState<Boolean>,
+) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+    /**
+     * Confirmation input backed by the view model. Apart from isError, its styling matches
+     * PasswordField, so changes to one should usually go to both.
+     */
+    override fun invoke(
+        composer: Composer?,
+        changed: Int,
+    ) {
+        if ((changed and 11) == 2 && composer!!.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            if (isTraceInProgress()) {
+                traceEventStart(
+                    560320306,
+                    changed,
+                    -1,
+                    "com.callavex.ui.screens.auth.RegisterStep3Screen.<anonymous>.<anonymous>.<anonymous> (RegisterMobile.kt:596)",
+                )
+            }
+            // The comparison is exact. Password "abc" with an empty confirmation is not an error,
+            // while "abc" against "abd" or "abc " is. Editing either field recomputes this, since
+            // both values are read here.
+            OutlinedTextField(
+                value = viewModel.getConfirmPassword(),
+                onValueChange = ConfirmPasswordChange(viewModel),
+                modifier = Modifier.h(),
+                label = `ComposableSingletons$RegisterMobileKt`.INSTANCE.`getLambda_10$app_directRelease`(),
+                trailingIcon =
+                    rememberComposableLambda(1204029993, true, ConfirmPasswordVisibilityButton(confirmPasswordVisibleDelegate)),
+                // Flag a mismatch only once both fields have been filled in
+                isError =
+                    viewModel.getPassword().length > 0 &&
+                        viewModel.getConfirmPassword().length > 0 &&
+                        viewModel.getPassword() != viewModel.getConfirmPassword(),
+                visualTransformation =
+                    if (`RegisterStep3Screen$lambda$6`(confirmPasswordVisibleDelegate)) {
+                        // Plain text while the flag is true, which matches the hide icon.
+                        VisualTransformation.None
+                    } else {
+                        // Masks only what is drawn. The mismatch check above compares the real
+                        // text.
+                        PasswordVisualTransformation()
+                    },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Companion.f()),
+                singleLine = true,
+                shape = RoundedCornerShape(12.dp),
+                colors =
+                    TextFieldDefaults.colors(
+                        focusedTextColor = MaterialTheme.colorScheme.B(),
+                        unfocusedTextColor = MaterialTheme.colorScheme.B(),
+                        focusedContainerColor = MaterialTheme.colorScheme.M(),
+                        unfocusedContainerColor = MaterialTheme.colorScheme.M(),
+                        cursorColor = MaterialTheme.colorScheme.H(),
+                        focusedIndicatorColor = MaterialTheme.colorScheme.H(),
+                        unfocusedIndicatorColor = MaterialTheme.colorScheme.F(),
+                        focusedLabelColor = MaterialTheme.colorScheme.H(),
+                        unfocusedLabelColor = MaterialTheme.colorScheme.C(),
+                    ),
+            )
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        }
+    }
+}

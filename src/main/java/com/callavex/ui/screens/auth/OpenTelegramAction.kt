@@ -1,0 +1,12 @@
+package com.callavex.ui.screens.auth
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Lambda
+
+internal class OpenTelegramAction(private val context: Context, private val supportInfo: MutableState<SupportInfo>) : Lambda<Unit>(0), () -> Unit {
+    override fun invoke() {
+        // The stored value is appended as-is to the t.me link path.
+        openUrl(context, "https://t.me/" + supportInfo.value.telegram)
+    }
+}

@@ -1,0 +1,12 @@
+package com.callavex.ui.screens.auth
+
+import v1.n_2
+
+/**
+ * Stateless, so one shared instance configures every popUpTo call.
+ */
+internal object PopUpToInclusiveLambda : Function1<n_2, Unit> {
+    override fun invoke(popUpTo: n_2) {
+        popUpTo.c(true)
+    }
+}

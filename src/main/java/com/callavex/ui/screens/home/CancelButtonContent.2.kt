@@ -1,0 +1,59 @@
+package com.callavex.ui.screens.home
+
+import O.K_2
+import androidx.compose.material3.ButtonKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+
+// Cancel button of the edit dialog: closes the dialog
+internal class CancelButtonContent(
+    private val showEditDialog: K_2<Boolean>
+) : Function2<Composer, Int, Unit> {
+
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 0xb) == 2) {
+            if (composer.u()) {
+                composer.B()
+                return
+            }
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(
+                1646553752,
+                changed,
+                -1,
+                "com.callavex.ui.screens.home.ProfileScreen.<anonymous>.<anonymous> (ProfileScreen.kt:307)"
+            )
+        }
+        // Click handler is remembered so it is created only once
+        composer.U(-946953404)
+        // Because the stored lambda is reused on later runs, it keeps the showEditDialog captured
+        // on the first run.
+        var onClick = composer.g()
+        if (onClick == Composer.a.a()) {
+            // Closing only sets showEditDialog to false. editingValue and the error messages are
+            // left as they are.
+            onClick = { ProfileScreen4.setShowEditDialog(showEditDialog, false) }
+            composer.K(onClick)
+        }
+        composer.J()
+        ButtonKt.c(
+            onClick as () -> Unit,
+            null,
+            false,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            ComposableSingletonsProfileScreenKt.lambda_5,
+            composer,
+            805306374,
+            510
+        )
+        if (ComposerKt.H()) {
+            ComposerKt.P()
+        }
+    }
+}

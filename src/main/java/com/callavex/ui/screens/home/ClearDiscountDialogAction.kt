@@ -1,0 +1,14 @@
+package com.callavex.ui.screens.home
+
+import O.K_2
+
+internal class ClearDiscountDialogAction(
+    private val discountDialogDelegate: K_2<String?>,
+) : Function0<Unit> {
+    /**
+     * Clears the dialog text; DiscountDialogMessage must not compose while it is null.
+     */
+    override fun invoke() {
+        setDiscountDialogText(discountDialogDelegate, null)
+    }
+}

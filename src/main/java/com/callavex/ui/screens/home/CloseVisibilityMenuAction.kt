@@ -1,0 +1,15 @@
+package com.callavex.ui.screens.home
+
+import kotlin.jvm.internal.Lambda
+import state.MutableStateHolder
+
+/**
+ * Dismiss handler that closes the visibility menu without changing any subtitle setting.
+ */
+internal class CloseVisibilityMenuAction(
+    private val visibilityExpanded1: MutableStateHolder<Boolean>
+) : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        `VideoPlayerScreenKt$VideoPlayerScreen$32$1$1$12$1$1$2`.setVisibilityExpanded1(visibilityExpanded1, false)
+    }
+}

@@ -1,0 +1,15 @@
+package com.callavex.ui.screens.home
+
+import state.MutableStateHolder
+import kotlin.jvm.internal.Lambda
+
+class CollapseAudioMenuAction(
+    private val audioMenuExpandedDelegate: MutableStateHolder
+) : Lambda<Unit>(0), () -> Unit {
+    /**
+     * Closes the audio menu without changing the selected track.
+     */
+    override fun invoke() {
+        setAudioMenuExpanded(audioMenuExpandedDelegate, false)
+    }
+}

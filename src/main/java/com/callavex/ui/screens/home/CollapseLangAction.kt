@@ -1,0 +1,17 @@
+package com.callavex.ui.screens.home
+
+import O.K_2
+import l3.a_2
+
+// Sets the language expansion state to collapsed.
+internal class CollapseLangAction(
+    private val langExpanded: K_2<Boolean>
+) : a_2<Unit> {
+    /**
+     * This always passes false, the counterpart of ExpandLangAction's true.
+     */
+    override fun invoke(): Unit = setLangExpanded(
+        langExpanded,
+        false
+    )
+}

@@ -1,0 +1,15 @@
+package com.callavex.ui.screens.home
+
+import O.K_2
+
+internal class CollapseTapMenu(
+    private val `$tapMenuExpanded$delegate`: K_2<Boolean>
+) : Function0<Unit> {
+
+    /**
+     * Closes the dropdown. SelectTapMode also does this after a choice.
+     */
+    override fun invoke() {
+        PlayerSettingsContent.setTapMenuExpanded(`$tapMenuExpanded$delegate`, false)
+    }
+}

@@ -1,0 +1,26 @@
+package com.callavex.ui.screens.home;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Declaration order sets each ordinal and the order getEntries returns, so moving a step changes
+ * both.
+ */
+enum CompareStep {
+   INTRO,
+   SELECT_REFERENCE,
+   COMPARE_SUBTITLES,
+   SELECT_SECOND,
+   RANKING_RESULT,
+   FINAL_CONFIG;
+
+   private static final EnumEntries<CompareStep> $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+   @NotNull
+   public static EnumEntries<CompareStep> getEntries() {
+      return $ENTRIES;
+   }
+}

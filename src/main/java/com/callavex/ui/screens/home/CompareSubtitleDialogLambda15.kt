@@ -1,0 +1,36 @@
+package com.callavex.ui.screens.home
+
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+
+internal object CompareSubtitleDialogLambda15: Function2<Composer?, Int, Unit> {
+
+override fun invoke(
+composer: Composer?,
+changed: Int,
+) {
+// With a null composer, !! throws only when changed masked with 11 equals 2. Otherwise the label
+// is emitted.
+if ((changed and 11) == 2 && composer!!.u()) {
+composer.B()
+return
+} else {
+if (ComposerKt.H()) {
+ComposerKt.traceEventStart(
+179985265,
+changed,
+-1,
+"com.callavex.ui.screens.home.ComposableSingletons\$CompareSubtitleDialogKt.lambda-22.<anonymous> (CompareSubtitleDialog.kt:859)"
+)
+}
+TextKt.b("قسمت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
+if (ComposerKt.H()) {
+ComposerKt.P()
+return
+} else {
+return
+}
+}
+}
+}

@@ -1,0 +1,46 @@
+package com.callavex.ui.screens.home
+
+import R0.h_2
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.m_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.ui.Modifier
+
+internal object CompareSubtitleDialogLambda16: Function3<LazyItemScope, Composer?, Int, Unit> {
+
+override fun invoke(
+scope: LazyItemScope,
+composer: Composer?,
+changed: Int,
+) {
+if ((changed and 0x51) == 0x10 && composer!!.u()) {
+composer.B()
+return
+} else {
+if (ComposerKt.H()) {
+ComposerKt.traceEventStart(
+488986543,
+changed,
+-1,
+"com.callavex.ui.screens.home.ComposableSingletons\$CompareSubtitleDialogKt.lambda-23.<anonymous> (CompareSubtitleDialog.kt:859)"
+)
+}
+// This is the same call with the same argument 4 as CompareSubtitleDialogLambda13. Change both if
+// the two list gaps should stay equal.
+m_2.a(
+SizeKt.i(
+Modifier.a,
+h_2.g(4)
+), composer, 6
+)
+if (ComposerKt.H()) {
+ComposerKt.P()
+return
+} else {
+return
+}
+}
+}
+}

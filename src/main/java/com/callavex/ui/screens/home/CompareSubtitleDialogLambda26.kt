@@ -1,0 +1,46 @@
+package com.callavex.ui.screens.home
+
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import core.UnitValue
+import functions.CardContentSlot
+import kotlin.jvm.internal.Lambda
+import layout.ButtonScope
+
+/**
+ * Stateless button label shared through INSTANCE. It captures nothing from the dialog, so one
+ * object serves every place it is used.
+ */
+internal class CompareSubtitleDialogLambda26 : Lambda<Any?>(3), CardContentSlot {
+
+    /**
+     * Untyped entry point. A wrong argument type throws ClassCastException before anything is
+     * composed.
+     */
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
+        invoke(o as ButtonScope, o1 as Composer, (o2 as Number).toInt())
+        return UnitValue.INSTANCE
+    }
+
+    fun invoke(Button: ButtonScope, composer: Composer, changed: Int) {
+        // Nothing changed: let the composer skip this group
+        if ((changed and 81) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        // Both trace calls use the same check, so every span that starts here also ends here.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1903086001, changed, -1, "com.callavex.ui.screens.home.ComposableSingletons\$CompareSubtitleDialogKt.lambda-32.<anonymous> (CompareSubtitleDialog.kt:869)")
+        }
+        TextKt.b("بارگذاری بیشتر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
+        }
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = CompareSubtitleDialogLambda26()
+    }
+}

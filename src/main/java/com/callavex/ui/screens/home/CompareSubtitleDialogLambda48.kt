@@ -1,0 +1,54 @@
+package com.callavex.ui.screens.home
+
+import K.r_2
+import Q0.g_2
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+
+internal object CompareSubtitleDialogLambda48 : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Skip the group when its inputs are unchanged.
+        if ((changed and 11) == 2 && composer.u()) {
+            composer.B()
+            // Returning early means neither trace call runs when the group is skipped.
+            return
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.traceEventStart(1810837651, changed, -1, "com.callavex.ui.screens.home.ComposableSingletons\$CompareSubtitleDialogKt.lambda-52.<anonymous> (CompareSubtitleDialog.kt:1284)")
+        }
+        // The same theme and flag pair feed both lookups below, so the two values come from one
+        // source.
+        val theme = r_2.a
+        val themeFlags = r_2.b
+        // The style is computed before the call and passed near the end of the argument list, not
+        // left null.
+        val style = theme.c(composer, themeFlags).b()
+        TextKt.b(
+            "توجه: شما با لمس دکمه ادامه بطور کامل از سرویس مقایسه و انتخاب زیرنویس خارج خواهید شد، لطفا پیش از ادامه ابتدا زبان زیرنویس را مشخص کنید",
+            null,
+            theme.a(composer, themeFlags).B(),
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            g_2.h(g_2.b.b()),
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            style,
+            composer,
+            6,
+            0,
+            65018,
+        )
+        if (ComposerKt.H()) {
+            ComposerKt.P()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.callavex.ui.screens.home
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+
+internal object CompareSubtitleDialogLambda54 : (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) {
+        // Skip the group when its inputs are unchanged.
+        if ((changed and 81) == 16 && composer.u()) {
+            composer.B()
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.traceEventStart(224321653, changed, -1, "com.callavex.ui.screens.home.ComposableSingletons\$CompareSubtitleDialogKt.lambda-7.<anonymous> (CompareSubtitleDialog.kt:632)")
+            }
+            // The item scope is unused. The call passes 0 as its own flags rather than forwarding
+            // changed.
+            EmptyCompareState(composer, 0)
+            // Paired with the start call above through the same check.
+            if (ComposerKt.H()) {
+                ComposerKt.P()
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.callavex.ui.screens.home
+
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import v.w_2
+
+/**
+ * Holds no state, so one shared instance serves every use.
+ */
+internal object ComposableSingletonsHomeScreenKt3 : Function3<w_2, Composer?, Int, Unit> {
+    override fun invoke(textButtonScope: w_2, composer: Composer?, changed: Int) {
+        // Skip when no input changed and the composer allows skipping
+        if ((changed and 0x51) == 16 && composer!!.skipping) {
+            // Taken for changed = 16 (16 and 0x51 = 16) on a skipping composer; changed = 17 masks
+            // to 17 and redraws.
+            composer.skipToGroupEnd()
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-131801899, changed, -1,
+                    "com.callavex.ui.screens.home.ComposableSingletons\$HomeScreenKt.lambda-11.<anonymous> (HomeScreen.kt:291)")
+            }
+            // Fixed label "Cancel"; textButtonScope is never read.
+            TextKt.b(
+                "انصراف",
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                6,
+                0,
+                131070
+            )
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.callavex.ui.screens.home
+
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+
+/**
+ * Takes no scope, only the composer and change bits; holds no state.
+ */
+internal object ComposableSingletonsHomeScreenKt5 : Function2<Composer?, Int, Unit> {
+    override fun invoke(composer: Composer?, changed: Int) {
+        // Skip when no input changed and the composer allows skipping
+        if ((changed and 0xB) == 2 && composer!!.skipping) {
+            // Taken for changed = 2 (2 and 0xB = 2) on a skipping composer; changed = 3 masks to 3
+            // and redraws.
+            composer.skipToGroupEnd()
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1341169243, changed, -1,
+                    "com.callavex.ui.screens.home.ComposableSingletons\$HomeScreenKt.lambda-13.<anonymous> (HomeScreen.kt:264)")
+            }
+            TextKt.b(
+                "آیا از حذف این جعبه و تمام کارت\u200cهای آن اطمینان دارید؟",
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                6,
+                0,
+                131070
+            )
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
+            }
+        }
+    }
+}

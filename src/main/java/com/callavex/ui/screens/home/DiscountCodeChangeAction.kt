@@ -1,0 +1,12 @@
+package com.callavex.ui.screens.home
+
+import O.K_2
+
+internal class DiscountCodeChangeAction(
+    private val discountCodeDelegate: K_2<String>,
+) : Function1<String, Unit> {
+    override fun invoke(code: String) {
+        // Stores the text as typed, with no trimming or validation here.
+        setDiscountCode(discountCodeDelegate, code)
+    }
+}

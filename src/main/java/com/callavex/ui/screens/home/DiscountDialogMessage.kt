@@ -1,0 +1,32 @@
+package com.callavex.ui.screens.home
+
+import O.K_2
+import Q0.g_2
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+
+internal class DiscountDialogMessage(
+    private val discountDialogDelegate: K_2<String?>,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        if (isTraceInProgress()) {
+            traceEventStart(-2062729646, changed, -1, "com.callavex.ui.screens.home.PackagePurchaseScreen.<anonymous>.<anonymous> (PurchaseScreens.kt:217)")
+        }
+        // The !! throws when the dialog text is null, so this must compose only while a message is
+        // set. Clearing the text while this is still shown would crash here.
+        Text(
+            text = discountDialogText(discountDialogDelegate)!!,
+            textAlign = g_2.h(g_2.b.e()),
+        )
+        if (isTraceInProgress()) {
+            traceEventEnd()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.callavex.ui.screens.home
+
+import O.K_2
+import kotlin.jvm.internal.Lambda
+
+internal class DismissOtherSuggestionsAction(
+    private val showOtherSuggestionsDialogDelegate: K_2,
+    private val hasDismissedOtherSuggestionsDelegate: K_2
+) : Lambda<Unit>(0), Function0<Unit> {
+    /**
+     * Passes false for the dialog delegate, then true for the dismissed flag, in that order.
+     */
+    override fun invoke() {
+        `VideoPlayerScreen$lambda$92`(showOtherSuggestionsDialogDelegate, false)
+        `VideoPlayerScreen$lambda$95`(hasDismissedOtherSuggestionsDelegate, true)
+    }
+}

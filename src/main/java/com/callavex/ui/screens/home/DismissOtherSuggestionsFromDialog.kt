@@ -1,0 +1,18 @@
+package com.callavex.ui.screens.home
+
+import O.K_2
+import kotlin.jvm.internal.Lambda
+
+internal class DismissOtherSuggestionsFromDialog(
+    private val showOtherSuggestionsDialogDelegate: K_2,
+    private val hasDismissedOtherSuggestionsDelegate: K_2
+) : Lambda<Unit>(0), Function0<Unit> {
+    /**
+     * Same two calls as DismissOtherSuggestionsAction: false to the dialog delegate, then true to
+     * the dismissed flag.
+     */
+    override fun invoke() {
+        `VideoPlayerScreen$lambda$92`(showOtherSuggestionsDialogDelegate, false)
+        `VideoPlayerScreen$lambda$95`(hasDismissedOtherSuggestionsDelegate, true)
+    }
+}

@@ -1,0 +1,15 @@
+package com.callavex.ui.screens.home
+
+import state.MutableStateHolder
+import kotlin.jvm.internal.Lambda
+
+class ExpandAudioMenuAction(
+    private val audioMenuExpandedDelegate: MutableStateHolder
+) : Lambda<Unit>(0), () -> Unit {
+    /**
+     * Opens the audio track menu; picking a track closes it again.
+     */
+    override fun invoke() {
+        setAudioMenuExpanded(audioMenuExpandedDelegate, true)
+    }
+}

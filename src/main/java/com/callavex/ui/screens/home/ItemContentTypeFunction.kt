@@ -1,0 +1,14 @@
+package com.callavex.ui.screens.home
+
+class ItemContentTypeFunction(
+    private val contentType: Function1<Any?, Any?>,
+    private val items: List<*>
+) : Function1<Any?, Any?> {
+    /**
+     * The list passes an item index; an index outside items throws.
+     */
+    override fun invoke(integer: Any?): Any? {
+        return contentType.invoke(items[(integer as Number).toInt()])
+    }
+
+}

@@ -1,0 +1,102 @@
+package com.callavex.ui.screens.home
+
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material3.ProgressIndicatorKt
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.ui.Modifier
+
+import core.UnitValue
+
+import functions.CardContentSlot
+
+import kotlin.jvm.internal.Lambda
+
+import layout.ButtonScope
+
+import runtime.DelegatedItemsState
+
+import theme.AppTheme
+
+import unit.DensityConverter
+
+/**
+ * Button content that shows a 20 dp spinner with a 2 dp stroke while the transfer state is
+ * loading, and a text label otherwise.
+ */
+internal class LoadingButtonContentLambda(
+    private val wordTransferState: DelegatedItemsState
+) : Lambda<UnitValue>(3), CardContentSlot<Any?, Any?, Any?, UnitValue> {
+    override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): UnitValue {
+        invoke(scopeArg as ButtonScope, composerArg as Composer?, (changedArg as Number).toInt())
+        return UnitValue.INSTANCE
+    }
+
+    operator fun invoke(
+        buttonScope: ButtonScope,
+        composer: Composer?,
+        changed: Int
+    ) {
+        // Under mask 0x51, an early return needs bit 4 set and bits 0 and 6 clear. For example,
+        // changed = 16 may return early and 17 always renders.
+        if (changed and 0x51 == 16 && composer!!.u()) {
+            composer.B()
+            return
+        }
+        if (ComposerKt.H()) {
+            // The key -1278664479 matches the key WordTransferCardContentLambda passes to
+            // ComposableLambdaFactory.create for this class.
+            ComposerKt.Q(-1278664479, changed, -1, "com.callavex.ui.screens.home.WordTransferScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WordTransferScreen.kt:179)")
+        }
+        // This isLoading is the same flag that disables the surrounding button, so the spinner
+        // only appears while clicks are blocked.
+        if (`WordTransferScreen$lambda$0`(wordTransferState).isLoading()) {
+            // Each branch has its own key and ends with J(), so the spinner and text groups stay
+            // distinct when isLoading flips.
+            composer!!.U(-1544434509)
+            val modifier = SizeKt.i(Modifier.a, DensityConverter.of(20f))
+            val strokeWidth = DensityConverter.of(2f)
+            ProgressIndicatorKt.a(
+                modifier,
+                AppTheme.INSTANCE.colors(composer, AppTheme.STABLE).onPrimaryColor(),
+                strokeWidth,
+                0L,
+                0,
+                composer,
+                390,
+                24
+            )
+            composer.J()
+        } else {
+            composer!!.U(-1544107738)
+            TextKt.b(
+                "بررسی تعداد لغات",
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                6,
+                0,
+                131070
+            )
+            composer.J()
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.P()
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.callavex.ui.screens.home
+
+import alignment.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.m_2
+import androidx.compose.material3.ProgressIndicatorKt
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.d_2
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import runtime.ComposerHelper
+import runtime.ComposerUpdater
+import runtime.MutableStateHolder
+import scope.CardContentScope
+import scope.CardScope
+import text.TextAlignment
+import unit.DensityConverter
+
+// Card body: a progress indicator above the centered loading message.
+internal class LoadingCardContent(
+    private val loadingMessageDelegate: MutableStateHolder<Any?>
+) : (CardScope, Composer, Int) -> Unit {
+    override fun invoke(card: CardScope, parentComposer: Composer, i: Int) {
+        // The mask keeps bits 0, 4 and 6 of i, so only bit 4 may be set: i = 16 or 18 passes, i =
+        // 17 or 80 does not.
+        if ((i and 81) == 16 && parentComposer.u()) {
+            parentComposer.B()
+        } else {
+            if (d_2.H()) {
+                // This key must stay equal to the one LoadingCard passes when it wraps this
+                // lambda.
+                d_2.Q(-490850759, i, -1, "com.callavex.ui.screens.home.VideoPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VideoPlayerScreen.kt:3593)")
+            }
+            val modifierI = PaddingKt.i(
+                Modifier.a, DensityConverter.g(24)
+            )
+            val alignment = Alignment.a.g()
+            var pair = loadingMessageDelegate
+            val columnMeasurePolicy = androidx.compose.foundation.layout.c_2.a(
+                Arrangement.a.g(),
+                alignment,
+                parentComposer,
+                48
+            )
+            // The hash is read before the node calls so it can be compared with the stored one
+            // further down.
+            val currentCompositeKeyHash = ComposerHelper.a(parentComposer, 0)
+            val compositionLocalMap = parentComposer.G()
+            val modifier = ComposedModifierKt.f(parentComposer, modifierI)
+            val composeNode = ComposeUiNode.j
+            val function0A = composeNode.a()
+            if (parentComposer.v() == null) { ComposerHelper.c() }
+            parentComposer.t()
+            if (parentComposer.o()) {
+                parentComposer.D(function0A)
+            } else {
+                parentComposer.I()
+            }
+            val composer = ComposerUpdater.a(parentComposer)
+            ComposerUpdater.b(composer, columnMeasurePolicy, composeNode.e())
+            ComposerUpdater.b(composer, compositionLocalMap, composeNode.g())
+            val function2B = composeNode.b()
+            // The key hash is written only for a new node or when it changed, so an unchanged hash
+            // causes no write.
+            if (composer.o() || composer.g() != currentCompositeKeyHash) {
+                composer.K(currentCompositeKeyHash)
+                composer.L(currentCompositeKeyHash, function2B)
+            }
+            ComposerUpdater.b(composer, modifier, composeNode.f())
+            val columnScope = CardContentScope.a
+            ProgressIndicatorKt.a(null, 0L, 0.0f, 0L, 0, parentComposer, 0, 31)
+            m_2.a(
+                SizeKt.i(
+                    Modifier.a, DensityConverter.g(16)
+                ),
+                parentComposer,
+                6
+            )
+            TextKt.b(
+                videoPlayerScreenGetLoadingMessage(pair),
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                TextAlignment.h(
+                    TextAlignment.b.a()
+                ),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                parentComposer,
+                0,
+                0,
+                130558
+            )
+            // Closes what t() opened above; every path through this branch reaches both, keeping
+            // the calls paired.
+            parentComposer.R()
+            if (d_2.H()) {
+                d_2.P()
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.callavex.ui.screens.home
+
+/**
+ * A shared callback that accepts any value and drops it.
+ */
+internal object NoOpRefLangChange : (String) -> Unit {
+    // Ignores the value on purpose.
+    override fun invoke(currentValue: String) {}
+}

@@ -1,0 +1,16 @@
+package com.callavex.ui.screens.home
+
+import l3.l_2
+import O.K_2
+import Z2.n_2
+
+internal class PackagesLoadFailedCallback(
+    private val errorMessage: K_2<String?>,
+    private val isLoading:    K_2<Boolean>,
+) : l_2<String, n_2> {
+    override fun invoke(error: String): n_2 {
+        // The previous packages list is kept; only the message and the loading flag change.
+        writeErrorMessage(errorMessage, error); writeIsLoading(isLoading, false)
+        return n_2.a
+    }
+}

@@ -1,0 +1,21 @@
+package com.callavex.ui.screens.home
+
+import com.callavex.data.viewmodel.PackageData
+import l3.l_2
+import O.K_2
+import Z2.n_2
+
+internal class PackagesLoadedCallback(
+    private val packagesList: K_2<List<PackageData>>,
+    private val isLoading:    K_2<Boolean>,
+) : l_2<List<PackageData>, n_2> {
+    /**
+     * Replaces the whole list with the filtered result and ends loading; an empty or fully
+     * filtered input leaves an empty list.
+     */
+    override fun invoke(packages: List<PackageData>): n_2 {
+        // Only packages whose status flag is set are shown
+        writePackagesList(packagesList, packages.filter { it.packageId.status }); writeIsLoading(isLoading, false)
+        return n_2.a
+    }
+}

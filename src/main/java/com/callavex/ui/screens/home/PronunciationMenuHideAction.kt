@@ -1,0 +1,14 @@
+package com.callavex.ui.screens.home
+
+import state.MutableStateHolder
+
+/**
+ * Callback that closes the pronunciation menu; invoke delegates to perform.
+ */
+internal class PronunciationMenuHideAction(
+    private val pronMenuExpandedDelegate: MutableStateHolder<Boolean>,
+) : () -> Unit {
+    override fun invoke() = perform()
+
+    fun perform() { setPronMenuExpanded(pronMenuExpandedDelegate, false) }
+}

@@ -1,0 +1,32 @@
+package com.callavex.ui.screens.home
+
+import R0.h_2
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.material3.DividerKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Lambda
+import w.LazyItemScope
+
+internal object PurchaseScreensLambda5 : Lambda<Unit>(3), (LazyItemScope, Composer?, Int) -> Unit {
+
+   override fun invoke(`$this$item`: LazyItemScope, composer: Composer?, changed: Int) {
+      // Recompose unless nothing changed and the composer allows skipping
+      if ((changed and 81) != 16 || !composer!!.skipping) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(967060872, changed, -1, "com.callavex.ui.screens.home.ComposableSingletons\$PurchaseScreensKt.lambda-13.<anonymous> (PurchaseScreens.kt:401)")
+         }
+
+         // Mask 1 leaves the first 0.0f of the padding call at its default. Flag 6 marks the
+         // modifier static, and mask 6 defaults the 0.0f and 0L slots.
+         DividerKt.a(PaddingKt.k(Modifier.Companion, 0.0f, h_2.g(4), 1, null), 0.0f, 0L, composer, 6, 6)
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
+         }
+      } else {
+         composer!!.skipToGroupEnd()
+      }
+
+   }
+}

@@ -1,0 +1,12 @@
+package com.callavex.ui.screens.home
+
+import state.MutableStateHolder
+
+internal class ResetCompareStep(
+    private val currentStep: MutableStateHolder<CompareStep>
+) : () -> Unit {
+    override fun invoke() {
+        // Only the step changes; selections and parsed lists are kept.
+        currentStep.value = CompareStep.INTRO
+    }
+}

@@ -1,0 +1,11 @@
+package com.callavex.ui.screens.home
+
+import state.MutableStateHolder
+
+internal class SaveConfirmCancelAction(private val showSaveConfirmDialogDelegate: MutableStateHolder<Boolean>) :
+    () -> Unit {
+    override fun invoke() {
+        // Only closes the dialog, without saving or touching the don't-show-again choice.
+        showSaveConfirmDialogDelegate.value = false
+    }
+}

@@ -1,0 +1,64 @@
+package com.callavex.ui.screens.home
+
+import state.MutableStateHolder
+
+import androidx.compose.material3.ButtonKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+
+internal class SaveConfirmCancelButton(private val showSaveConfirmDialogDelegate: MutableStateHolder<Boolean>) :
+    (Composer, Int) -> Unit {
+    /**
+     * Draws the cancel button of the save confirmation dialog. Its dismiss action is created once
+     * and then reused.
+     */
+    override fun invoke(currentComposer: Composer, changed: Int) {
+        val composer = currentComposer
+        // Skip only when nothing changed and the composer allows skipping
+        if ((changed and 11) != 2 || !composer.skipping) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                    256956332,
+                    changed,
+                    -1,
+                    "com.callavex.ui.screens.home.VideoPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VideoPlayerScreen.kt:5802)"
+                )
+            }
+            composer.U(549365051)
+            val dialogDelegate = showSaveConfirmDialogDelegate
+            // Remember the dismiss action across recompositions
+            var remembered = composer.rememberedValue()
+            // On the first composition the action is built and stored. Later compositions reuse
+            // the stored action, so it keeps the holder it was first given even if a different one
+            // is passed in later.
+            if (remembered === Composer.Companion.empty) {
+                remembered = SaveConfirmCancelAction(dialogDelegate)
+                composer.updateRememberedValue(remembered)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val onDismiss = remembered as () -> Unit
+            composer.J()
+            ButtonKt.c(
+                onDismiss,
+                null,
+                false,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                VideoPlayerScreenSingletons.cancelButtonLabel,
+                composer,
+                805306374,
+                510
+            )
+            // Closes the trace section opened above, on the same path that opened it.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
+            }
+            return
+        }
+        composer.skipToGroupEnd()
+    }
+}

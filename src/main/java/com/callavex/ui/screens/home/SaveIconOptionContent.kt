@@ -1,0 +1,1 @@
+package com.callavex.ui.screens.home

@@ -1,0 +1,28 @@
+package com.callavex.ui.screens.home
+
+import androidx.media3.exoplayer.ExoPlayer
+
+internal class SaveSubtitlesAction(
+    private val exoPlayer: ExoPlayer,
+    private val subtitle1TextDelegate: androidx.compose.runtime.MutableState<String?>,
+    private val saveDialogTextDelegate: androidx.compose.runtime.MutableState<String?>,
+    private val subtitle2TextDelegate: androidx.compose.runtime.MutableState<String?>,
+    private val saveDialogTranslationDelegate: androidx.compose.runtime.MutableState<String?>,
+    private val showSaveDialogDelegate: androidx.compose.runtime.MutableState<Boolean>
+) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+    override fun invoke() {
+        // Both lines are copied into the dialog state when the dialog opens. Subtitles that change
+        // afterwards do not alter the dialog's text or translation.
+        VideoPlayerScreenKt.writeSaveDialogText(
+            saveDialogTextDelegate,
+            VideoPlayerScreenKt.readSubtitle1Text(subtitle1TextDelegate)
+        )
+        VideoPlayerScreenKt.writeSaveDialogTranslation(
+            saveDialogTranslationDelegate,
+            VideoPlayerScreenKt.readSubtitle2Text(subtitle2TextDelegate)
+        )
+        // Playback is paused before the dialog is shown.
+        exoPlayer.pause()
+        VideoPlayerScreenKt.writeShowSaveDialog(showSaveDialogDelegate, true)
+    }
+}

@@ -1,0 +1,14 @@
+package com.callavex.ui.screens.home
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Fine step up: passes 0.001 to onAdjustScale, a tenth of the coarse step.
+ */
+internal class ScaleIncreaseFine(
+    private val onAdjustScale: (Double) -> Unit,
+) : Lambda<Unit>(0), () -> Unit {
+    override fun invoke() {
+        onAdjustScale(0.001)
+    }
+}

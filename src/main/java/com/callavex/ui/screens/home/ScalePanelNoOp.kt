@@ -1,0 +1,10 @@
+package com.callavex.ui.screens.home
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Empty action, for where a callback is required but nothing should happen.
+ */
+internal object ScalePanelNoOp : Lambda<Unit>(0), () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,31 @@
+package com.callavex.ui.screens.home
+
+import androidx.compose.runtime.MutableState
+
+internal class SearchOnConfirm (
+    private val onSearchMovieNameChange: (String) -> Unit,
+    private val onSearchSeasonChange: (String) -> Unit,
+    private val onSearchEpisodeChange: (String) -> Unit,
+    private val onSearchMovieTypeChange: (String) -> Unit,
+    private val onSearchLanguageChange: (String) -> Unit,
+    private val onSearch: () -> Unit,
+    private val title: MutableState<String>,
+    private val season: MutableState<String>,
+    private val episode: MutableState<String>,
+    private val movieType: MutableState<String>,
+    private val language: MutableState<String>
+) : () -> Unit {
+    /**
+     * Each field is pushed to its callback before onSearch, so the search sees the values
+     * currently entered.
+     */
+    override fun invoke(){
+        onSearchMovieNameChange.invoke(getTitle(this.title))
+        onSearchSeasonChange.invoke(getSeason(this.season))
+        onSearchEpisodeChange.invoke(getEpisode(this.episode))
+        onSearchMovieTypeChange.invoke(getMovieType(this.movieType))
+        onSearchLanguageChange.invoke(getLanguage(this.language))
+        // Must stay last; running it earlier may search with the previous values.
+        onSearch.invoke()
+    }
+}

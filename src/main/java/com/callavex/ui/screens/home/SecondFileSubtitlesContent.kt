@@ -1,0 +1,98 @@
+package com.callavex.ui.screens.home
+
+import K.r_2
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Body of the expanded file-subtitles section: one selectable, removable row per item, all inside
+ * a single column node.
+ */
+internal class SecondFileSubtitlesContent(
+    private val secondFileSubtitles: List<SubtitleListItem>,
+    private val secondSelectedIds: Map<String, Boolean>,
+    private val onToggleItem: (String) -> Unit,
+    private val onRemoveFile: (SubtitleListItem) -> Unit,
+) : Lambda<Unit>(3), (AnimatedVisibilityScope, Composer, Int) -> Unit {
+
+    override fun invoke(`$this$AnimatedVisibility`: AnimatedVisibilityScope, `$composer`: Composer, `$changed`: Int) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                -1658046890, `$changed`, -1,
+                "com.callavex.ui.screens.home.CompareSelectSecondContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CompareSubtitleDialog.kt:929)"
+            )
+        }
+
+        val subtitles: List<SubtitleListItem> = secondFileSubtitles
+        val selectedIds: Map<String, Boolean> = secondSelectedIds
+        val toggleItem: (String) -> Unit = onToggleItem
+        val removeFile: (SubtitleListItem) -> Unit = onRemoveFile
+        val modifier: Modifier = Modifier
+        // Column layout node emitted inline
+        val measurePolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.a.g(), a0.c_2.a.k(), `$composer`, 0)
+        val compositeKeyHash: Int = ComposablesKt.getCurrentCompositeKeyHash(`$composer`, 0)
+        val localMap: CompositionLocalMap = `$composer`.currentCompositionLocalMap
+        val materialized: Modifier = ComposedModifierKt.materializeModifier(`$composer`, modifier)
+        val factory = ComposeUiNode.Constructor
+        // A column node needs a UI applier; any other applier stops composition here.
+        if (`$composer`.applier == null) {
+            ComposablesKt.invalidApplier()
+        }
+
+        `$composer`.startReusableNode()
+        // A new node is built only on first insertion; later passes reuse the existing one.
+        if (`$composer`.inserting) {
+            `$composer`.createNode(factory)
+        } else {
+            `$composer`.useNode()
+        }
+
+        val updater = Updater<ComposeUiNode>(`$composer`)
+        updater.set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        updater.set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+        // The key hash is pushed to the node only when the node is new or the hash differs from
+        // the remembered one.
+        if (`$composer`.inserting || `$composer`.rememberedValue() != compositeKeyHash) {
+            `$composer`.updateRememberedValue(compositeKeyHash)
+            `$composer`.apply(compositeKeyHash, setCompositeKeyHash)
+        }
+
+        updater.set(materialized, ComposeUiNode.SetModifier)
+        val columnScope = ColumnScopeInstance
+        `$composer`.startReplaceGroup(593351029)
+        // An empty list still emits the empty column. Rows are matched across recompositions by
+        // position, not by item.id.
+        for (item in subtitles) {
+            CompareSelectableRow(
+                item,
+                selectedIds[item.id] == true,
+                r_2.a.a(`$composer`, r_2.b).X(),
+                ToggleItemAction(toggleItem, item),
+                true,
+                RemoveFileAction(removeFile, item),
+                `$composer`,
+                24584,
+                0
+            )
+        }
+
+        `$composer`.endReplaceGroup()
+        `$composer`.endNode()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
+        }
+    }
+}

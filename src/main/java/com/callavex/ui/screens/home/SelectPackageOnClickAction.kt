@@ -1,0 +1,15 @@
+package com.callavex.ui.screens.home
+
+import com.callavex.data.viewmodel.PackageData
+import l3.a_2
+import O.K_2
+import Z2.n_2
+
+/**
+ * Same writes as SelectPackageAction: the selection first, then step 2.
+ */
+internal class SelectPackageOnClickAction(
+    private val pkg:             PackageData,
+    private val selectedPackage: K_2<PackageData?>,
+    private val step:            K_2<Int>,
+) : a_2<n_2> { override fun invoke(): n_2 { writeSelectedPackage(selectedPackage, pkg); writeStep(step, 2); return n_2.a } }

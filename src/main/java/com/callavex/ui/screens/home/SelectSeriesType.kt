@@ -1,0 +1,16 @@
+package com.callavex.ui.screens.home
+
+import O.K_2
+
+internal class SelectSeriesType(
+    private val formVideoTypeDelegate: K_2<String>,
+    private val typeExpandedDelegate: K_2<Boolean>,
+) : () -> Unit {
+    /**
+     * Stores the literal "series" and closes the type menu in the same step.
+     */
+    override fun invoke() {
+        setFormVideoType(formVideoTypeDelegate, "series")
+        setTypeExpanded(typeExpandedDelegate, false)
+    }
+}

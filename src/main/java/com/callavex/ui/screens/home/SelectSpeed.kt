@@ -1,0 +1,25 @@
+package com.callavex.ui.screens.home
+
+import O.K_2
+import androidx.media3.common.PlaybackParameters
+import androidx.media3.exoplayer.ExoPlayer
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Click handler for one speed item. It stores the speed, applies it to the player, then closes the
+ * menu.
+ */
+internal class SelectSpeed(
+    private val spd: Float,
+    private val exoPlayer: ExoPlayer,
+    private val playbackSpeed: K_2,
+    private val speedMenuExpanded: K_2,
+) : Lambda(0), Function0<Unit> {
+
+    override fun invoke() {
+        playbackSpeed.setPlaybackSpeed(spd)
+        // PlaybackParameters(spd) changes only the speed; pitch stays at its default of 1.
+        exoPlayer.playbackParameters = PlaybackParameters(spd)
+        speedMenuExpanded.setSpeedMenuExpanded(false)
+    }
+}

@@ -1,0 +1,35 @@
+package com.callavex.ui.screens.home
+
+import kotlin.jvm.internal.Lambda
+import state.MutableStateHolder
+
+internal class SelectVisibilityAction(
+    private val value: String,
+    private val subtitle1Enabled: MutableStateHolder<Boolean>,
+    private val subtitle1ShadowEnabled: MutableStateHolder<Boolean>,
+    private val visibilityExpanded1: MutableStateHolder<Boolean>
+) : Lambda<Unit>(0), Function0<Unit> {
+    /**
+     * show enables subtitle 1 without shadow, hide disables both, cover enables both; any other
+     * value changes nothing.
+     */
+    override fun invoke() {
+        val v = value
+        when (v) {
+            "show" -> {
+                setSubtitle1Enabled(subtitle1Enabled, true)
+                setSubtitle1ShadowEnabled(subtitle1ShadowEnabled, false)
+            }
+            "hide" -> {
+                setSubtitle1Enabled(subtitle1Enabled, false)
+                setSubtitle1ShadowEnabled(subtitle1ShadowEnabled, false)
+            }
+            "cover" -> {
+                setSubtitle1Enabled(subtitle1Enabled, true)
+                setSubtitle1ShadowEnabled(subtitle1ShadowEnabled, true)
+            }
+        }
+        // The menu closes for every value, including unrecognised ones.
+        `VideoPlayerScreenKt$VideoPlayerScreen$32$1$1$12$1$1$2`.setVisibilityExpanded1(visibilityExpanded1, false)
+    }
+}

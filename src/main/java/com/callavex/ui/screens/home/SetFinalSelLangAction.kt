@@ -1,0 +1,12 @@
+package com.callavex.ui.screens.home
+
+import androidx.compose.runtime.MutableState
+
+internal class SetFinalSelLangAction(
+    private val finalSelLang: MutableState<String>
+) : Function1<String, Unit> {
+    override fun invoke(it: String) {
+        // Stored as given, without the normalization applied on confirm.
+        finalSelLang.value = it
+    }
+}

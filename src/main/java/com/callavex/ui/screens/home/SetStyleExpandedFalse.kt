@@ -1,0 +1,14 @@
+package com.callavex.ui.screens.home
+
+import O.K_2
+
+/**
+ * Callback with no arguments that always sets the style-expanded state to false.
+ */
+internal class SetStyleExpandedFalse(
+    private val styleExpanded1Delegate: K_2<Boolean>
+) : Function0<Unit> {
+    override fun invoke() {
+        VideoPlayerScreenContent.setStyleExpanded(styleExpanded1Delegate, false)
+    }
+}

@@ -1,0 +1,17 @@
+package com.callavex.ui.screens.home
+
+import state.MutableStateHolder
+import kotlin.jvm.internal.Lambda
+
+class ShowPlayerSettingsAction(
+    private val showFloatingMenuDelegate: MutableStateHolder,
+    private val showPlayerSettingsDelegate: MutableStateHolder
+) : Lambda<Unit>(0), () -> Unit {
+    /**
+     * Closes the floating menu first, then opens the player settings in its place.
+     */
+    override fun invoke() {
+        setShowFloatingMenu(showFloatingMenuDelegate, false)
+        setShowPlayerSettings(showPlayerSettingsDelegate, true)
+    }
+}

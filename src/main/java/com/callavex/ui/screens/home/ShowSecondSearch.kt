@@ -1,0 +1,10 @@
+package com.callavex.ui.screens.home
+
+import state.MutableStateHolder
+
+internal class ShowSecondSearch(private val showSecondSearch: MutableStateHolder<Boolean>) : () -> Unit {
+    /**
+     * Only opens the search; this never sets the flag back.
+     */
+    override fun invoke() { showSecondSearch.value = true }
+}

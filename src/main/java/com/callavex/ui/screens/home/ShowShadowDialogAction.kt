@@ -1,0 +1,17 @@
+package com.callavex.ui.screens.home
+
+import state.MutableStateHolder
+import kotlin.jvm.internal.Lambda
+
+class ShowShadowDialogAction(
+    private val showFloatingMenuDelegate: MutableStateHolder,
+    private val showShadowDialogDelegate: MutableStateHolder
+) : Lambda<Unit>(0), () -> Unit {
+    /**
+     * Closes the floating menu first, then opens the shadow dialog in its place.
+     */
+    override fun invoke() {
+        setShowFloatingMenu(showFloatingMenuDelegate, false)
+        setShowShadowDialog(showShadowDialogDelegate, true)
+    }
+}

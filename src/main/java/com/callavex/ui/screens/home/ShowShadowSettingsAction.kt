@@ -1,0 +1,14 @@
+package com.callavex.ui.screens.home
+
+import state.MutableStateHolder
+
+internal class ShowShadowSettingsAction(
+    private val showShadowSettingsDelegate: MutableStateHolder,
+) : () -> Unit {
+    /**
+     * Only sets the settings flag to true; nothing in this action sets it back.
+     */
+    override fun invoke() {
+        setShowShadowSettings(showShadowSettingsDelegate, true)
+    }
+}

@@ -1,0 +1,29 @@
+package com.callavex.ui.screens.home
+
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+
+// Text label inside a style menu item.
+internal class StyleItemText(@JvmField val label: String) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        // Skips when the inputs are unchanged and the composer allows skipping. The label is fixed
+        // per instance, so a different label needs a new instance.
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            // traceEventStart and traceEventEnd must stay paired on the same branch, or tracing
+            // sections go unbalanced.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2012162048, changed, -1, "com.callavex.ui.screens.home.VideoPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VideoPlayerScreen.kt:5162)")
+            }
+            TextKt.Text(
+                label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070
+            )
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.callavex.ui.screens.home
+
+import android.content.Context
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import kotlinx.coroutines.CoroutineScope
+import runtime.MutableStateHolder
+
+internal class Subtitle2SelectionHandler(
+    private val fileSubtitles: SnapshotStateList<SubtitleListItem>,
+    private val onlineSubtitles: SnapshotStateList<SubtitleListItem>,
+    private val selectedSubtitle2IdDelegate: MutableStateHolder<Any?>,
+    private val coroutineScope: CoroutineScope,
+    private val selectedSubtitle2IndexDelegate: MutableStateHolder<Any?>,
+    private val subtitle2NameDelegate: MutableStateHolder<Any?>,
+    private val subtitle2EnabledDelegate: MutableStateHolder<Any?>,
+    private val subtitleUri2Delegate: MutableStateHolder<Any?>,
+    private val subtitle2UploadIdDelegate: MutableStateHolder<Any?>,
+    private val trackSelector: DefaultTrackSelector,
+    private val exoPlayer: ExoPlayer,
+    private val debugInfoDelegate: MutableStateHolder<Any?>,
+    private val videoDelegate: MutableStateHolder<Any?>,
+    private val errorMessageDelegate: MutableStateHolder<Any?>,
+    private val subtitlesLoadedFromCollectionDelegate: MutableStateHolder<Any?>,
+    private val subtitle2DelayDelegate: MutableStateHolder<Any?>,
+    private val subtitle2LangManuallySetDelegate: MutableStateHolder<Any?>,
+    private val subtitle2LangDelegate: MutableStateHolder<Any?>,
+    private val context: Context,
+    private val showCompareDialogDelegate: MutableStateHolder<Any?>
+) : (SubtitleListItem) -> Unit {
+    // Adds the item to its source list unless an item with the same id is already there,
+    // then selects it as subtitle 2 if it is not selected yet.
+    override fun invoke(item: SubtitleListItem) {
+        // Items from any other source go into neither list but are still passed on for selection
+        // below.
+        when (item.source) {
+            SubtitleSource.FILE -> {
+                // Duplicates are matched by id only; the stored item stays and the new instance is
+                // not added, though the new instance is still the one selected.
+                if (fileSubtitles.isEmpty() || fileSubtitles.none { it.id == item.id }) {
+                    fileSubtitles.add(item)
+                }
+            }
+            SubtitleSource.ONLINE -> {
+                if (onlineSubtitles.isEmpty() || onlineSubtitles.none { it.id == item.id }) {
+                    onlineSubtitles.add(item)
+                }
+            }
+            else -> {}
+        }
+        // Picking the already selected subtitle 2 does not reload it; the check uses equals on the
+        // id, so an equal id from another source counts as selected.
+        if (videoPlayerScreenGetSelectedSubtitle2Id(selectedSubtitle2IdDelegate) != item.id) {
+            videoPlayerScreenHandleSubtitle2Selection(
+                coroutineScope,
+                selectedSubtitle2IdDelegate,
+                selectedSubtitle2IndexDelegate,
+                subtitle2NameDelegate,
+                subtitle2EnabledDelegate,
+                subtitleUri2Delegate,
+                subtitle2UploadIdDelegate,
+                trackSelector,
+                exoPlayer,
+                debugInfoDelegate,
+                videoDelegate,
+                errorMessageDelegate,
+                subtitlesLoadedFromCollectionDelegate,
+                subtitle2DelayDelegate,
+                subtitle2LangManuallySetDelegate,
+                subtitle2LangDelegate,
+                context,
+                item
+            )
+        }
+        // Closes the compare dialog on every call, including when nothing was reloaded.
+        videoPlayerScreenSetShowCompareDialog(showCompareDialogDelegate, false)
+    }
+}

@@ -1,0 +1,20 @@
+package com.callavex.ui.screens.home
+
+import O.K_2
+
+import kotlin.jvm.internal.Lambda
+
+internal class UpgradeScreenLambda6_2(
+    private val errorMessageDelegate: K_2,
+    private val isLoadingDelegate: K_2
+) : Lambda<Unit>(1), (String) -> Unit {
+    /**
+     * Records the error text first, then clears loading, so both are set.
+     */
+    override fun invoke(error: String) {
+        upgradeScreenLambda9(
+            errorMessageDelegate, error
+        )
+        upgradeScreenLambda6(isLoadingDelegate, false)
+    }
+}

@@ -1,0 +1,9 @@
+package com.callavex.ui.screens.home
+
+/**
+ * Nothing here requires videos to be non-empty.
+ */
+data class VideoFolder(
+    val name: String,
+    val videos: List<VideoItem>,
+)

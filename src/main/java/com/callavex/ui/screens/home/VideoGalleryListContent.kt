@@ -1,0 +1,62 @@
+package com.callavex.ui.screens.home
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.Job
+
+internal class VideoGalleryListContent(
+    private val folderMap: SnapshotStateMap<String, SnapshotStateList<VideoItem>>,
+    private val isScanning: MutableState<Boolean>,
+    private val scanProgress: MutableState<Float>,
+    private val scannedCount: MutableState<Int>,
+    private val scanJob: MutableState<Job?>,
+    private val selectedFolder: MutableState<String?>,
+    private val sortByDate: MutableState<Boolean>,
+    private val selectedVideoUris: SnapshotStateList<String>,
+    private val selectionMode: MutableState<Boolean>,
+    private val selectedFolderPaths: SnapshotStateList<String>,
+    private val selectedVideo: MutableState<VideoItem?>,
+    private val currentScreen: MutableState<Screen>
+) : Lambda<Unit>(1), (LazyListScope) -> Unit {
+
+    override fun invoke(LazyColumn: LazyListScope) {
+        // While a scan runs, the progress header is placed before the videos.
+        if (isScanning.value) {
+            LazyColumn.item(
+                content = composableLambdaInstance(-1328135524, true, VideoGalleryScanningHeader(scanProgress, scannedCount, scanJob, isScanning))
+            )
+        }
+        // sortedWith returns a new list, so the state list itself stays unsorted. A folder missing
+        // from the map yields an empty list.
+        val sortedVideos = folderMap[selectedFolder.value]?.let { items ->
+            if (sortByDate.value) {
+                items.sortedWith(VideoDateDescendingComparator<VideoItem>())
+            } else {
+                items.sortedWith(VideoNameComparator<VideoItem>())
+            }
+        } ?: emptyList()
+        val keySelector = VideoItemKeySelector
+        val contentType = VideoGalleryDefaultContentType
+        // The row count is sortedVideos.size, so every index passed to the item content is in
+        // range.
+        LazyColumn.items(
+            sortedVideos.size,
+            if (keySelector != null) VideoGalleryItemKey(keySelector, sortedVideos) else null,
+            VideoGalleryItemContentType(contentType, sortedVideos),
+            composableLambdaInstance(
+                -632812321,
+                true,
+                VideoGalleryItemContent(sortedVideos, selectedVideoUris, selectionMode, selectedFolderPaths, selectedVideo, currentScreen)
+            )
+        )
+        // The placeholder is added only when the folder has no videos. In that case the items call
+        // above adds zero rows.
+        if (sortedVideos.isEmpty()) {
+            LazyColumn.item(content = `ComposableSingletons$HomeKt`.INSTANCE.`getLambda_11$app_directRelease`())
+        }
+    }
+}

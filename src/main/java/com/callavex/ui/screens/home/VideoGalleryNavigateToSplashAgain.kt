@@ -1,0 +1,13 @@
+package com.callavex.ui.screens.home
+
+import androidx.navigation.i_2
+
+/**
+ * Same route and option as VideoGalleryNavigateToSplash, paired with
+ * VideoGalleryPopUpToInclusiveAgain.
+ */
+internal object VideoGalleryNavigateToSplashAgain : (i_2) -> Unit {
+    override fun invoke(navigate: i_2) {
+        navigate.d("splash", VideoGalleryPopUpToInclusiveAgain)
+    }
+}

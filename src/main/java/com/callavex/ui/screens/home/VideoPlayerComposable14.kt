@@ -1,0 +1,42 @@
+package com.callavex.ui.screens.home
+
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import functions.Function3
+import kotlin.jvm.internal.Lambda
+import layout.ButtonScope
+import theme.AppTheme
+import unit.TextSizes
+
+/**
+ * Stateless content for a button. It reads no scope values, so the one shared instance can serve
+ * every call site.
+ */
+internal object VideoPlayerComposable14 : Lambda<Unit>(3), Function3<ButtonScope, Composer?, Int, Unit> {
+    override fun invoke(scope: ButtonScope, composer: Composer?, changed: Int) {
+        if (changed and 0x51 == 0x10 && composer!!.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                    482032159, changed, -1,
+                    "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-21.<anonymous> (VideoPlayerScreen.kt:2392)"
+                )
+            }
+            // The label uses the theme's primary color at 13 sp, the same as the plain "خیر"
+            // label.
+            TextKt.Text(
+                "خیر، جستجوی بیشتر",
+                null,
+                AppTheme.instance.getColors(composer, AppTheme.stable).primary,
+                TextSizes.sp(13),
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 3078, 0, 131058
+            )
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.callavex.ui.screens.home
+
+import androidx.compose.material3.IconKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import filled.CloseIcons
+import functions.Function2
+import icons.MaterialIcons
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Decorative close icon identical to VideoPlayerComposable21. Changing one without the other makes
+ * the two close buttons differ.
+ */
+internal object VideoPlayerComposable24 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+    override fun invoke(composer: Composer?, changed: Int) {
+        if (changed and 0xb == 2 && composer!!.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            // A trace event is recorded only while a trace is in progress. The end call below
+            // mirrors this guard so events stay paired.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                    -859298002,
+                    changed,
+                    -1,
+                    "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-30.<anonymous> (VideoPlayerScreen.kt:2873)"
+                )
+            }
+            IconKt.Icon(
+                CloseIcons.provide(MaterialIcons.IconSource.Default),
+                null,
+                null,
+                0L,
+                composer,
+                48,
+                12
+            )
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.callavex.ui.screens.home
+
+/**
+ * No-op callback for any () -> Unit slot that needs no action.
+ */
+private object VideoPlayerEmptyAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,60 @@
+/*
+ * Implements a two-argument body of arity 2 that either calls composer.B() or loads
+ * R.drawable.logo_trans through c_2.c and passes it to IconKt.a, together with a Persian
+ * description and s0_2.b.k(). The trace string names lambda-19.
+ */
+package com.callavex.ui.screens.home
+
+import B0.c_2
+
+import Z2.n_2
+
+import androidx.compose.material3.IconKt
+import androidx.compose.runtime.b_2
+import androidx.compose.runtime.d_2
+
+import com.callavex.R
+
+import h0.s0_2
+
+import kotlin.jvm.internal.Lambda
+
+import l3.p_2
+
+internal class VideoPlayerScreenLambda11 : Lambda<n_2>(2), p_2<b_2?, Int, n_2> {
+
+    override fun invoke(composer: b_2?, `$changed`: Int): n_2 {
+        if ((`$changed` and 11) == 2 && composer!!.u()) {
+            composer!!.B()
+        } else {
+            if (d_2.H()) {
+                d_2.Q(
+                    -400956303,
+                    `$changed`,
+                    -1,
+                    "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-19.<anonymous> (VideoPlayerScreen.kt:2343)"
+                )
+            }
+            // Unlike the other icon bodies, this one calls IconKt.a, and its first argument is
+            // what c_2.c returns for the drawable id, the composer and 0.
+            IconKt.a(
+                c_2.c(R.drawable.logo_trans, composer, 0),
+                "منو",
+                null,
+                s0_2.b.k(),
+                composer,
+                3128,
+                4
+            )
+            if (d_2.H()) {
+                d_2.P()
+            }
+        }
+        return n_2.a
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = VideoPlayerScreenLambda11()
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Implements a three-argument body of arity 3 that either calls composer.B() or emits a short
+ * Persian label through TextKt.b. Here the call also sets a value from r_2.a.a(composer,
+ * r_2.b).H() as the third argument and v_2.f(13) as the fourth. The trace string names lambda-20,
+ * and invoke returns n_2.a on both paths.
+ */
+package com.callavex.ui.screens.home
+
+import K.r_2
+
+import R0.v_2
+
+import Z2.n_2
+
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.b_2
+import androidx.compose.runtime.d_2
+
+import kotlin.jvm.internal.Lambda
+
+import l3.q_2
+
+import v.w_2
+
+internal class VideoPlayerScreenLambda13 : Lambda<n_2>(3), q_2<w_2, b_2?, Int, n_2> {
+
+    override fun invoke(scope: w_2, composer: b_2?, `$changed`: Int): n_2 {
+        if ((`$changed` and 81) == 16 && composer!!.u()) {
+            composer!!.B()
+        } else {
+            if (d_2.H()) {
+                d_2.Q(
+                    -1907378726,
+                    `$changed`,
+                    -1,
+                    "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-20.<anonymous> (VideoPlayerScreen.kt:2377)"
+                )
+            }
+            // Compared with the plain labels, the third and fourth arguments are set here and the
+            // trailing integers are 3078, 0, 131058 instead of 6, 0, 131070;
+            // VideoPlayerScreenLambda10 reads .C() from the same r_2.a.a(composer, r_2.b) result.
+            TextKt.b(
+                "بله",
+                null,
+                r_2.a.a(composer, r_2.b).H(),
+                v_2.f(13),
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                3078,
+                0,
+                131058
+            )
+            if (d_2.H()) {
+                d_2.P()
+            }
+        }
+        return n_2.a
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = VideoPlayerScreenLambda13()
+    }
+}

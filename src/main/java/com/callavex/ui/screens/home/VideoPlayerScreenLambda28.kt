@@ -1,0 +1,32 @@
+package com.callavex.ui.screens.home
+
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.m_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Lambda
+import lists.ListItemScope
+import unit.DensityConverter
+
+/**
+ * Single shared instance placed as a list item. The itemScope argument is never read.
+ */
+internal object VideoPlayerScreenLambda28 : Lambda<Unit>(3), (ListItemScope, Composer?, Int) -> Unit {
+    override operator fun invoke(itemScope: ListItemScope, composer: Composer?, changed: Int) {
+        if ((changed and 0x51) == 16 && composer!!.u()) {
+            composer.B()
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.traceEventStart(-556548913, changed, -1,
+                    "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-34.<anonymous> (VideoPlayerScreen.kt:3692)")
+            }
+            // The size is a constant 4 dp on an empty Modifier.a chain, so the element never
+            // depends on item content.
+            m_2.a(SizeKt.i(Modifier.a, DensityConverter.toDp(4)), composer, 6)
+            if (ComposerKt.H()) {
+                ComposerKt.P()
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.callavex.ui.screens.home
+
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.m_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Lambda
+import lists.ListItemScope
+import unit.DensityConverter
+
+/**
+ * Single shared instance used as a list item. The itemScope argument is ignored.
+ */
+internal object VideoPlayerScreenLambda33 : Lambda<Unit>(3), (ListItemScope, Composer?, Int) -> Unit {
+    override operator fun invoke(itemScope: ListItemScope, composer: Composer?, changed: Int) {
+        if ((changed and 0x51) == 16 && composer!!.u()) {
+            composer.B()
+        } else {
+            if (ComposerKt.H()) {
+                ComposerKt.traceEventStart(1644026822, changed, -1,
+                    "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-39.<anonymous> (VideoPlayerScreen.kt:3728)")
+            }
+            // A constant 4 dp size on an empty Modifier.a chain means every instance of this item
+            // lays out alike.
+            m_2.a(SizeKt.i(Modifier.a, DensityConverter.toDp(4)), composer, 6)
+            if (ComposerKt.H()) {
+                ComposerKt.P()
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.callavex.ui.screens.home
+
+import G.a_2
+import H.c_2
+import R0.h_2
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material3.IconKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Lambda
+
+internal object VideoPlayerScreenLambda38 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+    override fun invoke(composer: Composer?, changed: Int) {
+        // With no parameters of its own, only the composer's changed flags decide whether this
+        // group recomposes.
+        if ((changed and 0x0000000b) != 2 || !composer!!.skipping) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                    -1555159859, changed, -1,
+                    "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-43.<anonymous> (VideoPlayerScreen.kt:3768)"
+                )
+            }
+            // Every argument is a constant, so each recomposition repeats the same call. The 18
+            // passed to h_2.g is the only tuning value here.
+            IconKt.b(
+                c_2.a(a_2.a_3.a),
+                null,
+                SizeKt.p(Modifier, h_2.g(18)),
+                0L,
+                composer,
+                432,
+                8,
+            )
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
+            }
+        } else {
+            // Skipping keeps the previously emitted content instead of rebuilding it.
+            composer.skipToGroupEnd()
+        }
+    }
+}

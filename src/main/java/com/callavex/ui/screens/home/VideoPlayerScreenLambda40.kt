@@ -1,0 +1,32 @@
+package com.callavex.ui.screens.home
+
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import kotlin.jvm.internal.Lambda
+import v.w_2
+
+internal object VideoPlayerScreenLambda40 : Lambda<Unit>(3), Function3<w_2, Composer?, Int, Unit> {
+    override fun invoke(rowScope: w_2, composer: Composer?, changed: Int) {
+        // The row scope parameter is unused. Only the changed flags masked by 0x51 and the
+        // composer's skipping state decide whether this text is re-emitted.
+        if ((changed and 0x00000051) != 16 || !composer!!.skipping) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                    -98443381, changed, -1,
+                    "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-45.<anonymous> (VideoPlayerScreen.kt:3826)"
+                )
+            }
+            // The label is a fixed literal, so recomposition always produces identical content.
+            TextKt.b(
+                "جستجو", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 6, 0, 131070
+            )
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

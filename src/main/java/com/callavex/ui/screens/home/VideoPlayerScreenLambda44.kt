@@ -1,0 +1,33 @@
+package com.callavex.ui.screens.home
+
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import kotlin.jvm.internal.Lambda
+import v.w_2
+
+internal object VideoPlayerScreenLambda44 : Lambda<Unit>(3), Function3<w_2, Composer?, Int, Unit> {
+    override fun invoke(rowScope: w_2, composer: Composer?, changed: Int) {
+        // The row scope is ignored. The group is skipped when the masked flags equal 16 and the
+        // composer is skipping.
+        if ((changed and 0x00000051) != 16 || !composer!!.skipping) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                    -398704268, changed, -1,
+                    "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-49.<anonymous> (VideoPlayerScreen.kt:3981)"
+                )
+            }
+            // The label contains a zero-width non-joiner (U+200C), which must be kept to render
+            // the word correctly.
+            TextKt.b(
+                "افزودن زیرنویس\u200cها",
+                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070
+            )
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

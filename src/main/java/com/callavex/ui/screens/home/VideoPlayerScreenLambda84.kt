@@ -1,0 +1,12 @@
+package com.callavex.ui.screens.home
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import v.w_2
+
+/**
+ * Fixed literal label, not a string resource; the w_2 receiver goes unused.
+ */
+internal val VideoPlayerScreenLambda84: @Composable w_2.() -> Unit = {
+    Text("جستجوی بیشتر")
+}

@@ -1,0 +1,17 @@
+package com.callavex.ui.screens.home
+
+import K.r_2
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import v.w_2
+
+/**
+ * Styled through the r_2 lookup rather than Text's default style; the label is a literal.
+ */
+internal val VideoPlayerScreenLambda91: @Composable w_2.() -> Unit = {
+    Text(
+        text = "ذخیره",
+        style = r_2.a.c(currentComposer, r_2.b).k()
+    )
+}

@@ -1,0 +1,32 @@
+package com.callavex.ui.screens.home
+
+import O.K_2
+import android.net.Uri
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+internal class VideoTapAction(
+    private val video: VideoItem,
+    private val selectionModeDelegate: K_2,
+    private val selectedVideoUris: SnapshotStateList<Uri>,
+    private val selectedFolderPaths: SnapshotStateList<String>,
+    private val selectedVideoDelegate: K_2,
+    private val currentScreenDelegate: K_2,
+) : () -> Unit {
+    /**
+     * In selection mode a tap toggles this video's uri. Otherwise the selected video is set before
+     * the screen switches to "player".
+     */
+    override fun invoke() {
+        if (selectionMode(selectionModeDelegate)) {
+            toggleVideoSelection(
+                selectedVideoUris = selectedVideoUris,
+                selectedFolderPaths = selectedFolderPaths,
+                selectionModeDelegate = selectionModeDelegate,
+                uri = video.uri,
+            )
+        } else {
+            setSelectedVideo(selectedVideoDelegate, video)
+            setCurrentScreen(currentScreenDelegate, "player")
+        }
+    }
+}

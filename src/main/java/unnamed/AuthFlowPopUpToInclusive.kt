@@ -1,0 +1,12 @@
+package unnamed
+
+import v1.n_2
+
+/**
+ * Always passes true to c; holds no state, so one instance serves all calls.
+ */
+object AuthFlowPopUpToInclusive : (n_2) -> Unit {
+    override fun invoke(popUpTo: n_2) {
+        popUpTo.c(true)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.navigation.b_2
+import androidx.navigation.j_2
+
+object NavArgumentConfig : (b_2) -> kotlin.Unit {
+    override fun invoke(p1: b_2) {
+        configureNavArgument(p1)
+    }
+    
+    /**
+     * The same two settings are applied to every argument this object is given, and the object
+     * keeps no state.
+     */
+    fun configureNavArgument(argument: b_2) {
+        argument.b(false)
+        argument.c(j_2.k)
+    }
+}

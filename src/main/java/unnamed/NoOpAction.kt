@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Passed as LoginScreenWithGoogle's fifth argument, so that callback does nothing.
+ */
+object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

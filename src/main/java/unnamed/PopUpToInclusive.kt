@@ -1,0 +1,12 @@
+package unnamed
+
+import v1.n_2
+
+/**
+ * Always passes true to c and keeps no state, so one shared instance serves every call.
+ */
+object PopUpToInclusive : (n_2) -> Unit {
+    override fun invoke(popUpTo: n_2) {
+        popUpTo.c(true)
+    }
+}

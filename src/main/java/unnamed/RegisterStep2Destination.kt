@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+
+import com.callavex.data.viewmodel.AuthViewModel
+import com.callavex.ui.screens.auth.RegisterStep2Screen
+
+/**
+ * RegisterStep2Screen gets the model but no navController, so all its navigation goes through
+ * these callbacks.
+ */
+internal class RegisterStep2Destination(
+    private val model: AuthViewModel,
+    private val navController: NavController,
+) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+    override fun invoke(
+        animatedComposableScope: AnimatedContentScope,
+        navBackStackEntry: NavBackStackEntry,
+        composer: Composer,
+        flags: Int,
+    ) {
+        if (isTraceInProgress()) {
+            traceEventStart(-315824676, flags, -1, "MyNavHost.<anonymous>.<anonymous>.<anonymous> (NavHost.kt:272)")
+        }
+        // Callbacks in order: pop back, push register_step3, then pop back again.
+        RegisterStep2Screen(model, RegisterStep2PopBackFirst(navController), RegisterStep2ToStep3(navController), RegisterStep2PopBackThird(navController), composer, 8, 0)
+        if (isTraceInProgress()) {
+            traceEventEnd()
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import android.net.Uri
+import androidx.compose.runtime.d_2
+import androidx.navigation.NavBackStackEntry
+import com.callavex.data.viewmodel.AuthViewModel
+import com.callavex.ui.screens.RequestNotificationPermission
+import com.callavex.ui.screens.home.VideoGalleryScreen
+import p.b_2
+import v1.j_2
+
+/**
+ * Route body for the video gallery; it keeps the launch uri, the view model and the nav controller
+ * so that each composition of this route sees the same values.
+ */
+class VideoGalleryRoute(
+    private val uri: Uri?,
+    private val model: AuthViewModel,
+    private val navController: j_2
+) : (b_2, NavBackStackEntry, androidx.compose.runtime.b_2, Int) -> Unit {
+    override fun invoke(
+        p1: b_2,
+        p2: NavBackStackEntry,
+        p3: androidx.compose.runtime.b_2,
+        p4: Int
+    ) {
+        showVideoGallery(p1, p2, p3, p4)
+    }
+    
+    fun showVideoGallery(
+        composableScope: b_2,
+        backStackEntry: NavBackStackEntry,
+        composer: androidx.compose.runtime.b_2,
+        changed: Int
+    ) {
+        if (d_2.H()) {
+            d_2.Q(-864300557, changed, -1, "MyNavHost.<anonymous>.<anonymous> (NavHost.kt:303)")
+        }
+        // The permission request runs on every composition of this route, before the gallery is
+        // built.
+        RequestNotificationPermission(composer, 0)
+        // A link into the app itself is not handed on to the gallery.
+        val isDeepLink = uri != null && (uri.scheme == "videohub" || 
+            (uri.scheme == "https" && uri.host == "links.videohub.example" && uri.pathSegments.contains("link")))
+        // A null uri stays null. Scheme https with host links.videohub.example and path segments
+        // [link, 7] is dropped, but path [other] is passed on, because one segment must equal
+        // "link" exactly.
+        VideoGalleryScreen(
+            model,
+            navController,
+            VideoGalleryBack(navController),
+            if (isDeepLink) null else uri,
+            composer,
+            4168,
+            0
+        )
+        if (d_2.H()) {
+            d_2.P()
+        }
+    }
+}
