@@ -13,8 +13,8 @@ import com.callavex.data.viewmodel.UserData
 import com.callavex.util.CrashHandler
 import dagger.hilt.android.HiltAndroidApp
 import java.lang.ref.WeakReference
-import v2.g_2
-import v3.a_2
+import com.google.android.gms.common.GoogleApiAvailability
+import timber.log.Timber
 
 @HiltAndroidApp
 class App : Application() {
@@ -39,8 +39,8 @@ class App : Application() {
     }
 
     private fun isGooglePlayServicesAvailable(): Boolean {
-        val googleApiAvailability = g_2.m()
-        val status = googleApiAvailability.g(applicationContext)
+        val googleApiAvailability = GoogleApiAvailability.getInstance()
+        val status = googleApiAvailability.isGooglePlayServicesAvailable(applicationContext)
         // 0 means the services are available
         return status == 0
     }
@@ -61,8 +61,8 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         weakContext = WeakReference(this)
-        a_2.a.b("Application onCreate called")
-        a_2.a.c("Timber is not planted as the app is in Release mode")
+        Timber.d("Application onCreate called")
+        Timber.i("Timber is not planted as the app is in Release mode")
 
         CrashHandler.init(this)
 

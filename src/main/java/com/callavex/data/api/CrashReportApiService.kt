@@ -14,7 +14,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import v3.ErrorLogger
+import timber.log.Timber
 
 /**
  * Crash bildirim API servisi
@@ -76,12 +76,12 @@ object CrashReportApiService {
                 it.isSuccessful && it.code == 200
             }
         } catch (e: IOException) {
-            ErrorLogger.shared.logError(e, "Failed to send crash report")
+            Timber.e(e, "Failed to send crash report")
             false
         } catch (e: Exception) {
             // Any other failure is logged and turned into false, so callers get a Boolean rather
             // than an exception.
-            ErrorLogger.shared.logError(e, "Unexpected error while sending crash report")
+            Timber.e(e, "Unexpected error while sending crash report")
             false
         }
     }
@@ -91,6 +91,7 @@ object CrashReportApiService {
      */
     private fun client(): OkHttpClient {
         return OkHttpClient.Builder()
+            .addInterceptor(ServerSetting.interceptor)
             .build()
     }
     

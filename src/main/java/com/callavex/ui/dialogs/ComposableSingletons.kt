@@ -3,7 +3,7 @@ package com.callavex.ui.dialogs
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.font.o_2
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Each lambda is one shared val, so recomposition reuses the same instance instead of rebuilding
@@ -32,6 +32,6 @@ object `ComposableSingletons$SubscriptionAlertDialogKt` {
 object `ComposableSingletons$SessionExpiredDialogKt` {
   // Button content: login-again label
   internal val lambda_1: @Composable RowScope.() -> Unit = {
-    Text("\u0648\u0631\u0648\u062f \u0645\u062c\u062f\u062f", fontWeight = o_2.b.b())
+    Text("\u0648\u0631\u0648\u062f \u0645\u062c\u062f\u062f", fontWeight = FontWeight.Bold)
   }
 }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import com.callavex.MainActivity
 import com.callavex.ui.theme.DivAdventureTheme
 
 class CrashReportActivity : ComponentActivity() {
@@ -18,7 +17,8 @@ class CrashReportActivity : ComponentActivity() {
      * restarted app does not carry over state from the crashed run.
      */
     private fun restartApp() {
-        val intent = Intent(this, MainActivity::class.java)
+        // MainActivity is named by its class name, so this activity builds without it.
+        val intent = Intent().setClassName(this, "com.callavex.MainActivity")
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         startActivity(intent)
         finish()

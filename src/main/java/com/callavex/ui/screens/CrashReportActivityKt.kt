@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -30,8 +31,7 @@ import com.callavex.R
 import com.callavex.data.api.CrashReportApiService
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
-import theme.AppTheme
+import timber.log.Timber
 
 @Composable
 fun CrashReportScreen(
@@ -61,7 +61,7 @@ fun CrashReportScreen(
                 delay(2500)
                 onReportSent()
             } catch (e: Exception) {
-                ErrorLogger.log(e, "Error during crash reporting")
+                Timber.e(e, "Error during crash reporting")
                 reportStatus = ReportStatus.Failed
                 // Same pause as the normal path, leaving time to read the failure message.
                 delay(2500)
@@ -73,7 +73,7 @@ fun CrashReportScreen(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(AppTheme.colors.disabled),
+            .background(MaterialTheme.colorScheme.background),
         contentAlignment = Alignment.Center
     ) {
         Column(
@@ -93,7 +93,7 @@ fun CrashReportScreen(
                 text = "خطایی رخ داده است",
                 fontSize = 24.sp,
                 fontWeight = FontWeight.SemiBold,
-                color = AppTheme.colors.textPrimary,
+                color = MaterialTheme.colorScheme.onBackground,
                 textAlign = TextAlign.Center
             )
             
@@ -105,13 +105,13 @@ fun CrashReportScreen(
                 is ReportStatus.Sending -> {
                     CircularProgressIndicator(
                         modifier = Modifier.size(40.dp),
-                        color = AppTheme.colors.primary
+                        color = MaterialTheme.colorScheme.primary
                     )
                     Spacer(modifier = Modifier.height(16.dp))
                     Text(
                         text = "در حال ارسال گزارش خطا به تیم توسعه...",
                         fontSize = 16.sp,
-                        color = AppTheme.colors.textSecondary,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
                         textAlign = TextAlign.Center
                     )
                 }
@@ -119,7 +119,7 @@ fun CrashReportScreen(
                     Text(
                         text = "✓ گزارش خطا با موفقیت ارسال شد",
                         fontSize = 16.sp,
-                        color = AppTheme.colors.primary,
+                        color = MaterialTheme.colorScheme.primary,
                         fontWeight = FontWeight.Medium,
                         textAlign = TextAlign.Center
                     )
@@ -128,7 +128,7 @@ fun CrashReportScreen(
                     Text(
                         text = "ارسال گزارش با مشکل مواجه شد",
                         fontSize = 16.sp,
-                        color = AppTheme.colors.error,
+                        color = MaterialTheme.colorScheme.error,
                         fontWeight = FontWeight.Medium,
                         textAlign = TextAlign.Center
                     )
@@ -140,7 +140,7 @@ fun CrashReportScreen(
             Text(
                 text = "پوزش بابت خطای رخ داده شده\nبرنامه به زودی راه‌اندازی مجدد می‌شود",
                 fontSize = 14.sp,
-                color = AppTheme.colors.textSecondary,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
                 textAlign = TextAlign.Center,
                 lineHeight = 20.sp
             )
