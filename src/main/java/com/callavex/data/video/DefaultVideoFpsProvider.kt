@@ -7,6 +7,7 @@ import android.util.Log
 
 import com.arthenica.ffmpegkit.FFprobeKit
 import com.arthenica.ffmpegkit.ReturnCode
+import com.callavex.data.video.VideoFpsProviderKt.parseRational
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,19 +25,19 @@ class DefaultVideoFpsProvider : VideoFpsProvider {
             // ffprobe reads the content URI through this process's open descriptor, so pfd must
             // stay open until the session returns. The finally block closes it.
             val inputRef = "/proc/self/fd/${pfd.fd}"
-            val session = FFprobeKit.b("-i \"$inputRef\"")
-            if (!ReturnCode.b(session.l())) {
-                Log.w(TAG, "ffprobe failed, returnCode=${session.l()}")
+            val session = FFprobeKit.getMediaInformationFromCommand("-i \"$inputRef\"")
+            if (!ReturnCode.isSuccess(session.returnCode)) {
+                Log.w(TAG, "ffprobe failed, returnCode=${session.returnCode}")
                 return null
             }
-            val mediaInfo = session.q()
-            val videoStream = mediaInfo?.a()?.firstOrNull { it.e() == "video" }
+            val mediaInfo = session.mediaInformation
+            val videoStream = mediaInfo?.streams?.firstOrNull { it.type == "video" }
                 ?: run {
                     Log.w(TAG, "ffprobe found no video stream")
                     return null
                 }
             // The second value is tried only when the first does not parse.
-            return parseRational(videoStream.b()) ?: parseRational(videoStream.c())
+            return parseRational(videoStream.averageFrameRate) ?: parseRational(videoStream.realFrameRate)
         } catch (e: Exception) {
             Log.w(TAG, "ffprobe FPS detection failed", e)
             null
