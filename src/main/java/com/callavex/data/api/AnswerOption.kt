@@ -4,8 +4,8 @@ package com.callavex.data.api
  * All four values are required and none is nullable.
  */
 data class AnswerOption(
-    val newLevel: Int,
-    val waitTimeText: String,
-    val buttonText: String,
-    val buttonColor: String
+    val level: Int,
+    val text: String,
+    val title: String,
+    val color: String
 )

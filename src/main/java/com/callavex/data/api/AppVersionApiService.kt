@@ -16,6 +16,7 @@ object AppVersionApiService {
     // A fresh client is built for every request
     private fun client(): OkHttpClient =
         OkHttpClient.Builder()
+            .addInterceptor(ServerSetting.interceptor)
             .addInterceptor(
                 HttpLoggingInterceptor().apply {
                     level = HttpLoggingInterceptor.Level.NONE

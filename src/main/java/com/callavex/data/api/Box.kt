@@ -10,5 +10,6 @@ data class Box(
     val toLang: String = "",
     val description: String? = null,
     val createdAt: String = "",
-    val updatedAt: String = ""
+    val updatedAt: String = "",
+    val title: String? = null
 )

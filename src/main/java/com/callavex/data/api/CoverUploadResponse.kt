@@ -8,4 +8,5 @@ data class CoverUploadResponse(
     val fileUri: String? = null,
     val data: CoverUploadData? = null,
     val message: String? = null,
+    val error: String? = null,
 )

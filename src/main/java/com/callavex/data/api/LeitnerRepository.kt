@@ -8,7 +8,7 @@ object LeitnerRepository {
     /**
      * The instance is looked up again on every access rather than stored in this object.
      */
-    private val api: LeitnerApi get() = LeitnerApi.getInstance()
+    private val api: LeitnerApi get() = LeitnerApi.instance
 
     /**
      * Any of these three error codes is reported as Unauthorized instead of Error.
@@ -32,7 +32,7 @@ object LeitnerRepository {
         NetworkResult.Error("خطا در اتصال به سرور")
     }
 
-    suspend fun getBoxDetails(boxId: String): NetworkResult<Pair<Box, List<Card>>> = try {
+    suspend fun getBoxDetails(boxId: String): NetworkResult<Pair<Box, List<Card>>> { return try {
         val requestBody = mapOf("boxId" to boxId)
         val allCards = mutableListOf<Card>()
         var boxInfo: Box? = null
@@ -68,9 +68,9 @@ object LeitnerRepository {
         else NetworkResult.Error("اطلاعات جعبه یافت نشد")
     } catch (e: Exception) {
         NetworkResult.Error("خطا در اتصال به سرور")
-    }
+    } }
 
-    suspend fun getWordLearningListByLang(fromLang: String, toLang: String): NetworkResult<List<Card>> = try {
+    suspend fun getWordLearningListByLang(fromLang: String, toLang: String): NetworkResult<List<Card>> { return try {
         val body = mapOf("fromLang" to fromLang, "toLang" to toLang)
         val all = mutableListOf<Card>()
         var page = 1
@@ -95,9 +95,9 @@ object LeitnerRepository {
         NetworkResult.Success(all)
     } catch (e: Exception) {
         NetworkResult.Error("خطا در اتصال به سرور")
-    }
+    } }
 
-    suspend fun getReadyWordLearningListByLang(fromLang: String, toLang: String): NetworkResult<List<Card>> = try {
+    suspend fun getReadyWordLearningListByLang(fromLang: String, toLang: String): NetworkResult<List<Card>> { return try {
         val body = mapOf("fromLang" to fromLang, "toLang" to toLang)
         val all = mutableListOf<Card>()
         var page = 1
@@ -122,11 +122,11 @@ object LeitnerRepository {
         NetworkResult.Success(all)
     } catch (e: Exception) {
         NetworkResult.Error("خطا در اتصال به سرور")
-    }
+    } }
 
     suspend fun addCardsFromSaveWords(boxId: String, cards: List<Any>, deletedWords: Boolean): NetworkResult<String> =
         try {
-            val body = mapOf<String, Any?>("boxId" to boxId, "cards" to cards, "deletedWords" to deletedWords)
+            val body = mapOf<String, Any>("boxId" to boxId, "cards" to cards, "deletedWords" to deletedWords)
             val response = api.addCardsFromSaveWords(body)
             if (response.success) NetworkResult.Success("لغات با موفقیت به لایتنر اضافه شد")
             else if (isUnauthorized(response)) NetworkResult.Unauthorized
@@ -136,7 +136,7 @@ object LeitnerRepository {
         }
 
     suspend fun addBox(name: String, fromLang: String, toLang: String, description: String?): NetworkResult<Box> = try {
-        val body = mutableMapOf<String, Any>("name" to name, "fromLang" to fromLang, "toLang" to toLang, "description" to (description ?: ""))
+        val body = mutableMapOf<String, String>("name" to name, "fromLang" to fromLang, "toLang" to toLang, "description" to (description ?: ""))
         val response = api.addBox(body)
 
         if (response.success && response.data != null) {

@@ -5,6 +5,6 @@ package com.callavex.data.api
  */
 sealed class NetworkResult<out T> {
     data class Success<out T>(val data: T) : NetworkResult<T>()
-    data class Error(val message: String, val code: String?) : NetworkResult<Nothing>()
+    data class Error(val message: String, val code: String? = null) : NetworkResult<Nothing>()
     object Unauthorized : NetworkResult<Nothing>()
 }

@@ -75,6 +75,7 @@ object NotificationApiService {
             level = HttpLoggingInterceptor.Level.BODY
         }
         return OkHttpClient.Builder()
+            .addInterceptor(ServerSetting.interceptor)
             .addInterceptor(logging)
             .build()
     }

@@ -24,8 +24,8 @@ object ReferralApiService {
     /**
      * The client is read from ApiClientProvider on every call rather than cached here.
      */
-    private fun client(): OkHttpClient = ApiClientProvider.client
-    private val gson = Gson()
+    internal fun client(): OkHttpClient = ApiClientProvider.client
+    internal val gson = Gson()
 
     /**
      * The JSON key "_id" maps to id. The list fields default to empty for construction in Kotlin

@@ -24,7 +24,7 @@ object SaveWordApiService {
      */
     suspend fun getDetalisListOfUserWords(fromLang: String, toLang: String): SavedWordsResponse? {
         return try {
-            val allDocs = mutableListOf<SavedWord>()
+            val allDocs = mutableListOf<SavedWordDoc>()
             var page = 1
             var hasNextPage = true
             var totalPages = 1

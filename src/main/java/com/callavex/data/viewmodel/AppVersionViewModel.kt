@@ -170,7 +170,7 @@ class AppVersionViewModel : ViewModel() {
         val sharedPrefs = context.getSharedPreferences("app_version_prefs", Context.MODE_PRIVATE)
         sharedPrefs.edit().apply {
             putBoolean("has_force_update", true)
-            putString("force_update_version", data.newVersion)
+            putString("force_update_version", data.getNewVersion())
             putString("force_update_changelog", data.version_changelog)
             putString("force_update_url", data.version_url)
             apply()
@@ -193,7 +193,7 @@ class AppVersionViewModel : ViewModel() {
             // saved version nothing is returned.
             if (version != null) {
                 AppVersionData(
-                    newVersion = version,
+                    new_version = version,
                     version_changelog = changelog,
                     version_force = true,
                     version_url = url
