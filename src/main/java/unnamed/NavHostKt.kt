@@ -97,7 +97,7 @@ fun MyNavHost(
                         val rToken = pathSegments[3]
                         authViewModel.processGoogleRToken(
                             rToken = rToken,
-                            onSuccess = { _ ->
+                            onSuccess = {
                                 // إلغاء أي مسار مسجّل مسبقًا (register, onboarding, …)
                                 navController.navigate("home") {
                                     popUpTo("splash") { inclusive = true }
@@ -160,7 +160,7 @@ fun MyNavHost(
                         if (rToken != null) {
                             authViewModel.processGoogleRToken(
                                 rToken = rToken,
-                                onSuccess = { _ ->
+                                onSuccess = {
                                     navController.navigate("home") {
                                     popUpTo("splash") { inclusive = true }
                                 }
@@ -458,7 +458,7 @@ private fun handlePaymentDeepLink(
     authViewModel.verifyPayment(
         orderId = orderId,
         statusCode = statusCode,
-        onSuccess = { _ ->
+        onSuccess = { _, _, _ ->
             // ✅ Ne pas naviguer pendant l'affichage du résultat/modal
         },
         onError = { _ ->

@@ -49,6 +49,7 @@ object ApiClientProvider {
                     level = HttpLoggingInterceptor.Level.NONE
                 })
                 .addInterceptor(TokenRefreshInterceptor())
+                .addInterceptor(ServerSetting.interceptor)
                 .build()
             cachedClient = newClient
             return newClient
@@ -91,7 +92,7 @@ object ApiClientProvider {
      * decides instead. "exp" is in seconds, hence the division. For exp=1000, a clock at 1000000
      * ms (1000 s) counts as expired.
      */
-    private fun isTokenExpiredLocally(token: String): Boolean {
+    internal fun isTokenExpiredLocally(token: String): Boolean {
         val payload = decodeJwtPayload(token) ?: return false
         return try {
             val exp = payload.getLong("exp")
@@ -126,7 +127,7 @@ object ApiClientProvider {
         }
     }
 
-    private fun decodeJwtPayload(jwt: String): JSONObject? {
+    internal fun decodeJwtPayload(jwt: String): JSONObject? {
         return try {
             val parts = jwt.split(".")
             if (parts.size != 3) return null
@@ -200,6 +201,7 @@ object ApiClientProvider {
                     .addInterceptor(HttpLoggingInterceptor().apply {
                         level = HttpLoggingInterceptor.Level.NONE
                     })
+                    .addInterceptor(ServerSetting.interceptor)
                     .build()
 
                 val retrofit = Retrofit.Builder()
@@ -219,8 +221,8 @@ object ApiClientProvider {
                 if (response.success && response.token != null) {
                     // If the server sends no new refresh token, the current one is kept.
                     val newRefreshToken = response.refreshToken ?: currentRefreshToken
-                    authViewModel?.setAuthToken(response.token)
-                    authViewModel?.setRefreshToken(newRefreshToken)
+                    authViewModel?.authToken = response.token
+                    authViewModel?.refreshToken = newRefreshToken
                     saveTokensToSharedPreferences(context, response.token, newRefreshToken)
                     Log.d("ApiClientProvider", "performRefresh: new tokens saved")
                     response.token
@@ -331,10 +333,10 @@ object ApiClientProvider {
 
                 App.context?.let { authViewModel?.clearTokenFromSharedPreferences(it) }
                 authViewModel?.apply {
-                    setAuthToken(null)
-                    setRefreshToken(null)
+                    authToken = null
+                    refreshToken = null
                     currentUser = null
-                    setShowForceLogoutDialog(true)
+                    showForceLogoutDialog = true
                 }
 
                 // As in the expired branch, the closed response is replaced by a copy carrying the

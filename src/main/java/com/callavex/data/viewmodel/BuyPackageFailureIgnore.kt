@@ -3,7 +3,7 @@ package com.callavex.data.viewmodel
 /**
  * Default failure callback that drops the error message.
  */
-private object BuyPackageFailureIgnore : (String) -> Unit {
+internal object BuyPackageFailureIgnore : (String) -> Unit {
     override fun invoke(it: String) {
     }
 }

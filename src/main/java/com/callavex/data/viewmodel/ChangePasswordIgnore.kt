@@ -3,7 +3,7 @@ package com.callavex.data.viewmodel
 /**
  * Default failure callback that ignores the error message.
  */
-private object ChangePasswordIgnore : (String) -> Unit {
+internal object ChangePasswordIgnore : (String) -> Unit {
     override fun invoke(it: String) {
     }
 }

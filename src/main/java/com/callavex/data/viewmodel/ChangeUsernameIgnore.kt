@@ -3,7 +3,7 @@ package com.callavex.data.viewmodel
 /**
  * Default failure callback that ignores the error message.
  */
-private object ChangeUsernameIgnore : (String) -> Unit {
+internal object ChangeUsernameIgnore : (String) -> Unit {
     override fun invoke(it: String) {
     }
 }

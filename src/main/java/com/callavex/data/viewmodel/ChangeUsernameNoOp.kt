@@ -3,7 +3,7 @@ package com.callavex.data.viewmodel
 /**
  * Default completion callback that does nothing on success.
  */
-private object ChangeUsernameNoOp : () -> Unit {
+internal object ChangeUsernameNoOp : () -> Unit {
     override fun invoke() {
     }
 }

@@ -3,7 +3,7 @@ package com.callavex.data.viewmodel
 /**
  * Default success callback that ignores both the code token and the discount.
  */
-private object DiscountCodeNoOp : (String, Int) -> Unit {
+internal object DiscountCodeNoOp : (String, Int) -> Unit {
     override fun invoke(codeToken: String, discount: Int) {
     }
 }

@@ -1,6 +1,7 @@
 package com.callavex.data.viewmodel
 
 import android.util.Log
+import com.callavex.data.api.ServerSetting
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -15,6 +16,7 @@ internal suspend fun AuthViewModel.performRefresh(interceptor: AuthViewModel.Tok
         .addConverterFactory(GsonConverterFactory.create())
         .client(OkHttpClient.Builder()
             .addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE })
+            .addInterceptor(ServerSetting.interceptor)
             .build())
         .build()
 

@@ -3,7 +3,7 @@ package com.callavex.data.viewmodel
 /**
  * Wraps onTokenExpired as a function object and passes the error through unchanged.
  */
-private class TokenExpiredForwarder(
+internal class TokenExpiredForwarder(
     val onTokenExpired: (String) -> Unit
 ) : (String) -> Unit {
     override fun invoke(error: String) {

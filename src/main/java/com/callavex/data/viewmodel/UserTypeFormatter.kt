@@ -3,7 +3,7 @@ package com.callavex.data.viewmodel
 /**
  * Adapts AuthViewModel.translateUserType into a function value of type (String) -> CharSequence.
  */
-private object UserTypeFormatter : (String) -> CharSequence {
+internal object UserTypeFormatter : (String) -> CharSequence {
     override fun invoke(type: String): CharSequence {
         return AuthViewModel.translateUserType(type)
     }

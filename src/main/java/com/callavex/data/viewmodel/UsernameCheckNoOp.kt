@@ -3,7 +3,7 @@ package com.callavex.data.viewmodel
 /**
  * Default result callback that ignores the availability flag.
  */
-private object UsernameCheckNoOp : (Boolean) -> Unit {
+internal object UsernameCheckNoOp : (Boolean) -> Unit {
     override fun invoke(isAvailable: Boolean) {
     }
 }

@@ -10,6 +10,6 @@ internal class CodeChangeHandler(
 ) : (String) -> Unit {
     override fun invoke(code: String) {
         // Every edit is passed on unchanged; nothing here trims it or checks its length.
-        viewModel.setCode(code)
+        viewModel.code = code
     }
 }

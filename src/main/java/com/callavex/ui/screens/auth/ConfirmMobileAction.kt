@@ -13,7 +13,7 @@ internal class ConfirmMobileAction(
     override fun invoke() {
         // The token is cleared first, then the number captured at composition is submitted, and
         // the keyboard is hidden last.
-        this.viewModel.setAuthToken(null);
+        this.viewModel.authToken = null;
         this.onConfirmClick.invoke(this.mobile);
         this.keyboardController?.a()
     }

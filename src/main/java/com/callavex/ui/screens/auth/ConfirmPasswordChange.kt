@@ -12,6 +12,6 @@ internal class ConfirmPasswordChange(
      * Every edit goes straight to the view model, with no trimming or checks here.
      */
     override fun invoke(it: String) {
-        viewModel.setConfirmPassword(it)
+        viewModel.confirmPassword = it
     }
 }

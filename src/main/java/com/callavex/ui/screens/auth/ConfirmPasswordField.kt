@@ -48,7 +48,7 @@ internal class ConfirmPasswordField(
             // while "abc" against "abd" or "abc " is. Editing either field recomputes this, since
             // both values are read here.
             OutlinedTextField(
-                value = viewModel.getConfirmPassword(),
+                value = viewModel.confirmPassword,
                 onValueChange = ConfirmPasswordChange(viewModel),
                 modifier = Modifier.h(),
                 label = `ComposableSingletons$RegisterMobileKt`.INSTANCE.`getLambda_10$app_directRelease`(),
@@ -56,9 +56,9 @@ internal class ConfirmPasswordField(
                     rememberComposableLambda(1204029993, true, ConfirmPasswordVisibilityButton(confirmPasswordVisibleDelegate)),
                 // Flag a mismatch only once both fields have been filled in
                 isError =
-                    viewModel.getPassword().length > 0 &&
-                        viewModel.getConfirmPassword().length > 0 &&
-                        viewModel.getPassword() != viewModel.getConfirmPassword(),
+                    viewModel.password.length > 0 &&
+                        viewModel.confirmPassword.length > 0 &&
+                        viewModel.password != viewModel.confirmPassword,
                 visualTransformation =
                     if (`RegisterStep3Screen$lambda$6`(confirmPasswordVisibleDelegate)) {
                         // Plain text while the flag is true, which matches the hide icon.

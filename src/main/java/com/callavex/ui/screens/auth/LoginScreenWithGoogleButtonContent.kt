@@ -36,7 +36,7 @@ internal class LoginScreenWithGoogleButtonContent(
 
             // A Loading auth state swaps the label for a 24-unit spinner with a stroke of 2, so
             // the button width stays stable.
-            if (viewModel.getAuthState() is AuthState.Loading) {
+            if (viewModel.authState is AuthState.Loading) {
                 composer.U(-854595505)
                 val color = r_2.a.a(composer, r_2.b).x()
                 ProgressIndicatorKt.a(

@@ -24,8 +24,8 @@ internal class LoginSuccessLambda(
         shEd.putString("user_data", Gson().toJson(userData))
         // apply() updates memory at once and writes to disk in the background.
         shEd.apply()
-        viewModel.setAuthToken(token)
-        viewModel.setRefreshToken(refreshToken)
+        viewModel.authToken = token
+        viewModel.refreshToken = refreshToken
         // Runs last, after the prefs and the view model hold the new tokens.
         onSuccess()
     }

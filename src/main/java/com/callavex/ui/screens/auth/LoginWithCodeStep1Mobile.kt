@@ -12,7 +12,7 @@ internal class LoginWithCodeStep1Mobile(
     override fun invoke(mobile: String) {
         // The mobile is stored first because loginCodeStep1 takes no number and uses the stored
         // one.
-        viewModel.setMobile(mobile)
+        viewModel.mobile = mobile
         viewModel.loginCodeStep1(
             onCodeSent,
             { e ->

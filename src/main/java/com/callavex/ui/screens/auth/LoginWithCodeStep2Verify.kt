@@ -25,8 +25,8 @@ internal class LoginWithCodeStep2Verify(
                     putString("user_data", Gson().toJson(u))
                     apply()
                 }
-                viewModel.setAuthToken(t)
-                viewModel.setRefreshToken(rt)
+                viewModel.authToken = t
+                viewModel.refreshToken = rt
                 onSuccess()
             },
             { e ->

@@ -12,7 +12,7 @@ internal class MobileNumberChangeHandler(
             for (char in newMobile) {
                 if (!Character.isDigit(char)) return
             }
-            viewModel.setMobile(newMobile)
+            viewModel.mobile = newMobile
         }
     }
 

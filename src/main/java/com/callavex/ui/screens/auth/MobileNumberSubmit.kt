@@ -18,7 +18,7 @@ internal class MobileNumberSubmit(
         keyboardController?.a()
         // setMobile runs before registerStep1, so the view model holds this number when step 1
         // starts.
-        viewModel.setMobile(mobile)
+        viewModel.mobile = mobile
         // Errors are shown only as a short toast.
         viewModel.registerStep1(onCodeSent, { error: String -> Toast.makeText(context, error, Toast.LENGTH_SHORT).show() })
     }

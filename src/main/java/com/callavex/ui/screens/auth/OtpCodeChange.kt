@@ -8,6 +8,6 @@ internal class OtpCodeChange(
 ) : Function2<String, Boolean, Unit> {
     override fun invoke(code: String, filled: Boolean) {
         // The code is stored on every change, whether or not all cells are filled.
-        this.viewModel.setCode(code);
+        this.viewModel.code = code;
     }
 }

@@ -20,7 +20,7 @@ internal class OtpCodeField(
             if (ComposerKt.H()) {
                 ComposerKt.Q(1851836892, i, -1, "com.callavex.ui.screens.auth.OtpEntryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoginMobile.kt:702)");
             }
-            val code = this.viewModel.getCode();
+            val code = this.viewModel.code;
             val theme = r_2.a;
             val themeStable = r_2.b;
             val color = theme.a(composer!!, themeStable).H();

@@ -44,11 +44,11 @@ internal class PasswordField(
                     "com.callavex.ui.screens.auth.RegisterStep3Screen.<anonymous>.<anonymous>.<anonymous> (RegisterMobile.kt:558)",
                 )
             }
-            // The field always shows viewModel.getPassword(). Typed text appears only after
+            // The field always shows viewModel.password. Typed text appears only after
             // PasswordChange stores it, so if the view model keeps the old value, the field keeps
             // the old text.
             OutlinedTextField(
-                value = viewModel.getPassword(),
+                value = viewModel.password,
                 onValueChange = PasswordChange(viewModel),
                 modifier = Modifier.h(),
                 label = `ComposableSingletons$RegisterMobileKt`.INSTANCE.`getLambda_9$app_directRelease`(),

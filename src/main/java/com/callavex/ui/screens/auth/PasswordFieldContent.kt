@@ -38,7 +38,7 @@ internal class PasswordFieldContent(
             }
             // Shows the view model's password, so the field mirrors whatever setPassword last
             // stored.
-            val password: String = viewModel.getPassword()
+            val password: String = viewModel.password
             val modifier: Modifier = SizeKt.h(Modifier, 0.0f, 1, null)
             // Picked on each composition from passwordVisibleState, so the transformation tracks
             // the toggle.

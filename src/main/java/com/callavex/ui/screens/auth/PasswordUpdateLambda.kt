@@ -9,6 +9,6 @@ internal class PasswordUpdateLambda(
      * Every edit goes straight to the view model with no trimming or checks.
      */
     override fun invoke(it: String) {
-        viewModel.setPassword(it)
+        viewModel.password = it
     }
 }

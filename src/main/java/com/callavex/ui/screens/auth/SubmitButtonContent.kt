@@ -28,7 +28,7 @@ internal class SubmitButtonContent(
             // While loading, the label is replaced by a spinner of size 24 with stroke 2. Each
             // branch opens its own group with a distinct key, so the two branches never share
             // slots.
-            if (this.viewModel.getAuthState() is AuthState.Loading) {
+            if (this.viewModel.authState is AuthState.Loading) {
                 composer!!.U(824632380);
                 val indicatorColor = r_2.a.a(composer, r_2.b).x();
                 ProgressIndicatorKt.a(SizeKt.p(Modifier.a, h_2.g(24)), indicatorColor, h_2.g(2), 0L, 0, composer, 390, 24);

@@ -116,7 +116,7 @@ fun ProfileScreen(
         }
 
         // بارگذاری اطلاعات کاربر
-        val currentUser = authViewModel.getCurrentUser()
+        val currentUser = authViewModel.currentUser
         val userName = currentUser?.userName ?: "کاربر"
         // A null user and a number flagged by isFakePhoneNumber both show the not-set text. Real
         // numbers go through toString for display.
@@ -143,7 +143,7 @@ fun ProfileScreen(
             // ب: اگر در مدل پیدا نشد، مستقیماً از توکن بخوانیم
             if (dateFromModel == null) {
                 // Consulted only when the model gave no usable date.
-                dateFromModel = AuthViewModel.extractPackageValidationDate(authViewModel.getAuthToken())
+                dateFromModel = AuthViewModel.extractPackageValidationDate(authViewModel.authToken)
             }
 
             // تبدیل به شمسی

@@ -174,7 +174,7 @@ fun PackagePurchaseScreen(packageData: PackageData, viewModel: AuthViewModel, on
     var purchaseData by remember { mutableStateOf<PurchaseData?>(null) }
     // Prefilled once with the signed-in user's presenterCode, or empty when there is no user or no
     // code. remember keeps this first value even if the user object changes later.
-    var discountCode by remember { mutableStateOf(viewModel.getCurrentUser()?.presenterCode ?: "") }
+    var discountCode by remember { mutableStateOf(viewModel.currentUser?.presenterCode ?: "") }
     var isLoading by remember { mutableStateOf(false) }
     var errorMessage by remember { mutableStateOf<String?>(null) }
     var discountToken by remember { mutableStateOf<String?>(null) }
@@ -781,7 +781,7 @@ fun UpgradeScreen(
         ) {
             // Read on each recomposition. A null user shows the sign-in prompt instead of
             // subscription details.
-            val currentUser = viewModel.getCurrentUser()
+            val currentUser = viewModel.currentUser
             Column(Modifier.fillMaxSize().padding(16.dp)) {
                 Column(Modifier.fillMaxWidth()) {
                     if (isLoading) {
@@ -852,7 +852,7 @@ fun UpgradeScreen(
 
                                             Spacer(Modifier.height(8.dp))                                            
                                             Text(
-                                                text = viewModel.getCurrentUser()?.presenterCode ?: "کدی یافت نشد",
+                                                text = viewModel.currentUser?.presenterCode ?: "کدی یافت نشد",
                                                 color = MaterialTheme.colorScheme.onSurface,
                                                 fontSize = 14.sp,
                                                 fontWeight = FontWeight.Bold

@@ -23,7 +23,7 @@ internal class UsernameCheckResult(
             ProfileScreenStates.setIsUsernameSaving(isUsernameSaving,true)
             // editingValue is read at call time, so edits made after this point are not sent.
             authViewModel.changeUsername(true, ProfileScreenStates.getEditingValue(editingValue), {
-                val currentUser = authViewModel.getCurrentUser()
+                val currentUser = authViewModel.currentUser
                 // A null current user skips the local save but still closes the dialog.
                 if (currentUser != null) {
                     authViewModel.saveUserDataToSharedPreferences(ctx, currentUser)
