@@ -2,6 +2,8 @@ package com.callavex.data.viewmodel
 
 import android.content.Context
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -9,6 +11,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import retrofit2.HttpException
+import retrofit2.Response
 import java.util.Base64
 
 @RunWith(AndroidJUnit4::class)
@@ -66,7 +70,7 @@ class AuthViewModelRulesTest {
     }
 
     @Test
-    fun statusCodesAndApiErrorsBecomeMessages() {
+    fun statusCodesAndServerErrorsBecomeMessages() {
         val vm = AuthViewModel()
         assertEquals("کاربر از انجام تراکنش منصرف شده است", vm.describeStatusCode(17))
         // unknown codes are blank, so the payment screens use their own text
@@ -74,5 +78,11 @@ class AuthViewModelRulesTest {
 
         assertEquals("USER NOT FOUND", vm.handleApiError(false, "USER_NOT_FOUND"))
         assertEquals("خطا در اتصال به سرور", vm.handleApiError(true, "USER_NOT_FOUND"))
+
+        val json = "application/json".toMediaType()
+        val withMessage = HttpException(Response.error<Any>(400, """{"success":false,"message":"CODE_EXPIRED"}""".toResponseBody(json)))
+        assertEquals("CODE EXPIRED", vm.parseHttpError(withMessage))
+        val withoutMessage = HttpException(Response.error<Any>(502, "Bad gateway".toResponseBody(json)))
+        assertEquals("خطای سرور (502)", vm.parseHttpError(withoutMessage))
     }
 }
