@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.ScrollKt
+import com.callavex.ui.compat.ScrollKt
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text

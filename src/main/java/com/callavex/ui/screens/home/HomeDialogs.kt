@@ -1,29 +1,24 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
+import androidx.compose.material3.MaterialTheme as r_2
 
-import O.A0_2
-import O.a0_2
-import O.e_2
+import com.callavex.ui.compat.Updater as A0_2
+import com.callavex.ui.compat.RecomposeScopeImplKt as a0_2
+import com.callavex.ui.compat.ComposablesKt as e_2
 
-import Q0.g_2
+import androidx.compose.ui.text.style.TextAlign as g_2
 
-import R0.h_2
+import androidx.compose.ui.unit.Dp as h_2
 
 import android.content.Context
 import android.view.View
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.AndroidAlertDialog_androidKt
-import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.c_2
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.viewinterop.AndroidView_androidKt
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ComposableLambdaKt as W
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import androidx.compose.ui.Modifier as c_2
 
 import com.callavex.data.api.AppVersionData
 
@@ -84,7 +79,7 @@ fun LogoutDialog(
                             null,
                             null,
                             null,
-                            `ComposableSingletons$HomeDialogsKt`.INSTANCE.`getLambda_5$app_directRelease`(),
+                            ComposableSingletonsHomeDialogsKt11,
                             composer2,
                             805306368,
                             510
@@ -112,7 +107,7 @@ fun LogoutDialog(
                             null,
                             null,
                             null,
-                            `ComposableSingletons$HomeDialogsKt`.INSTANCE.`getLambda_6$app_directRelease`(),
+                            ComposableSingletonsHomeDialogsKt12,
                             composer2,
                             805306368,
                             510
@@ -123,8 +118,8 @@ fun LogoutDialog(
                     }
                 }, restarted, 54),
                 null,
-                `ComposableSingletons$HomeDialogsKt`.INSTANCE.`getLambda_7$app_directRelease`(),
-                `ComposableSingletons$HomeDialogsKt`.INSTANCE.`getLambda_8$app_directRelease`(),
+                ComposableSingletonsHomeDialogsKt13,
+                ComposableSingletonsHomeDialogsKt14,
                 null,
                 0L,
                 0L,
@@ -180,7 +175,7 @@ fun PermissionDialog(
                         d_2.Q(-1360262703, flags, -1, "com.callavex.ui.screens.home.PermissionDialog.<anonymous> (HomeDialogs.kt:38)")
                     }
                     ButtonKt.c(
-                        `HomeDialogsKt$PermissionDialog$2$1`(onDismiss, context),
+                        OpenAppSettingsAction(onDismiss, context),
                         null,
                         false,
                         null,
@@ -189,7 +184,7 @@ fun PermissionDialog(
                         null,
                         null,
                         null,
-                        `ComposableSingletons$HomeDialogsKt`.INSTANCE.`getLambda_1$app_directRelease`(),
+                        ComposableSingletonsHomeDialogsLambda1,
                         composer2,
                         805306368,
                         510
@@ -217,7 +212,7 @@ fun PermissionDialog(
                         null,
                         null,
                         null,
-                        `ComposableSingletons$HomeDialogsKt`.INSTANCE.`getLambda_2$app_directRelease`(),
+                        ComposableSingletonsHomeDialogsKt12,
                         composer2,
                         805306368,
                         510
@@ -228,8 +223,8 @@ fun PermissionDialog(
                 }
             }, restarted, 54),
             null,
-            `ComposableSingletons$HomeDialogsKt`.INSTANCE.`getLambda_3$app_directRelease`(),
-            `ComposableSingletons$HomeDialogsKt`.INSTANCE.`getLambda_4$app_directRelease`(),
+            PermissionDialogTitle,
+            ComposableSingletonsHomeDialogsLambda10,
             null,
             0L,
             0L,
@@ -302,7 +297,7 @@ fun RefreshDialog(
                             null,
                             null,
                             null,
-                            `ComposableSingletons$HomeDialogsKt`.INSTANCE.`getLambda_9$app_directRelease`(),
+                            ComposableSingletonsHomeDialogsKt15,
                             composer2,
                             805306368,
                             510
@@ -330,7 +325,7 @@ fun RefreshDialog(
                             null,
                             null,
                             null,
-                            `ComposableSingletons$HomeDialogsKt`.INSTANCE.`getLambda_10$app_directRelease`(),
+                            ComposableSingletonsHomeDialogsKt2,
                             composer2,
                             805306368,
                             510
@@ -341,8 +336,8 @@ fun RefreshDialog(
                     }
                 }, restarted, 54),
                 null,
-                `ComposableSingletons$HomeDialogsKt`.INSTANCE.`getLambda_11$app_directRelease`(),
-                `ComposableSingletons$HomeDialogsKt`.INSTANCE.`getLambda_12$app_directRelease`(),
+                ComposableSingletonsHomeDialogsKt3,
+                ComposableSingletonsHomeDialogsKt4,
                 null,
                 0L,
                 0L,
@@ -390,7 +385,7 @@ fun UpdateDialog(
     if (show && data != null) {
         val isForceUpdate = data.version_force == true
         // A forced update cannot be dismissed from outside the dialog
-        val onDismissRequest: () -> Unit = if (isForceUpdate) `HomeDialogsKt$UpdateDialog$2`.INSTANCE else onDismiss
+        val onDismissRequest: () -> Unit = if (isForceUpdate) ({}) else onDismiss
         // This U and the J after the conditional run on both paths, so the same calls happen
         // whether the dismiss button is built or left null.
         restarted.U(-1311041629)
@@ -412,7 +407,7 @@ fun UpdateDialog(
                     null,
                     null,
                     null,
-                    `ComposableSingletons$HomeDialogsKt`.INSTANCE.`getLambda_13$app_directRelease`(),
+                    ComposableSingletonsHomeDialogsKt5,
                     composer2,
                     805306368,
                     510
@@ -431,7 +426,7 @@ fun UpdateDialog(
                     d_2.Q(709276368, flags, -1, "com.callavex.ui.screens.home.UpdateDialog.<anonymous> (HomeDialogs.kt:184)")
                 }
                 ButtonKt.c(
-                    `HomeDialogsKt$UpdateDialog$4$1`(data, context, isForceUpdate, onDismiss),
+                    UpdateAppAction(data, context, isForceUpdate, onDismiss),
                     null,
                     false,
                     null,
@@ -440,7 +435,7 @@ fun UpdateDialog(
                     null,
                     null,
                     null,
-                    `ComposableSingletons$HomeDialogsKt`.INSTANCE.`getLambda_14$app_directRelease`(),
+                    ComposableSingletonsHomeDialogsKt6,
                     composer2,
                     805306368,
                     510
@@ -463,7 +458,7 @@ fun UpdateDialog(
             val fillWidthModifier = SizeKt.h(c_2.a, 0.0f, 1, null)
             val appVersionData = data
             val forceUpdate = isForceUpdate
-            val measurePolicy = androidx.compose.foundation.layout.c_2.a(Arrangement.a.g(), a0.c_2.a.k(), composer2, 0)
+            val measurePolicy = ColumnKt.a(Arrangement.a.g(), androidx.compose.ui.Alignment.a.k(), composer2, 0)
             val keyHash = e_2.a(composer2, 0)
             val localMap = composer2!!.G()
             val materializedModifier = ComposedModifierKt.f(composer2, fillWidthModifier)
@@ -490,8 +485,8 @@ fun UpdateDialog(
                 updater.L(keyHash, setKeyHash)
             }
             A0_2.b(updater, materializedModifier, nodeCompanion.f())
-            val cardContentScope = v.d_2.a
-            val newVersion = appVersionData.newVersion
+            val cardContentScope = ColumnScopeInstance
+            val newVersion = appVersionData.getNewVersion()
             // Every U in this block is closed by a J after its if, run whether the branch was
             // taken or not.
             composer2.U(-753274895)
@@ -518,7 +513,7 @@ fun UpdateDialog(
                 // The factory captures changelog, so a changed changelog needs a new one; reusing
                 // the old factory would keep showing the previous text.
                 if (changelogChanged || factory == b_2.a.a()) {
-                    factory = `HomeDialogsKt$UpdateDialog$5$1$2$1$1`(changelog)
+                    factory = ChangelogViewFactory(changelog)
                     composer2.K(factory)
                 }
                 composer2.J()
@@ -540,7 +535,7 @@ fun UpdateDialog(
             null,
             dialogOrDismissRequest,
             null,
-            `ComposableSingletons$HomeDialogsKt`.INSTANCE.`getLambda_15$app_directRelease`(),
+            ComposableSingletonsHomeDialogsKt7,
             properties,
             null,
             0L,
@@ -566,3 +561,9 @@ fun UpdateDialog(
         UpdateDialog(show, context, data, onUpdate, onDismiss, composer2, a0_2.a(changed or 1))
     }
 }
+
+// Source-form entry points: the compiled-form functions above take the composer explicitly.
+@JvmName("LogoutDialogContent") @androidx.compose.runtime.Composable fun LogoutDialog(showDialog: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit) = LogoutDialog(showDialog, onConfirm, onDismiss, androidx.compose.runtime.currentComposer, 0)
+@JvmName("PermissionDialogContent") @androidx.compose.runtime.Composable fun PermissionDialog(show: Boolean, context: Context, onDismiss: () -> Unit) = PermissionDialog(show, context, onDismiss, androidx.compose.runtime.currentComposer, 0)
+@JvmName("RefreshDialogContent") @androidx.compose.runtime.Composable fun RefreshDialog(show: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit) = RefreshDialog(show, onConfirm, onDismiss, androidx.compose.runtime.currentComposer, 0)
+@JvmName("UpdateDialogContent") @androidx.compose.runtime.Composable fun UpdateDialog(show: Boolean, context: Context, data: AppVersionData?, onUpdate: () -> Unit, onDismiss: () -> Unit) = UpdateDialog(show, context, data, onUpdate, onDismiss, androidx.compose.runtime.currentComposer, 0)

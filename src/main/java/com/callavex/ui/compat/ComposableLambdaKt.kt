@@ -1,0 +1,18 @@
+package com.callavex.ui.compat
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.rememberComposableLambda
+
+/**
+ * runtime ComposableLambdaKt (file facade; minified `W.b_2`): c(key, tracked, block) =
+ * composableLambdaInstance, e(key, tracked, block, composer, changed) = rememberComposableLambda.
+ * Pieces that write it fully qualified (`W.b_2.e(...)`) import it `as W`: `W.b_2` is then this object.
+ */
+object ComposableLambdaKt {
+    val b_2 get() = this
+    fun c(key: Int, tracked: Boolean, block: Any): ComposableLambda = composableLambdaInstance(key, tracked, block)
+    fun e(key: Int, tracked: Boolean, block: Any, composer: Composer?, changed: Int): ComposableLambda =
+        composeValue(composer) { rememberComposableLambda(key, tracked, block) }
+}

@@ -1,0 +1,11 @@
+package com.callavex.ui.compat
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+
+/** runtime ComposablesKt (file facade; minified `O.e_2`): a(composer, changed) = currentCompositeKeyHash, c() = invalidApplier. */
+object ComposablesKt {
+    @OptIn(InternalComposeApi::class) fun a(composer: Composer?, changed: Int): Int = composer!!.compoundKeyHash
+    private val invalidApplier = Published("androidx.compose.runtime.ComposablesKt", "invalidApplier")
+    fun c() { invalidApplier.call() }
+}

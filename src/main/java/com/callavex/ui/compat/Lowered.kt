@@ -1,0 +1,204 @@
+package com.callavex.ui.compat
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+// Minified library MEMBERS read by the compiled-form pieces, given their real meaning on the real
+// type (the pieces import com.callavex.ui.compat.*). Each KDoc line names the real member.
+// The build R8 named members in the alphabetical order of their JVM names among those it kept
+// (Alignment.Companion: e Center, g CenterHorizontally, i CenterVertically, k Start, l Top,
+// o TopStart; SizeKt: f fillMaxSize$default, h fillMaxWidth$default, i height); the mappings
+// below follow that order and were checked against how the pieces use them.
+// Lowered values keep their JVM form: a Color is its packed Long, a Dp a Float, a TextUnit a Long,
+// a TextOverflow an Int.
+
+// ---- Conversions between the lowered and the real value classes --------------------------------
+
+fun Long.toColor(): Color = Color(toULong())
+val Color.packed: Long get() = value.toLong()
+fun Float.toDp(): Dp = Dp(this)
+fun Long.toTextUnit(): TextUnit {
+    val v = Float.fromBits(toInt())
+    return when (this and (0xFFL shl 32)) { 1L shl 32 -> v.sp; 2L shl 32 -> v.em; else -> TextUnit.Unspecified }
+}
+val TextUnit.packed: Long
+    get() = (if (isSp) 1L shl 32 else if (isEm) 2L shl 32 else 0L) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+fun Int.toTextOverflow(): TextOverflow = when (this) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip }
+
+/** `$default` mask of a lowered call: bit i set = parameter i takes its default. */
+inline fun <T : Any> Int.pick(i: Int, given: T?, default: () -> T): T = if (this and (1 shl i) != 0) default() else given!!
+
+// ---- Composer (runtime) -------------------------------------------------------------------------
+
+/** Composer.u() = getSkipping */
+fun Composer.u() = skipping
+/** Composer.B() = skipToGroupEnd */
+fun Composer.B() = skipToGroupEnd()
+/** Composer.U(key) = startReplaceGroup */
+fun Composer.U(key: Int) = startReplaceGroup(key)
+/** Composer.J() = endReplaceGroup */
+fun Composer.J() = endReplaceGroup()
+/** Composer.r(key) = startRestartGroup */
+fun Composer.r(key: Int): Composer = startRestartGroup(key)
+/** Composer.x() = endRestartGroup */
+fun Composer.x(): ScopeUpdateScope? = endRestartGroup()
+/** ScopeUpdateScope.a(block) = updateScope */
+fun ScopeUpdateScope.a(block: (Composer, Int) -> Unit) = updateScope(block)
+/** Composer.o() = getInserting */
+fun Composer.o() = inserting
+/** Composer.t() = startReusableNode */
+fun Composer.t() = startReusableNode()
+/** Composer.D(factory) = createNode */
+fun <T> Composer.D(factory: () -> T) = createNode(factory)
+/** Composer.I() = useNode */
+fun Composer.I() = useNode()
+/** Composer.R() = endNode */
+fun Composer.R() = endNode()
+/** Composer.v() = getApplier */
+fun Composer.v() = applier
+/** Composer.G() = getCurrentCompositionLocalMap */
+@OptIn(InternalComposeApi::class) fun Composer.G() = currentCompositionLocalMap
+/** Composer.g() = rememberedValue */
+fun Composer.g(): Any? = rememberedValue()
+/** Composer.K(value) = updateRememberedValue */
+fun Composer.K(value: Any?) = updateRememberedValue(value)
+/** Composer.T(value) = changed(Any?) */
+fun Composer.T(value: Any?) = changed(value)
+/** Composer.l(value) = changedInstance */
+fun Composer.l(value: Any?) = changedInstance(value)
+/** Composer.c(value) = changed(Boolean) */
+fun Composer.c(value: Boolean) = changed(value)
+/** Composer.i(value) = changed(Int) */
+fun Composer.i(value: Int) = changed(value)
+/** Composer.C(local) = consume */
+@OptIn(InternalComposeApi::class) fun <T> Composer.C(local: CompositionLocal<T>): T = consume(local)
+/** Composer.L(value, block) = apply */
+fun <V, T> Composer.L(value: V, block: T.(V) -> Unit) = apply(value, block)
+/** Composer.a = Composer.Companion; Composer.a.a() = Composer.Empty */
+val Composer.Companion.a get() = this
+fun Composer.Companion.a(): Any = Empty
+
+// ---- MaterialTheme, ColorScheme, Typography (material3) -----------------------------------------
+
+/** MaterialTheme.a = INSTANCE; MaterialTheme.b = $stable */
+val MaterialTheme.a get() = this
+val MaterialTheme.b get() = 0
+/** MaterialTheme.a(composer, $stable) = getColorScheme */
+fun MaterialTheme.a(composer: Composer?, changed: Int): ColorScheme = composeValue(composer) { colorScheme }
+/** MaterialTheme.c(composer, $stable) = getTypography */
+fun MaterialTheme.c(composer: Composer?, changed: Int): Typography = composeValue(composer) { typography }
+
+/** ColorScheme.p() = error (kept getters, alphabetical: p error ... H primary; checked: p tints failures, H borders/checks) */
+fun ColorScheme.p() = error.packed
+/** ColorScheme.q() = errorContainer */
+fun ColorScheme.q() = errorContainer.packed
+/** ColorScheme.u() = onBackground */
+fun ColorScheme.u() = onBackground.packed
+/** ColorScheme.v() = onError */
+fun ColorScheme.v() = onError.packed
+/** ColorScheme.w() = onErrorContainer */
+fun ColorScheme.w() = onErrorContainer.packed
+/** ColorScheme.x() = onPrimary */
+fun ColorScheme.x() = onPrimary.packed
+/** ColorScheme.y() = onPrimaryContainer */
+fun ColorScheme.y() = onPrimaryContainer.packed
+/** ColorScheme.A() = onSecondaryContainer */
+fun ColorScheme.A() = onSecondaryContainer.packed
+/** ColorScheme.B() = onSurface */
+fun ColorScheme.B() = onSurface.packed
+/** ColorScheme.C() = onSurfaceVariant */
+fun ColorScheme.C() = onSurfaceVariant.packed
+/** ColorScheme.F() = outline */
+fun ColorScheme.F() = outline.packed
+/** ColorScheme.G() = outlineVariant (the dividers' colour) */
+fun ColorScheme.G() = outlineVariant.packed
+/** ColorScheme.H() = primary */
+fun ColorScheme.H() = primary.packed
+/** ColorScheme.I() = primaryContainer */
+fun ColorScheme.I() = primaryContainer.packed
+/** ColorScheme.L() = secondaryContainer */
+fun ColorScheme.L() = secondaryContainer.packed
+/** ColorScheme.M() = surface */
+fun ColorScheme.M() = surface.packed
+/** ColorScheme.V() = surfaceVariant */
+fun ColorScheme.V() = surfaceVariant.packed
+/** ColorScheme.W() = tertiary */
+fun ColorScheme.W() = tertiary.packed
+/** ColorScheme.X() = tertiaryContainer */
+fun ColorScheme.X() = tertiaryContainer.packed
+
+/** Typography getters, alphabetical: a bodyLarge, b bodyMedium, c bodySmall, d-f display*, g-i headline*, j labelLarge, k labelMedium, l labelSmall, m titleLarge, n titleMedium, o titleSmall */
+fun Typography.a() = bodyLarge
+fun Typography.b() = bodyMedium
+fun Typography.c() = bodySmall
+fun Typography.d() = displayLarge
+fun Typography.e() = displayMedium
+fun Typography.f() = displaySmall
+fun Typography.g() = headlineLarge
+fun Typography.h() = headlineMedium
+fun Typography.i() = headlineSmall
+fun Typography.j() = labelLarge
+fun Typography.k() = labelMedium
+fun Typography.l() = labelSmall
+fun Typography.m() = titleLarge
+fun Typography.n() = titleMedium
+fun Typography.o() = titleSmall
+
+// ---- ui / foundation value classes and companions ----------------------------------------------
+
+/** Modifier.a = Modifier.Companion (the empty Modifier) */
+val Modifier.Companion.a: Modifier get() = this
+/** Dp.g(value) = Dp.constructor-impl: the lowered Dp is its Float */
+fun Dp.Companion.g(value: Float) = value
+fun Dp.Companion.g(value: Int) = value.toFloat()
+/** Alignment.a = Alignment.Companion; getters alphabetical (e Center, g CenterHorizontally, i CenterVertically, k Start, l Top, o TopStart) */
+val Alignment.Companion.a get() = this
+fun Alignment.Companion.e() = Center
+fun Alignment.Companion.g() = CenterHorizontally
+fun Alignment.Companion.i() = CenterVertically
+fun Alignment.Companion.k() = Start
+fun Alignment.Companion.l() = Top
+fun Alignment.Companion.o() = TopStart
+/** Arrangement.a = INSTANCE; getters alphabetical among the kept ones: a Bottom, b Center, c End, d SpaceBetween, e SpaceEvenly, f Start (rows), g Top (columns) */
+val Arrangement.a get() = this
+fun Arrangement.a() = Bottom
+fun Arrangement.b() = Center
+fun Arrangement.c() = End
+fun Arrangement.d() = SpaceBetween
+fun Arrangement.e() = SpaceEvenly
+fun Arrangement.f() = Start
+fun Arrangement.g() = Top
+/** TextAlign.b = TextAlign.Companion, TextAlign.h(x) = box-impl; getters alphabetical: a Center, b End, c Justify, d Left, e Right, f Start */
+val TextAlign.Companion.b get() = this
+fun TextAlign.Companion.h(value: TextAlign) = value
+fun TextAlign.Companion.a() = Center
+fun TextAlign.Companion.b() = End
+fun TextAlign.Companion.d() = Left
+fun TextAlign.Companion.e() = Right
+fun TextAlign.Companion.f() = Start
+/** FontWeight.b = FontWeight.Companion; getters alphabetical: a Black, b Bold, c ExtraBold, e Light, f Medium, g Normal, h SemiBold, i Thin */
+val FontWeight.Companion.b get() = this
+fun FontWeight.Companion.a() = Black
+fun FontWeight.Companion.b() = Bold
+fun FontWeight.Companion.c() = ExtraBold
+fun FontWeight.Companion.e() = Light
+fun FontWeight.Companion.f() = Medium
+fun FontWeight.Companion.g() = Normal
+fun FontWeight.Companion.h() = SemiBold
+fun FontWeight.Companion.i() = Thin

@@ -1,0 +1,12 @@
+package com.callavex.ui.compat
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
+
+/** foundation ScrollKt (file facade): f(modifier, state, enabled, flingBehavior, reverseScrolling, mask, marker) = verticalScroll$default. */
+object ScrollKt {
+    fun f(modifier: Modifier, state: ScrollState, enabled: Boolean, flingBehavior: FlingBehavior?, reverseScrolling: Boolean, mask: Int, marker: Any?) =
+        modifier.verticalScroll(state, mask.pick(1, enabled) { true }, flingBehavior, mask.pick(3, reverseScrolling) { false })
+}

@@ -1,0 +1,21 @@
+package com.callavex.ui.compat
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+
+/**
+ * foundation-layout SizeKt (file facade; `$default` forms take (mask, marker), bit 0 = first
+ * parameter after the receiver): f = fillMaxSize$default, h = fillMaxWidth$default, i = height,
+ * p = size, u = width.
+ */
+object SizeKt {
+    fun f(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = modifier.fillMaxSize(mask.pick(0, fraction) { 1f })
+    fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = modifier.fillMaxWidth(mask.pick(0, fraction) { 1f })
+    fun i(modifier: Modifier, height: Float) = modifier.height(height.toDp())
+    fun p(modifier: Modifier, size: Float) = modifier.size(size.toDp())
+    fun u(modifier: Modifier, width: Float) = modifier.width(width.toDp())
+}
