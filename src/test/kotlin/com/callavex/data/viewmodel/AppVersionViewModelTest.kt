@@ -9,25 +9,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** No server: every check fails to connect, so the saved force update decides. */
 @RunWith(AndroidJUnit4::class)
-@Config(application = android.app.Application::class) // App is not in the build yet
 class AppVersionViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val prefs get() = context.getSharedPreferences("app_version_prefs", Context.MODE_PRIVATE)
 
-    @Before fun noServer() {
-        // OkHttp needs okio-jvm at run time; the pom does not carry it yet
-        assumeTrue("okio-jvm missing from the class path", runCatching { Class.forName("okio.Buffer") }.isSuccess)
-        System.setProperty("callavex.server", "http://127.0.0.1:1")
-    }
+    @Before fun noServer() { System.setProperty("callavex.server", "http://127.0.0.1:1") }
     @After fun clear() { System.clearProperty("callavex.server") }
 
     private fun check(): AppVersionViewModel {
