@@ -2,6 +2,7 @@ package com.callavex.ui.compat
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import kotlin.jvm.internal.Lambda
 
 // Lets the recovered compiled-form lambda classes (invoke(composer, changed)) hold their lowered
@@ -63,3 +64,4 @@ fun <S, T> Function4<S, T, Composer, Int, Unit>.asComposable(): @Composable S.(T
 // source-form @Composable val all arrive as the same FunctionN at run time.
 fun slot(content: Any?): (@Composable () -> Unit)? = content?.let { uncheckedCast(it) }
 fun <S> scopedSlot(content: Any?): (@Composable S.() -> Unit)? = content?.let { uncheckedCast(it) }
+fun ComposableLambda.asComposable(): @Composable () -> Unit = uncheckedCast(this)

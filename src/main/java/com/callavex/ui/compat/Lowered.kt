@@ -12,12 +12,17 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import androidx.navigation.PopUpToBuilder
 
 // Minified library MEMBERS read by the compiled-form pieces, given their real meaning on the real
 // type (the pieces import com.callavex.ui.compat.*). Each KDoc line names the real member.
@@ -202,3 +207,22 @@ fun FontWeight.Companion.f() = Medium
 fun FontWeight.Companion.g() = Normal
 fun FontWeight.Companion.h() = SemiBold
 fun FontWeight.Companion.i() = Thin
+/** TextDirection.b = TextDirection.Companion; getters alphabetical: a Content, b ContentOrLtr, c ContentOrRtl, d Ltr, e Rtl */
+val TextDirection.Companion.b get() = this
+fun TextDirection.Companion.e() = Rtl
+
+// ---- navigation ---------------------------------------------------------------------------------
+
+/** PopUpToBuilder.c(inclusive) = setInclusive (alphabetical: a getInclusive, b getSaveState, c setInclusive, d setSaveState) */
+fun PopUpToBuilder.c(inclusive: Boolean) { this.inclusive = inclusive }
+/** KeyboardType.Companion getters alphabetical: d Number, f Password, g Phone, h Text */
+fun KeyboardType.Companion.d() = Number
+fun KeyboardType.Companion.f() = Password
+fun KeyboardType.Companion.g() = Phone
+fun KeyboardType.Companion.h() = Text
+/** TextDecoration.b = TextDecoration.Companion; alphabetical: a combine, b LineThrough, c None, d Underline */
+val TextDecoration.Companion.b get() = this
+fun TextDecoration.Companion.b() = LineThrough
+fun TextDecoration.Companion.d() = Underline
+/** SoftwareKeyboardController.a() = hide */
+fun SoftwareKeyboardController.a() = hide()

@@ -1,5 +1,6 @@
 package com.callavex.ui.screens.auth
 
+import com.callavex.ui.compat.*
 import androidx.navigation.NavOptionsBuilder
 
 /**

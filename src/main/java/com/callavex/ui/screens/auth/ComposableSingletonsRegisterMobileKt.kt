@@ -23,7 +23,7 @@ public object `ComposableSingletons$RegisterMobileKt` {
       painter = painterResource(R.drawable.baseline_arrow_back_24),
       contentDescription = "بازگشت",
       modifier = Modifier.rotate(180f),
-      tint = MaterialTheme.colorScheme.u(),
+      tint = MaterialTheme.colorScheme.onBackground,
     )
   }
 
@@ -42,7 +42,7 @@ public object `ComposableSingletons$RegisterMobileKt` {
       painter = painterResource(R.drawable.baseline_arrow_back_24),
       contentDescription = "بازگشت",
       modifier = Modifier.rotate(180f),
-      tint = MaterialTheme.colorScheme.u(),
+      tint = MaterialTheme.colorScheme.onBackground,
     )
   }
 
@@ -75,7 +75,7 @@ public object `ComposableSingletons$RegisterMobileKt` {
       painter = painterResource(R.drawable.baseline_arrow_back_24),
       contentDescription = "بازگشت",
       modifier = Modifier.rotate(180f),
-      tint = MaterialTheme.colorScheme.u(),
+      tint = MaterialTheme.colorScheme.onBackground,
     )
   }
 

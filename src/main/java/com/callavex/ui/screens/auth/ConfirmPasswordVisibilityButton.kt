@@ -7,17 +7,17 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
 /// Confirm password visibility button
 internal class ConfirmPasswordVisibilityButton(
     private val confirmPasswordVisibleDelegate: MutableState<Boolean>,
-) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+) : ComposableFunction2() {
     /**
      * The confirmation field's trailing button. A click flips only the confirmation visibility
      * flag.
      */
-    override fun invoke(
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int,
     ) {
@@ -49,7 +49,7 @@ internal class ConfirmPasswordVisibilityButton(
             IconButton(
                 onClick = onClick,
                 content =
-                    rememberComposableLambda(1074859564, true, ConfirmPasswordVisibilityIcon(confirmPasswordVisibleDelegate)),
+                    rememberComposableLambda(1074859564, true, ConfirmPasswordVisibilityIcon(confirmPasswordVisibleDelegate)).asComposable(),
             )
             if (isTraceInProgress()) {
                 traceEventEnd()

@@ -9,17 +9,17 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.res.painterResource
 import com.callavex.R
-import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
 /// Confirm password visibility icon
 internal class ConfirmPasswordVisibilityIcon(
     private val confirmPasswordVisibleDelegate: MutableState<Boolean>,
-) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+) : ComposableFunction2() {
     /**
      * Eye icon for the confirmation field. It reads its own flag, separate from the password
      * field's, so the two can differ.
      */
-    override fun invoke(
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int,
     ) {
@@ -41,7 +41,7 @@ internal class ConfirmPasswordVisibilityIcon(
             Icon(
                 painter =
                     painterResource(
-                        if (`RegisterStep3Screen$lambda$6`(confirmPasswordVisibleDelegate)) {
+                        if (confirmPasswordVisibleDelegate.value) {
                             // Shown while the confirmation is visible, so the icon offers to hide
                             // it.
                             R.drawable.baseline_visibility_off_24
@@ -50,12 +50,12 @@ internal class ConfirmPasswordVisibilityIcon(
                         },
                     ),
                 contentDescription =
-                    if (`RegisterStep3Screen$lambda$6`(confirmPasswordVisibleDelegate)) {
+                    if (confirmPasswordVisibleDelegate.value) {
                         "\u0645\u062e\u0641\u06cc \u06a9\u0631\u062f\u0646 \u0631\u0645\u0632"
                     } else {
                         "\u0646\u0645\u0627\u06cc\u0634 \u0631\u0645\u0632"
                     },
-                tint = MaterialTheme.colorScheme.C(),
+                tint = MaterialTheme.colorScheme.onSurfaceVariant,
             )
             if (isTraceInProgress()) {
                 traceEventEnd()

@@ -11,6 +11,6 @@ internal class ConfirmPasswordVisibilityToggle(
     override fun invoke() {
         // Stores the negation of the current flag, so each click flips visibility for the
         // confirmation field only.
-        `RegisterStep3Screen$lambda$7`(confirmPasswordVisibleDelegate, !`RegisterStep3Screen$lambda$6`(confirmPasswordVisibleDelegate))
+        confirmPasswordVisibleDelegate.value = !confirmPasswordVisibleDelegate.value
     }
 }

@@ -1,24 +1,22 @@
 package com.callavex.ui.screens.auth
 
-import K.r_2
-import O.K_2
-import R0.h_2
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.*
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.OutlinedTextFieldKt
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
-import z.f_2
-import z.g_2
+import androidx.compose.foundation.shape.RoundedCornerShape as f_2
+import com.callavex.ui.compat.RoundedCornerShapeKt as g_2
 
 internal class LoginInfoFieldContent(
     private val loginInfoState: K_2<String>
-) : Function2<Composer?, Int, Unit> {
-    override fun invoke(composerArg: Composer?, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) {
         val composer: Composer = composerArg!!
         // The body is skipped only when the masked change flags equal 2 and the composer check
         // also passes; otherwise the field is rebuilt.
@@ -34,7 +32,7 @@ internal class LoginInfoFieldContent(
                     "com.callavex.ui.screens.auth.LoginScreenWithGoogle.<anonymous>.<anonymous>.<anonymous> (LoginMobile.kt:1050)"
                 )
             }
-            val loginInfo: String = loginInfoValue(loginInfoState)
+            val loginInfo: String = loginInfoState.value
             val modifier: Modifier = SizeKt.h(Modifier, 0.0f, 1, null)
             val keyboardOptions: KeyboardOptions =
                 KeyboardOptions(keyboardType = KeyboardType.h())

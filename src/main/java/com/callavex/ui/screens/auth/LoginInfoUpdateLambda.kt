@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.auth
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 internal class LoginInfoUpdateLambda(
     private val loginInfoState: K_2<String>
@@ -9,6 +9,6 @@ internal class LoginInfoUpdateLambda(
      * Each edit replaces the whole stored text; clearing the field stores an empty string.
      */
     override fun invoke(it: String) {
-        setLoginInfoValue(loginInfoState, it)
+        loginInfoState.value = it
     }
 }

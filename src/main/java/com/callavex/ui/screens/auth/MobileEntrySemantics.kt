@@ -1,6 +1,7 @@
 package com.callavex.ui.screens.auth
 
-import Q0.i_2
+import androidx.compose.ui.text.style.TextDirection as i_2
+import com.callavex.ui.compat.*
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**

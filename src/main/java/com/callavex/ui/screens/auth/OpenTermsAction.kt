@@ -1,7 +1,8 @@
 package com.callavex.ui.screens.auth
 
 import android.content.Context
-import androidx.compose.ui.platform.T0_2
+import androidx.compose.ui.platform.SoftwareKeyboardController as T0_2
+import com.callavex.ui.compat.*
 import androidx.fragment.app.FragmentActivity
 import com.callavex.ui.dialogs.TermsDialogFragment
 

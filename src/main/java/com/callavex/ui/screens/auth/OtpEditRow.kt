@@ -1,34 +1,27 @@
 package com.callavex.ui.screens.auth
 
-import K.r_2
-import O.A0_2
-import O.e_2
-import Q0.g_2
-import R0.h_2
-import androidx.compose.foundation.ClickableKt
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.Updater as A0_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.text.style.TextAlign as g_2
+import androidx.compose.ui.unit.Dp as h_2
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.l_2
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.RowKt as l_2
+import com.callavex.ui.compat.SpacerKt as m_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.ui.ComposedModifierKt
+import com.callavex.ui.compat.*
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.text.font.o_2
+import androidx.compose.ui.text.font.FontWeight as o_2
 import com.callavex.R
-import v.x_2
+import com.callavex.ui.compat.RowScopeInstance as x_2
 
 /** Row showing the phone number with an edit icon that goes back to the number entry. */
 internal class OtpEditRow(
     private val phoneNumber: String,
     private val onBackClick: (() -> Unit)?,
-) : Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, i: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, i: Int) {
         if ((i and 11) == 2 && composer!!.u()) {
             composer.B();
         } else {
@@ -37,7 +30,7 @@ internal class OtpEditRow(
             }
             val modifierCompanion = Modifier.a
             val rowModifier = PaddingKt.j(modifierCompanion, h_2.g(20), h_2.g(12));
-            val verticalAlignment = a0.c_2.a.i()
+            val verticalAlignment = androidx.compose.ui.Alignment.a.i()
             val horizontalArrangement = Arrangement.a.d();
             val phone = this.phoneNumber;
             val onBack = this.onBackClick;
@@ -78,7 +71,7 @@ internal class OtpEditRow(
             // A spacer the same width as the icon, 24, keeps a fixed gap between the number and
             // the icon.
             m_2.a(SizeKt.u(modifierCompanion, h_2.g(iconSize)), composer, 6);
-            val painter: Painter = B0.c_2.c(R.drawable.baseline_edit_24, composer, 0);
+            val painter: Painter = PainterResources_androidKt.c(R.drawable.baseline_edit_24, composer, 0);
             val iconModifier = SizeKt.p(modifierCompanion, h_2.g(iconSize));
             // The click action is rebuilt when onBack changes or the slot is empty, so a new
             // callback always replaces the old one.

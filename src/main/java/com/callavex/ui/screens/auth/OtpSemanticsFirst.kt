@@ -1,7 +1,8 @@
 package com.callavex.ui.screens.auth
 
-import D0.o_2
-import Q0.i_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as o_2
+import androidx.compose.ui.text.style.TextDirection as i_2
+import com.callavex.ui.compat.*
 
 /** Semantics block of the OTP screen. */
 internal class OtpSemanticsFirst : Function1<o_2, Unit> {

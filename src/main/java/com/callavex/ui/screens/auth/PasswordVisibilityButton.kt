@@ -7,17 +7,17 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
 /// Password visibility button
 internal class PasswordVisibilityButton(
     private val passwordVisibleDelegate: MutableState<Boolean>,
-) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+) : ComposableFunction2() {
     /**
      * The password field's trailing button. A click flips the shared visibility flag, and the icon
      * inside reads that same flag.
      */
-    override fun invoke(
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int,
     ) {
@@ -38,7 +38,7 @@ internal class PasswordVisibilityButton(
             // to the state object passed at that first composition.
             var remembered = composer.rememberedValue()
             if (remembered === Composer.Empty) {
-                remembered = PasswordVisibilityToggle(passwordVisibleDelegate)
+                remembered = Step3PasswordVisibilityToggle(passwordVisibleDelegate)
                 composer.updateRememberedValue(remembered)
             }
             // The cast holds because this group's slot only ever stores the toggle.
@@ -49,7 +49,7 @@ internal class PasswordVisibilityButton(
             IconButton(
                 onClick = onClick,
                 content =
-                    rememberComposableLambda(1911654507, true, PasswordVisibilityIcon(passwordVisibleDelegate)),
+                    rememberComposableLambda(1911654507, true, PasswordVisibilityIcon(passwordVisibleDelegate)).asComposable(),
             )
             if (isTraceInProgress()) {
                 traceEventEnd()

@@ -9,17 +9,17 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.res.painterResource
 import com.callavex.R
-import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
 /// Password visibility icon
 internal class PasswordVisibilityIcon(
     private val passwordVisibleDelegate: MutableState<Boolean>,
-) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+) : ComposableFunction2() {
     /**
      * Draws the eye icon inside the password field's trailing button. The icon and its description
      * both read the same visibility flag, so they always agree.
      */
-    override fun invoke(
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int,
     ) {
@@ -41,7 +41,7 @@ internal class PasswordVisibilityIcon(
             Icon(
                 painter =
                     painterResource(
-                        if (`RegisterStep3Screen$lambda$3`(passwordVisibleDelegate)) {
+                        if (passwordVisibleDelegate.value) {
                             // Shown while the password is visible, so the icon offers to hide it.
                             R.drawable.baseline_visibility_off_24
                         } else {
@@ -49,12 +49,12 @@ internal class PasswordVisibilityIcon(
                         },
                     ),
                 contentDescription =
-                    if (`RegisterStep3Screen$lambda$3`(passwordVisibleDelegate)) {
+                    if (passwordVisibleDelegate.value) {
                         "\u0645\u062e\u0641\u06cc \u06a9\u0631\u062f\u0646 \u0631\u0645\u0632"
                     } else {
                         "\u0646\u0645\u0627\u06cc\u0634 \u0631\u0645\u0632"
                     },
-                tint = MaterialTheme.colorScheme.C(),
+                tint = MaterialTheme.colorScheme.onSurfaceVariant,
             )
             if (isTraceInProgress()) {
                 traceEventEnd()

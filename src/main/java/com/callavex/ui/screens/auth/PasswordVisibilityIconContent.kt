@@ -1,17 +1,16 @@
 package com.callavex.ui.screens.auth
 
-import B0.c_2
-import K.r_2
-import O.K_2
-import androidx.compose.material3.IconKt
+import com.callavex.ui.compat.PainterResources_androidKt as c_2
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.runtime.MutableState as K_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.*
 import com.callavex.R
 
 internal class PasswordVisibilityIconContent(
     private val passwordVisibleState: K_2<Boolean>
-) : Function2<Composer?, Int, Unit> {
-    override fun invoke(composerArg: Composer?, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) {
         val composer: Composer = composerArg!!
         if ((changed and 0b1011) == 2 && composer.u()) {
             composer.B()
@@ -27,14 +26,14 @@ internal class PasswordVisibilityIconContent(
             // A visible password shows the visibility-off icon, so the icon shows what a tap will
             // do.
             val painter = c_2.c(
-                if (isPasswordVisible(passwordVisibleState)) R.drawable.baseline_visibility_off_24
+                if (passwordVisibleState.value) R.drawable.baseline_visibility_off_24
                 else R.drawable.baseline_visibility_24,
                 composer,
                 0
             )
             // The description uses the same flag, so the spoken label always matches the icon.
             val description: String =
-                if (isPasswordVisible(passwordVisibleState)) "مخفی کردن رمز" else "نمایش رمز"
+                if (passwordVisibleState.value) "مخفی کردن رمز" else "نمایش رمز"
             val tint = r_2.a.a(composer, r_2.b).C()
             IconKt.a(
                 painter,

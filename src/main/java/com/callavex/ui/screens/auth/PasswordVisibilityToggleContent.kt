@@ -1,15 +1,14 @@
 package com.callavex.ui.screens.auth
 
-import O.K_2
-import W.b_2
-import androidx.compose.material3.IconButtonKt
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposableLambdaKt as b_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.*
 
 internal class PasswordVisibilityToggleContent(
     private val passwordVisibleState: K_2<Boolean>
-) : Function2<Composer?, Int, Unit> {
-    override fun invoke(composerArg: Composer?, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) {
         val composer: Composer = composerArg!!
         if ((changed and 0b1011) == 2 && composer.u()) {
             composer.B()

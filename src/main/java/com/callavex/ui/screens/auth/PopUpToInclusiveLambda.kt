@@ -1,6 +1,7 @@
 package com.callavex.ui.screens.auth
 
-import v1.n_2
+import androidx.navigation.PopUpToBuilder as n_2
+import com.callavex.ui.compat.*
 
 /**
  * Stateless, so one shared instance configures every popUpTo call.

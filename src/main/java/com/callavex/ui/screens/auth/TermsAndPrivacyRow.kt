@@ -1,24 +1,17 @@
 package com.callavex.ui.screens.auth
 
-import a0.c_2
+import androidx.compose.ui.Alignment as c_2
 import android.content.Context
-import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.ui.ComposedModifierKt
+import com.callavex.ui.compat.*
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.fragment.app.FragmentActivity
 import com.callavex.ui.dialogs.TermsDialogFragment
-import K.r_2
-import O.A0_2
-import O.e_2
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.Updater as A0_2
+import com.callavex.ui.compat.ComposablesKt as e_2
 
 /**
  * Row with links to the privacy policy and the terms of use.
@@ -26,8 +19,8 @@ import O.e_2
 internal class TermsAndPrivacyRow(
     private val context: Context,
     private val keyboardController: SoftwareKeyboardController?,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, i: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, i: Int) { val composer = composerArg!!
         // The early return happens only when bits 0xB of the change flags equal 2.
         if ((i and 0xB) == 2 && composer.u()) {
             composer.B()
@@ -41,7 +34,7 @@ internal class TermsAndPrivacyRow(
         val fragmentActivity = context as? FragmentActivity
         if (fragmentActivity != null) {
             val modifier = Modifier.a
-            val rowModifier = PaddingKt.k(SizeKt.h(modifier, 0f, 1, null), 0f, R0.h_2.g(8), 1, null)
+            val rowModifier = PaddingKt.k(SizeKt.h(modifier, 0f, 1, null), 0f, androidx.compose.ui.unit.Dp.g(8), 1, null)
             val horizontalArrangement = Arrangement.a.b()
             val verticalAlignment = c_2.a.i()
             val measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54)
@@ -70,16 +63,16 @@ internal class TermsAndPrivacyRow(
                 updater.L(compositeKeyHash, setCompositeKeyHash)
             }
             A0_2.b(updater, materializedModifier, nodeCompanion.f())
-            val rowScope = v.x_2.a
+            val rowScope = RowScopeInstance.a
             val theme = r_2.a
             val themeKey = r_2.b
             // Both link texts share linkStyle so they look the same; the separator builds its own
             // style.
-            val linkStyle = F0.x_2.c(
+            val linkStyle = androidx.compose.ui.text.TextStyle.c(
                 theme.c(composer, themeKey).c(),
                 theme.a(composer, themeKey).H(),
                 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                Q0.h_2.b.d(),
+                androidx.compose.ui.text.style.TextDecoration.b.d(),
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773118, null,
             )
             // Each click opens the page first and then calls the keyboard controller, which may be

@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.auth
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 internal class TogglePasswordVisibilityLambda(
     private val passwordVisibleState: K_2<Boolean>
@@ -8,6 +8,6 @@ internal class TogglePasswordVisibilityLambda(
     override fun invoke() {
         val state: K_2<Boolean> = passwordVisibleState
         // Reads and then writes the same holder, so each click flips the current value.
-        setPasswordVisible(state, !isPasswordVisible(state))
+        state.value = !state.value
     }
 }

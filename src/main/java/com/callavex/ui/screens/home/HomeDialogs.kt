@@ -485,7 +485,7 @@ fun UpdateDialog(
                 updater.L(keyHash, setKeyHash)
             }
             A0_2.b(updater, materializedModifier, nodeCompanion.f())
-            val cardContentScope = ColumnScopeInstance
+            val cardContentScope = ColumnScopeInstance.a
             val newVersion = appVersionData.getNewVersion()
             // Every U in this block is closed by a J after its if, run whether the branch was
             // taken or not.
