@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -44,6 +45,8 @@ fun Long.toTextUnit(): TextUnit {
 }
 val TextUnit.packed: Long
     get() = (if (isSp) 1L shl 32 else if (isEm) 2L shl 32 else 0L) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+// Value classes that keep their Int behind an internal constructor: hashCode() is that Int.
+internal fun <T : Any> unpack(value: Int, all: List<T>, unspecified: T): T = all.firstOrNull { it.hashCode() == value } ?: unspecified
 fun Int.toTextOverflow(): TextOverflow = when (this) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip }
 
 /** `$default` mask of a lowered call: bit i set = parameter i takes its default. */
@@ -189,14 +192,15 @@ fun Arrangement.d() = SpaceBetween
 fun Arrangement.e() = SpaceEvenly
 fun Arrangement.f() = Start
 fun Arrangement.g() = Top
-/** TextAlign.b = TextAlign.Companion, TextAlign.h(x) = box-impl; getters alphabetical: a Center, b End, c Justify, d Left, e Right, f Start */
+/** TextAlign.b = TextAlign.Companion; lowered, a TextAlign is its Int: getters alphabetical a Center, b End, c Justify, d Left, e Right, f Start; h(value) = box-impl */
 val TextAlign.Companion.b get() = this
-fun TextAlign.Companion.h(value: TextAlign) = value
-fun TextAlign.Companion.a() = Center
-fun TextAlign.Companion.b() = End
-fun TextAlign.Companion.d() = Left
-fun TextAlign.Companion.e() = Right
-fun TextAlign.Companion.f() = Start
+fun TextAlign.Companion.h(value: Int): TextAlign = unpack(value, values(), Unspecified)
+fun TextAlign.Companion.a() = Center.hashCode()
+fun TextAlign.Companion.b() = End.hashCode()
+fun TextAlign.Companion.c() = Justify.hashCode()
+fun TextAlign.Companion.d() = Left.hashCode()
+fun TextAlign.Companion.e() = Right.hashCode()
+fun TextAlign.Companion.f() = Start.hashCode()
 /** FontWeight.b = FontWeight.Companion; getters alphabetical: a Black, b Bold, c ExtraBold, e Light, f Medium, g Normal, h SemiBold, i Thin */
 val FontWeight.Companion.b get() = this
 fun FontWeight.Companion.a() = Black
@@ -226,3 +230,6 @@ fun TextDecoration.Companion.b() = LineThrough
 fun TextDecoration.Companion.d() = Underline
 /** SoftwareKeyboardController.a() = hide */
 fun SoftwareKeyboardController.a() = hide()
+/** VisualTransformation.a = VisualTransformation.Companion; c() = None */
+val VisualTransformation.Companion.a get() = this
+fun VisualTransformation.Companion.c() = None

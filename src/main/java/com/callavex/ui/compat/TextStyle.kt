@@ -67,6 +67,3 @@ private typealias TextDecoration = androidx.compose.ui.text.style.TextDecoration
 private val TEXT_DIRECTIONS = listOf(TextDirection.Ltr, TextDirection.Rtl, TextDirection.Content, TextDirection.ContentOrLtr, TextDirection.ContentOrRtl)
 private val LINE_BREAKS = listOf(LineBreak.Simple, LineBreak.Heading, LineBreak.Paragraph)
 private val HYPHENS = listOf(Hyphens.None, Hyphens.Auto)
-
-// These value classes keep their Int behind an internal constructor; their hashCode is that Int.
-private fun <T : Any> unpack(value: Int, all: List<T>, unspecified: T): T = all.firstOrNull { it.hashCode() == value } ?: unspecified

@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.callavex.R
 import com.callavex.data.viewmodel.AuthViewModel
+import com.callavex.ui.theme.Typography as appTypography
 
 /**
  * لمبداهای ثابت compose صفحه ورود.
@@ -73,7 +74,7 @@ public object `ComposableSingletons$LoginMobileKt` {
       painter = painterResource(R.drawable.baseline_arrow_back_24),
       contentDescription = "بازگشت",
       modifier = Modifier.rotate(180f),
-      tint = MaterialTheme.colorScheme.u(),
+      tint = MaterialTheme.colorScheme.onBackground,
     )
   }
 
@@ -85,7 +86,7 @@ public object `ComposableSingletons$LoginMobileKt` {
       painter = painterResource(R.drawable.baseline_arrow_back_24),
       contentDescription = "بازگشت",
       modifier = Modifier.rotate(180f),
-      tint = MaterialTheme.colorScheme.u(),
+      tint = MaterialTheme.colorScheme.onBackground,
     )
   }
 
@@ -125,7 +126,7 @@ public object `ComposableSingletons$LoginMobileKt` {
   internal var `lambda-12`: @Composable RowScope.() -> Unit = {
     Text(
       text = "فراموشی رمز عبور؟ با دریافت کد پیامکی وارد شوید و پس از ورود رمز جدید تعیین کنید.",
-      color = MaterialTheme.colorScheme.H(),
+      color = MaterialTheme.colorScheme.primary,
       textAlign = TextAlign.Center,
       style = MaterialTheme.typography.bodySmall,
     )
@@ -139,7 +140,7 @@ public object `ComposableSingletons$LoginMobileKt` {
       painter = painterResource(R.drawable.baseline_arrow_back_24),
       contentDescription = "بازگشت",
       modifier = Modifier.rotate(180f),
-      tint = MaterialTheme.colorScheme.u(),
+      tint = MaterialTheme.colorScheme.onBackground,
     )
   }
 
@@ -160,7 +161,7 @@ public object `ComposableSingletons$LoginMobileKt` {
   internal var `lambda-16`: @Composable RowScope.() -> Unit = {
     Text(
       text = "فراموشی رمز عبور",
-      color = MaterialTheme.colorScheme.H(),
+      color = MaterialTheme.colorScheme.primary,
       textDecoration = TextDecoration.None,
       style = MaterialTheme.typography.bodyMedium,
     )
@@ -198,7 +199,7 @@ public object `ComposableSingletons$LoginMobileKt` {
   internal var `lambda-18`: @Composable RowScope.() -> Unit = {
     Text(
       text = "ورود با ارسال کد به شماره موبایل",
-      color = MaterialTheme.colorScheme.H(),
+      color = MaterialTheme.colorScheme.primary,
       textDecoration = TextDecoration.None,
       style = MaterialTheme.typography.bodyLarge,
     )

@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.auth
 
-import androidx.compose.ui.platform.T0_2
+import androidx.compose.ui.platform.SoftwareKeyboardController as T0_2
 import com.callavex.data.viewmodel.AuthViewModel
 
 /** Clears the auth token, submits the mobile number and hides the keyboard. */
@@ -15,6 +15,6 @@ internal class ConfirmMobileAction(
         // the keyboard is hidden last.
         this.viewModel.authToken = null;
         this.onConfirmClick.invoke(this.mobile);
-        this.keyboardController?.a()
+        this.keyboardController?.hide()
     }
 }

@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.auth
 
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.fillMaxWidth as h
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
@@ -18,18 +18,18 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import com.callavex.data.viewmodel.AuthViewModel
-import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
 /// Confirm password input field
 internal class ConfirmPasswordField(
     private val viewModel: AuthViewModel,
     private val confirmPasswordVisibleDelegate: MutableState<Boolean>,
-) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+) : ComposableFunction2() {
     /**
      * Confirmation input backed by the view model. Apart from isError, its styling matches
      * PasswordField, so changes to one should usually go to both.
      */
-    override fun invoke(
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int,
     ) {
@@ -51,16 +51,16 @@ internal class ConfirmPasswordField(
                 value = viewModel.confirmPassword,
                 onValueChange = ConfirmPasswordChange(viewModel),
                 modifier = Modifier.h(),
-                label = `ComposableSingletons$RegisterMobileKt`.INSTANCE.`getLambda_10$app_directRelease`(),
+                label = `ComposableSingletons$RegisterMobileKt`.`lambda-10`,
                 trailingIcon =
-                    rememberComposableLambda(1204029993, true, ConfirmPasswordVisibilityButton(confirmPasswordVisibleDelegate)),
+                    rememberComposableLambda(1204029993, true, ConfirmPasswordVisibilityButton(confirmPasswordVisibleDelegate)).asComposable(),
                 // Flag a mismatch only once both fields have been filled in
                 isError =
                     viewModel.password.length > 0 &&
                         viewModel.confirmPassword.length > 0 &&
                         viewModel.password != viewModel.confirmPassword,
                 visualTransformation =
-                    if (`RegisterStep3Screen$lambda$6`(confirmPasswordVisibleDelegate)) {
+                    if (confirmPasswordVisibleDelegate.value) {
                         // Plain text while the flag is true, which matches the hide icon.
                         VisualTransformation.None
                     } else {
@@ -73,15 +73,15 @@ internal class ConfirmPasswordField(
                 shape = RoundedCornerShape(12.dp),
                 colors =
                     TextFieldDefaults.colors(
-                        focusedTextColor = MaterialTheme.colorScheme.B(),
-                        unfocusedTextColor = MaterialTheme.colorScheme.B(),
-                        focusedContainerColor = MaterialTheme.colorScheme.M(),
-                        unfocusedContainerColor = MaterialTheme.colorScheme.M(),
-                        cursorColor = MaterialTheme.colorScheme.H(),
-                        focusedIndicatorColor = MaterialTheme.colorScheme.H(),
-                        unfocusedIndicatorColor = MaterialTheme.colorScheme.F(),
-                        focusedLabelColor = MaterialTheme.colorScheme.H(),
-                        unfocusedLabelColor = MaterialTheme.colorScheme.C(),
+                        focusedTextColor = MaterialTheme.colorScheme.onSurface,
+                        unfocusedTextColor = MaterialTheme.colorScheme.onSurface,
+                        focusedContainerColor = MaterialTheme.colorScheme.surface,
+                        unfocusedContainerColor = MaterialTheme.colorScheme.surface,
+                        cursorColor = MaterialTheme.colorScheme.primary,
+                        focusedIndicatorColor = MaterialTheme.colorScheme.primary,
+                        unfocusedIndicatorColor = MaterialTheme.colorScheme.outline,
+                        focusedLabelColor = MaterialTheme.colorScheme.primary,
+                        unfocusedLabelColor = MaterialTheme.colorScheme.onSurfaceVariant,
                     ),
             )
             if (isTraceInProgress()) {

@@ -1,11 +1,9 @@
 package com.callavex.ui.screens.auth
 
-import K.r_2
-import R0.h_2
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.ui.unit.Dp as h_2
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.ProgressIndicatorKt
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -16,8 +14,8 @@ import com.callavex.data.viewmodel.AuthViewModel
 
 internal class LoginScreenWithGoogleButtonContent(
     private val viewModel: AuthViewModel
-) : (RowScope, Composer, Int) -> Unit {
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+) : ComposableFunction3<RowScope>() {
+    @androidx.compose.runtime.Composable override fun Content(scope: RowScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // When the changed flags and the composer allow skipping, the whole body is skipped and
         // the previous spinner or label stays on screen.
         if ((changed and 0x51) == 16 && composer.skipping) {

@@ -3,7 +3,7 @@ package com.callavex.ui.screens.auth
 import android.content.Context
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import com.callavex.data.viewmodel.AuthViewModel
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 internal class LoginSubmitLambda(
     private val keyboardController: SoftwareKeyboardController?,
@@ -16,10 +16,10 @@ internal class LoginSubmitLambda(
         val keyboardController: SoftwareKeyboardController? = keyboardController
         // With no keyboard controller this step is skipped and login still goes ahead.
         if (keyboardController != null) {
-            keyboardController.a()
+            keyboardController.hide()
         }
         val viewModel: AuthViewModel = viewModel
-        val loginInfo: String = loginInfoValue(loginInfoState)
+        val loginInfo: String = loginInfoState.value
         // The password is not passed here; the field has already written it to the view model
         // through setPassword.
         viewModel.login(

@@ -3,19 +3,16 @@ package com.callavex.ui.screens.auth
 import android.app.Activity
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.ButtonKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+import com.callavex.ui.compat.*
 import androidx.compose.ui.Modifier
 import com.callavex.data.viewmodel.AuthViewModel
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.launch
-import O.v_2
-import R0.h_2
-import v.c_2
-import z.g_2
+import com.callavex.ui.compat.EffectsKt as v_2
+import androidx.compose.ui.unit.Dp as h_2
+import androidx.compose.foundation.layout.ColumnScope as c_2
+import com.callavex.ui.compat.RoundedCornerShapeKt as g_2
 
 /**
  * Content slot for the mobile number entry: a button that registers with Google.
@@ -23,8 +20,8 @@ import z.g_2
 internal class MobileNumberEntryContent(
     private val context: Context,
     private val viewModel: AuthViewModel,
-) : (c_2, Composer, Int) -> Unit {
-    override fun invoke(mobileNumberEntry: c_2, composer: Composer, i: Int) {
+) : ComposableFunction3<c_2>() {
+    @androidx.compose.runtime.Composable override fun Content(mobileNumberEntry: c_2, composerArg: Composer?, i: Int) { val composer = composerArg!!
         // The early return happens only when bits 0x51 of the change flags equal 16; otherwise the
         // button is emitted again.
         if ((i and 0x51) == 16 && composer.u()) {
@@ -79,7 +76,7 @@ internal class MobileNumberEntryContent(
             null,
             null,
             null,
-            `ComposableSingletons$RegisterMobileKt`.INSTANCE.`getLambda_2$app_directRelease`(),
+            `ComposableSingletons$RegisterMobileKt`.`lambda-2`,
             composer,
             805306416,
             500,

@@ -15,7 +15,7 @@ internal class MobileNumberSubmit(
     private val context: Context,
 ) : (String) -> Unit {
     override fun invoke(mobile: String) {
-        keyboardController?.a()
+        keyboardController?.hide()
         // setMobile runs before registerStep1, so the view model holds this number when step 1
         // starts.
         viewModel.mobile = mobile

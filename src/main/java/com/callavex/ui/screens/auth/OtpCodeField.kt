@@ -1,19 +1,17 @@
 package com.callavex.ui.screens.auth
 
-import K.r_2
-import R0.h_2
-import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.ui.unit.Dp as h_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.*
 import androidx.compose.ui.Modifier
-import com.example.otpviewcompose.OtpViewKt
 import com.callavex.data.viewmodel.AuthViewModel
 
 /** Four-digit OTP input bound to the view model's code. */
 internal class OtpCodeField(
     private val viewModel: AuthViewModel,
-) : Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, i: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, i: Int) {
         if ((i and 11) == 2 && composer!!.u()) {
             composer.B();
         } else {

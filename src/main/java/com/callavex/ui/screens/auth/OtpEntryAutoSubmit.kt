@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 // Hides the keyboard and submits the code once all four digits are entered.
 internal class OtpEntryAutoSubmit(private val keyboardController: SoftwareKeyboardController?, private val viewModel: AuthViewModel, private val onCodeEnter: (String) -> Unit) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
-        keyboardController?.a()
+        keyboardController?.hide()
         // Submits only a code of exactly four characters; other lengths leave the screen waiting
         // for more input.
         if (viewModel.code.length == 4) {

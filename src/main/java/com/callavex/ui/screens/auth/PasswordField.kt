@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.auth
 
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.fillMaxWidth as h
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
@@ -18,18 +18,18 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import com.callavex.data.viewmodel.AuthViewModel
-import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
 /// Password input field
 internal class PasswordField(
     private val viewModel: AuthViewModel,
     private val passwordVisibleDelegate: MutableState<Boolean>,
-) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+) : ComposableFunction2() {
     /**
      * Password input backed by the view model. Its masking follows the same state that the
      * trailing button toggles.
      */
-    override fun invoke(
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int,
     ) {
@@ -49,13 +49,13 @@ internal class PasswordField(
             // the old text.
             OutlinedTextField(
                 value = viewModel.password,
-                onValueChange = PasswordChange(viewModel),
+                onValueChange = Step3PasswordChange(viewModel),
                 modifier = Modifier.h(),
-                label = `ComposableSingletons$RegisterMobileKt`.INSTANCE.`getLambda_9$app_directRelease`(),
+                label = `ComposableSingletons$RegisterMobileKt`.`lambda-9`,
                 trailingIcon =
-                    rememberComposableLambda(2040824936, true, PasswordVisibilityButton(passwordVisibleDelegate)),
+                    rememberComposableLambda(2040824936, true, PasswordVisibilityButton(passwordVisibleDelegate)).asComposable(),
                 visualTransformation =
-                    if (`RegisterStep3Screen$lambda$3`(passwordVisibleDelegate)) {
+                    if (passwordVisibleDelegate.value) {
                         // Plain text while the flag is true, which matches the hide icon.
                         VisualTransformation.None
                     } else {
@@ -68,15 +68,15 @@ internal class PasswordField(
                 shape = RoundedCornerShape(12.dp),
                 colors =
                     TextFieldDefaults.colors(
-                        focusedTextColor = MaterialTheme.colorScheme.B(),
-                        unfocusedTextColor = MaterialTheme.colorScheme.B(),
-                        focusedContainerColor = MaterialTheme.colorScheme.M(),
-                        unfocusedContainerColor = MaterialTheme.colorScheme.M(),
-                        cursorColor = MaterialTheme.colorScheme.H(),
-                        focusedIndicatorColor = MaterialTheme.colorScheme.H(),
-                        unfocusedIndicatorColor = MaterialTheme.colorScheme.F(),
-                        focusedLabelColor = MaterialTheme.colorScheme.H(),
-                        unfocusedLabelColor = MaterialTheme.colorScheme.C(),
+                        focusedTextColor = MaterialTheme.colorScheme.onSurface,
+                        unfocusedTextColor = MaterialTheme.colorScheme.onSurface,
+                        focusedContainerColor = MaterialTheme.colorScheme.surface,
+                        unfocusedContainerColor = MaterialTheme.colorScheme.surface,
+                        cursorColor = MaterialTheme.colorScheme.primary,
+                        focusedIndicatorColor = MaterialTheme.colorScheme.primary,
+                        unfocusedIndicatorColor = MaterialTheme.colorScheme.outline,
+                        focusedLabelColor = MaterialTheme.colorScheme.primary,
+                        unfocusedLabelColor = MaterialTheme.colorScheme.onSurfaceVariant,
                     ),
             )
             // Closes the trace section opened above. Both ends check isTraceInProgress, so they

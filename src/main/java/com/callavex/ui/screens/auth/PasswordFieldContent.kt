@@ -1,29 +1,27 @@
 package com.callavex.ui.screens.auth
 
-import K.r_2
-import L0.D_2
-import L0.S_2
-import O.K_2
-import R0.h_2
-import W.b_2
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.ui.text.input.PasswordVisualTransformation as D_2
+import androidx.compose.ui.text.input.VisualTransformation as S_2
+import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.ComposableLambdaKt as b_2
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.OutlinedTextFieldKt
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.*
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import com.callavex.data.viewmodel.AuthViewModel
-import z.f_2
-import z.g_2
+import androidx.compose.foundation.shape.RoundedCornerShape as f_2
+import com.callavex.ui.compat.RoundedCornerShapeKt as g_2
 
 internal class PasswordFieldContent(
     private val viewModel: AuthViewModel,
     private val passwordVisibleState: K_2<Boolean>
-) : Function2<Composer?, Int, Unit> {
-    override fun invoke(composerArg: Composer?, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) {
         val composer: Composer = composerArg!!
         if ((changed and 0b1011) == 2 && composer.u()) {
             composer.B()
@@ -43,7 +41,7 @@ internal class PasswordFieldContent(
             // Picked on each composition from passwordVisibleState, so the transformation tracks
             // the toggle.
             val visualTransformation: S_2 =
-                if (isPasswordVisible(passwordVisibleState)) S_2.a.c() else D_2()
+                if (passwordVisibleState.value) S_2.a.c() else D_2()
             val keyboardOptions: KeyboardOptions =
                 KeyboardOptions(keyboardType = KeyboardType.f())
             // Shape and colours match LoginInfoFieldContent; change them together.

@@ -1,7 +1,7 @@
 package com.callavex.ui.screens.auth
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.p
+import androidx.compose.foundation.layout.size as p
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -27,13 +27,13 @@ class RegisterStep3ButtonContent(
         ) {
             Text(
                 "ورود به اپلیکیشن",
-                style = MaterialTheme.typography.j()
+                style = MaterialTheme.typography.labelLarge
             )
         } else {
             // Shown while the auth state is Loading or the username check is still pending.
             CircularProgressIndicator(
                 modifier = Modifier.p(24.dp),
-                color = MaterialTheme.colorScheme.x(),
+                color = MaterialTheme.colorScheme.onPrimary,
                 strokeWidth = 2.dp
             )
         }

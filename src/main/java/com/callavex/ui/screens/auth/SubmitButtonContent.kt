@@ -1,22 +1,19 @@
 package com.callavex.ui.screens.auth
 
-import K.r_2
-import R0.h_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.ProgressIndicatorKt
-import androidx.compose.material3.TextKt
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.ui.unit.Dp as h_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.*
 import androidx.compose.ui.Modifier
 import com.callavex.data.viewmodel.AuthState
 import com.callavex.data.viewmodel.AuthViewModel
-import v.w_2
+import androidx.compose.foundation.layout.RowScope as w_2
 
 /** Content of the submit button: a progress indicator while loading, otherwise its label. */
 internal class SubmitButtonContent(
     private val viewModel: AuthViewModel,
-) : Function3<w_2, Composer?, Int, Unit> {
-    override fun invoke(buttonScope: w_2, composer: Composer?, i: Int) {
+) : ComposableFunction3<w_2>() {
+    @androidx.compose.runtime.Composable override fun Content(buttonScope: w_2, composer: Composer?, i: Int) {
         // Uses mask 81 instead of 11 because this lambda also takes the button scope, so skipping
         // needs one more argument checked.
         if ((i and 81) == 16 && composer!!.u()) {
