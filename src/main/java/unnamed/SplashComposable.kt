@@ -1,29 +1,32 @@
 package unnamed
 
-import androidx.compose.runtime.d_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import com.callavex.ui.compat.ComposableFunction4
+import com.callavex.ui.compat.ComposerKt as d_2
 import androidx.navigation.NavBackStackEntry
 
-import com.callavex.ui.screens.home.SplashScreenKt
+import com.callavex.ui.screens.home.SplashScreen
 
-import p.b_2
+import androidx.compose.animation.AnimatedContentScope as b_2
 
-import v1.j_2
+import androidx.navigation.NavHostController as j_2
 
 /**
  * Adapts the four-argument composable lambda to SplashScreen; navController is the only captured
  * value.
  */
-class SplashComposable(private val navController: j_2) : (b_2, NavBackStackEntry, androidx.compose.runtime.b_2, Int) -> Unit {
-    override fun invoke(composable: b_2, backStackEntry: NavBackStackEntry, composer: androidx.compose.runtime.b_2, changed: Int) {
+class SplashComposable(private val navController: j_2) : ComposableFunction4<b_2, NavBackStackEntry>() {
+    @Composable override fun Content(composable: b_2, backStackEntry: NavBackStackEntry, composer: Composer?, changed: Int) {
         composeSplash(composable, backStackEntry, composer, changed)
     }
 
-    fun composeSplash(composable: b_2, it: NavBackStackEntry, composer: androidx.compose.runtime.b_2, changed: Int) {
+    @Composable fun composeSplash(composable: b_2, it: NavBackStackEntry, composer: Composer?, changed: Int) {
         // Composition tracing around the screen call
         if (d_2.H()) {
             d_2.Q(1432988028, changed, -1, "MyNavHost.<anonymous>.<anonymous> (NavHost.kt:174)")
         }
-        SplashScreenKt.SplashScreen(navController, 0, null, composer, 8, 6)
+        SplashScreen(navController)
         // P runs only under the same H check as Q; keep both guards identical so they stay paired.
         if (d_2.H()) {
             d_2.P()

@@ -35,7 +35,6 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -420,7 +419,6 @@ private fun getTokenFromSharedPreferences(context: Context): String {
     return sharedPreferences.getString("token", "") ?: ""
 }
 
-@Preview(showBackground = true, locale = "fa")
 @Composable
 fun splashPreview() {
     // Forces right-to-left layout to match the "fa" locale, since the screen text is Persian.
