@@ -1,13 +1,15 @@
 package unnamed
 
 import android.net.Uri
-import androidx.compose.runtime.d_2
+import androidx.compose.runtime.Composer
+import com.callavex.ui.compat.ComposableFunction4
+import com.callavex.ui.compat.ComposerKt as d_2
 import androidx.navigation.NavBackStackEntry
 import com.callavex.data.viewmodel.AuthViewModel
 import com.callavex.ui.screens.RequestNotificationPermission
 import com.callavex.ui.screens.home.VideoGalleryScreen
-import p.b_2
-import v1.j_2
+import androidx.compose.animation.AnimatedContentScope as b_2
+import androidx.navigation.NavHostController as j_2
 
 /**
  * Route body for the video gallery; it keeps the launch uri, the view model and the nav controller
@@ -17,20 +19,20 @@ class VideoGalleryRoute(
     private val uri: Uri?,
     private val model: AuthViewModel,
     private val navController: j_2
-) : (b_2, NavBackStackEntry, androidx.compose.runtime.b_2, Int) -> Unit {
-    override fun invoke(
+) : ComposableFunction4<b_2, NavBackStackEntry>() {
+    @androidx.compose.runtime.Composable override fun Content(
         p1: b_2,
         p2: NavBackStackEntry,
-        p3: androidx.compose.runtime.b_2,
+        p3: Composer?,
         p4: Int
     ) {
         showVideoGallery(p1, p2, p3, p4)
     }
     
-    fun showVideoGallery(
+    @androidx.compose.runtime.Composable fun showVideoGallery(
         composableScope: b_2,
         backStackEntry: NavBackStackEntry,
-        composer: androidx.compose.runtime.b_2,
+        composer: Composer?,
         changed: Int
     ) {
         if (d_2.H()) {
@@ -38,7 +40,7 @@ class VideoGalleryRoute(
         }
         // The permission request runs on every composition of this route, before the gallery is
         // built.
-        RequestNotificationPermission(composer, 0)
+        RequestNotificationPermission()
         // A link into the app itself is not handed on to the gallery.
         val isDeepLink = uri != null && (uri.scheme == "videohub" || 
             (uri.scheme == "https" && uri.host == "links.videohub.example" && uri.pathSegments.contains("link")))
@@ -50,9 +52,6 @@ class VideoGalleryRoute(
             navController,
             VideoGalleryBack(navController),
             if (isDeepLink) null else uri,
-            composer,
-            4168,
-            0
         )
         if (d_2.H()) {
             d_2.P()

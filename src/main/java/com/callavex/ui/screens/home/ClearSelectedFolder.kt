@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 internal class ClearSelectedFolder(
 	private val selectedFolderDelegate: MutableStateHolder<String?>
@@ -9,6 +9,6 @@ internal class ClearSelectedFolder(
 	 * A null folder makes the navigation icon show the menu button again.
 	 */
 	override fun invoke() {
-		setSelectedFolder(selectedFolderDelegate, null)
+		selectedFolderDelegate.value = null
 	}
 }

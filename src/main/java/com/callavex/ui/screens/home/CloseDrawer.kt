@@ -4,5 +4,5 @@ import androidx.compose.material3.DrawerState
 
 private suspend fun closeDrawer(drawerState: DrawerState) {
     // This makes the same call as closeDrawerAfterDelay, without the wait.
-    drawerState.j()
+    drawerState.close()
 }

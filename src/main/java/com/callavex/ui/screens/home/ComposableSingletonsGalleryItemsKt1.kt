@@ -1,6 +1,7 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
+import com.callavex.ui.compat.ComposableFunction2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -8,11 +9,11 @@ import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
 
 // Inner lambdas
-internal object ComposableSingletonsGalleryItemsKt1 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+internal object ComposableSingletonsGalleryItemsKt1 : ComposableFunction2() {
     /**
      * The body depends on nothing but a constant, so a skip is allowed whenever nothing is forced.
      */
-    override fun invoke(composer: Composer?, i: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, i: Int) {
         if ((i and 0xb) == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {

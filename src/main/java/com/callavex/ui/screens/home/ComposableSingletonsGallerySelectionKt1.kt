@@ -1,10 +1,9 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.n_2
-import R0.h_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.IconKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.*
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -14,8 +13,8 @@ import androidx.compose.ui.graphics.Color
 import kotlin.jvm.internal.Lambda
 
 // Inner lambdas
-internal object ComposableSingletonsGallerySelectionKt1 : Lambda<Unit>(3), Function3<Color, Composer?, Int, Unit> {
-    override fun invoke(
+internal object ComposableSingletonsGallerySelectionKt1 : ComposableFunction3<Color>() {
+    @androidx.compose.runtime.Composable override fun Content(
         color: Color,
         composer: Composer?,
         changed: Int
@@ -36,7 +35,7 @@ internal object ComposableSingletonsGallerySelectionKt1 : Lambda<Unit>(3), Funct
             // changed shl 9 moves color's bits from 0xe to 0x1c00, the fourth-argument slot where
             // color is passed. 0x1b0 marks the second and third arguments as static.
             IconKt.b(
-                n_2.a(a_2.a_3.a),
+                Icons.Filled.Delete,
                 "\u062d\u0630\u0641",
                 SizeKt.p(Modifier, h_2.g(24)),
                 color.value.toLong(),

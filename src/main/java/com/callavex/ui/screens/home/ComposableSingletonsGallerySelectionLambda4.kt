@@ -1,7 +1,7 @@
 package com.callavex.ui.screens.home
 
-import H.k_2
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -11,5 +11,5 @@ import androidx.compose.ui.unit.dp
 
 // The tint is supplied by the caller.
 internal val ComposableSingletonsGallerySelectionLambda4: @Composable (Color) -> Unit = { tint ->
-    Icon(k_2.a(Icons.a_3.a), "کپی", SizeKt.p(Modifier, 24.dp), tint)
+    Icon(Icons.Filled.ContentCopy, "کپی", Modifier.size(24.dp), tint)
 }

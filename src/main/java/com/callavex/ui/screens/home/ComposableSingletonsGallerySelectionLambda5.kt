@@ -1,7 +1,7 @@
 package com.callavex.ui.screens.home
 
-import H.o_2
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material.icons.automirrored.filled.DriveFileMove
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -11,5 +11,5 @@ import androidx.compose.ui.unit.dp
 
 // The tint is supplied by the caller.
 internal val ComposableSingletonsGallerySelectionLambda5: @Composable (Color) -> Unit = { tint ->
-    Icon(o_2.a(Icons.a_3.a), "انتقال", SizeKt.p(Modifier, 24.dp), tint)
+    Icon(Icons.AutoMirrored.Filled.DriveFileMove, "انتقال", Modifier.size(24.dp), tint)
 }

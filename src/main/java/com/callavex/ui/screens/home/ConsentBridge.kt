@@ -4,8 +4,8 @@ import android.content.IntentSender
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import request.SenderRequest
-import result.PickerLauncher
+import androidx.activity.result.IntentSenderRequest as SenderRequest
+import androidx.activity.result.ActivityResultLauncher as PickerLauncher
 
 /**
  * Hands an [IntentSender] consent request to a UI [PickerLauncher] and lets
@@ -19,7 +19,7 @@ class ConsentBridge {
     private var pending: CompletableDeferred<Boolean>? = null
 
     /** Launcher used to show the request; null when none has been set. */
-    var launcher: PickerLauncher? = null
+    var launcher: PickerLauncher<SenderRequest>? = null
 
     /**
      * Clearing after completion makes repeated or late results no-ops.

@@ -1,27 +1,27 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
-import core.UnitValue
+import kotlin.Unit as UnitValue
 
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 
 import com.callavex.data.viewmodel.AppVersionViewModel
 import com.callavex.data.viewmodel.AuthViewModel
 
-import l3.a_2
-import l3.l_2
-import l3.p_2
+import kotlin.Function0 as a_2
+import kotlin.Function1 as l_2
+import com.callavex.ui.compat.*
 
-private class DrawerSectionContent(
+internal class DrawerSectionContent(
     private val drawerState: DrawerState,
     private val authViewModel: AuthViewModel,
     private val appVersionViewModel: AppVersionViewModel,
-    private val currentScreenDelegate: MutableStateHolder
-) : p_2<Composer, Int, UnitValue> {
-    override fun invoke(composer: Composer, changed: Int): UnitValue {
+    private val currentScreenDelegate: MutableStateHolder<String>
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // The masked test passes for changed = 2 or 6 (6 and 0xb = 2) but not for 3. Only then,
         // and if composer.u() holds, is the body skipped for composer.B().
         if ((changed and 0xb) == 2 && composer.u()) {
@@ -72,11 +72,11 @@ private class DrawerSectionContent(
             val screenSelectionAction = screenRemembered as l_2<String, UnitValue>
             composer.J()
             
-            DrawerContent(drawerState, authViewModel, appVersionViewModel, openProfileAction, openUpgradeAction, screenSelectionAction, composer, AuthViewModel.`$stable` shl 3 or 0x200, 0)
+            DrawerContent(drawerState, authViewModel, appVersionViewModel, openProfileAction, openUpgradeAction, screenSelectionAction)
             if (ComposerKt.H()) {
                 ComposerKt.P()
             }
         }
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

@@ -1,14 +1,14 @@
 package com.callavex.ui.screens.home
 
-import core.UnitValue
+import kotlin.Unit as UnitValue
 
-import androidx.compose.runtime.B_2
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-import l3.l_2
+import kotlin.Function1 as l_2
 
-private class FolderItemAdder(
+internal class FolderItemAdder(
     private val folderMap: SnapshotStateMap<String, SnapshotStateList<VideoItem>>,
     private val folder: String
 ) : l_2<VideoItem, UnitValue> {
@@ -17,8 +17,8 @@ private class FolderItemAdder(
      * item. Duplicates are appended, not filtered.
      */
     override fun invoke(item: VideoItem): UnitValue {
-        val list = folderMap.getOrPut(folder) { B_2.f() }
+        val list = folderMap.getOrPut(folder) { mutableStateListOf() }
         list.add(item)
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

@@ -3,6 +3,6 @@ package com.callavex.ui.screens.home
 /**
  * Progress callback that ignores both values, for folder scans that don't track progress.
  */
-private object FolderScanNoOpProgress : (Float, Int) -> Unit {
+internal object FolderScanNoOpProgress : (Float, Int) -> Unit {
     override fun invoke(fraction: Float, found: Int) = Unit
 }

@@ -1,5 +1,6 @@
 package com.callavex.ui.screens.home
 
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
@@ -7,7 +8,7 @@ internal class FolderSelectAction(
     private val folderPath: String,
     private val selectionMode: MutableState<Boolean>,
     private val selectedFolderPaths: SnapshotStateList<String>,
-    private val selectedVideoUris: SnapshotStateList<String>
+    private val selectedVideoUris: SnapshotStateList<Uri>
 ) : Function0<Unit> {
     /**
      * Selection mode is switched on before the toggle, so toggleFolderSelection always sees it as

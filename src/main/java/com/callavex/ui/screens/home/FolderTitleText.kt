@@ -1,21 +1,21 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
-import core.UnitValue
+import kotlin.Unit as UnitValue
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-import l3.p_2
+import com.callavex.ui.compat.*
 
-private class FolderTitleText(
-    private val selectedFolderDelegate: MutableStateHolder,
+internal class FolderTitleText(
+    private val selectedFolderDelegate: MutableStateHolder<String?>,
     private val folderInfoMap: SnapshotStateMap<String, FolderInfo>
-) : p_2<Composer, Int, UnitValue> {
-    override fun invoke(composer: Composer, changed: Int): UnitValue {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 0xb) == 2 && composer.u()) {
             composer.B()
         } else {
@@ -33,6 +33,6 @@ private class FolderTitleText(
                 ComposerKt.P()
             }
         }
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.callavex.data.media.MediaOpResult
+import com.callavex.ui.compat.asComposable
 
 @Composable
 internal fun DeleteSelectionDialog(
@@ -175,28 +176,28 @@ internal fun SelectionActionsBar(
         ) {
             SelectionAction(
                 label = "حذف",
-                icon = { DeleteIcon(it) },
+                icon = ComposableSingletonsGallerySelectionKt1.asComposable(),
                 enabled = !isRunning,
                 tint = MaterialTheme.colorScheme.error,
                 onClick = onDelete,
             )
             SelectionAction(
                 label = "کپی",
-                icon = { CopyIcon(it) },
+                icon = ComposableSingletonsGallerySelectionLambda4,
                 enabled = !isRunning,
                 tint = MaterialTheme.colorScheme.onSurface,
                 onClick = onCopy,
             )
             SelectionAction(
                 label = "انتقال",
-                icon = { MoveIcon(it) },
+                icon = ComposableSingletonsGallerySelectionLambda5,
                 enabled = !isRunning,
                 tint = MaterialTheme.colorScheme.onSurface,
                 onClick = onMove,
             )
             SelectionAction(
                 label = "تغییر نام",
-                icon = { RenameIcon(it) },
+                icon = ComposableSingletonsGallerySelectionLambda6,
                 enabled = !isRunning && renameEnabled,
                 tint = MaterialTheme.colorScheme.onSurface,
                 onClick = onRename,

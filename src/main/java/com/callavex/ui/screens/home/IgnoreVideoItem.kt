@@ -3,6 +3,6 @@ package com.callavex.ui.screens.home
 /**
  * Default for when found videos needn't be collected. Each item is discarded.
  */
-private object IgnoreVideoItem : (VideoItem) -> Unit {
+internal object IgnoreVideoItem : (VideoItem) -> Unit {
     override fun invoke(video: VideoItem) = Unit
 }

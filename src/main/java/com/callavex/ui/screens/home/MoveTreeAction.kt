@@ -1,10 +1,11 @@
 package com.callavex.ui.screens.home
 
-import launcher.PickerLauncher
-import state.MutableStateHolder
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher as PickerLauncher
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 internal class MoveTreeAction(
-	private val treeLauncher: PickerLauncher,
+	private val treeLauncher: PickerLauncher<Uri?, Uri?>,
 	private val pendingTreeActionDelegate: MutableStateHolder<String?>
 ) : () -> Unit {
 	override fun invoke() {

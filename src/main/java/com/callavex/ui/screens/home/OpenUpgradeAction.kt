@@ -1,17 +1,17 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
-import core.UnitValue
+import kotlin.Unit as UnitValue
 
-import l3.a_2
+import kotlin.Function0 as a_2
 
-internal class OpenUpgradeAction(private val currentScreenDelegate: MutableStateHolder) : a_2<UnitValue> {
+internal class OpenUpgradeAction(private val currentScreenDelegate: MutableStateHolder<String>) : a_2<UnitValue> {
     /**
      * Sets the screen key to "upgrade" and changes no other state.
      */
     override fun invoke(): UnitValue {
         setCurrentScreen(currentScreenDelegate, "upgrade")
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

@@ -1,21 +1,21 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
-import core.UnitValue
+import kotlin.Unit as UnitValue
 
-import l3.p_2
+import kotlin.Function2 as p_2
 
-private class ProgressUpdateLambda(
-    private val scanProgressDelegate: MutableStateHolder,
-    private val scannedCountDelegate: MutableStateHolder
+internal class ProgressUpdateLambda(
+    private val scanProgressDelegate: MutableStateHolder<Float>,
+    private val scannedCountDelegate: MutableStateHolder<Int>
 ) : p_2<Float, Int, UnitValue> {
     /**
      * Stores progress first, then count, exactly as passed; neither value is range-checked here.
      */
     override fun invoke(progress: Float, count: Int): UnitValue {
-        setScanProgress(scanProgressDelegate, progress)
-        setScannedCount(scannedCountDelegate, count)
-        return UnitValue.INSTANCE
+        scanProgressDelegate.value = progress
+        scannedCountDelegate.value = count
+        return UnitValue
     }
 }

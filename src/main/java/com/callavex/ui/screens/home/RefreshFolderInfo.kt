@@ -5,7 +5,7 @@ import com.callavex.data.cache.FolderCache
 
 suspend fun refreshFolderInfo(
     context: Context,
-    folderInfoMap: MutableMap<String, Any>
+    folderInfoMap: MutableMap<String, FolderInfo>
 ) {
     val freshFolders = loadVideoFoldersFromMediaStore(context)
     // Clearing before putAll drops entries missing from the fresh load.

@@ -4,12 +4,12 @@ import android.net.Uri
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.callavex.data.media.SelectionUtils
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 // Opens the rename dialog for a single selected video or a single selected folder.
 internal class RenameAction(
 	private val selectedVideoUris: SnapshotStateList<Uri>,
-	private val folderMap: SnapshotStateMap<String?, SnapshotStateList<VideoItem>>,
+	private val folderMap: SnapshotStateMap<String, SnapshotStateList<VideoItem>>,
 	private val selectedFolderPaths: SnapshotStateList<String>,
 	private val folderInfoMap: SnapshotStateMap<String, FolderInfo>,
 	private val selectedFolderDelegate: MutableStateHolder<String?>,

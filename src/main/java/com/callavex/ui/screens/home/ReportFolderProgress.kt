@@ -2,7 +2,7 @@ package com.callavex.ui.screens.home
 
 import kotlin.jvm.internal.Ref
 
-private suspend fun ReportFolderProgress(
+internal suspend fun ReportFolderProgress(
     onProgress: (Float, Int) -> Unit,
     progress: Float,
     scanned: Ref.IntRef

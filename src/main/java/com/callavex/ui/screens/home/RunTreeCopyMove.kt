@@ -1,24 +1,24 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.runtime.snapshots.l_2
+import androidx.compose.runtime.snapshots.SnapshotStateMap as l_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /**
  * Copy into the folder picked as treeUri. Every argument goes unchanged to
- * videoGalleryScreenRunCopyMove, so selection, scan state and result handling all come from that
+ * runCopyMove, so selection, scan state and result handling all come from that
  * shared routine.
  */
-private suspend fun runTreeCopyMove(
+internal suspend fun runTreeCopyMove(
     treeUri: Uri,
     selectedFolderPaths: SnapshotStateList<String>,
     selectedVideoUris: SnapshotStateList<Uri>,
-    folderMap: l_2<String, List<VideoItem>>,
-    folderInfoMap: l_2<String, String>,
+    folderMap: l_2<String, SnapshotStateList<VideoItem>>,
+    folderInfoMap: l_2<String, FolderInfo>,
     context: Context,
     isOperationRunning: K_2<Boolean>,
     consentBridge: ConsentBridge,
@@ -30,11 +30,11 @@ private suspend fun runTreeCopyMove(
     isScanning: K_2<Boolean>,
     scannedCount: K_2<Int>,
     scanProgress: K_2<Float>,
-    operationResult: K_2<String?>,
+    operationResult: K_2<com.callavex.data.media.MediaOpResult?>,
 ) {
     // moveMode = false keeps the source files in place. This wrapper adds nothing else, so all
     // copy behaviour lives in the shared routine.
-    videoGalleryScreenRunCopyMove(
+    runCopyMove(
         selectedFolderPaths = selectedFolderPaths,
         selectedVideoUris = selectedVideoUris,
         folderMap = folderMap,

@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 import android.content.Context
 
@@ -10,13 +10,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 /**
  * Passes all six arguments through unchanged and suspends for as long as performFolderScan does.
  */
-private suspend fun scanFolders(
+internal suspend fun scanFolders(
     folderInfoMap: SnapshotStateMap<String, FolderInfo>,
     folderMap: SnapshotStateMap<String, SnapshotStateList<VideoItem>>,
     context: Context,
-    isScanningDelegate: MutableStateHolder,
-    scannedCountDelegate: MutableStateHolder,
-    scanProgressDelegate: MutableStateHolder
+    isScanningDelegate: MutableStateHolder<Boolean>,
+    scannedCountDelegate: MutableStateHolder<Int>,
+    scanProgressDelegate: MutableStateHolder<Float>
 ) {
     performFolderScan(
         folderInfoMap,

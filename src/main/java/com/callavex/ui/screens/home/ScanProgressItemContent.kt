@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Job
+import com.callavex.ui.compat.ComposableFunction3
 
 /**
  * Lazy-list item that shows scan progress, the number of videos found and a cancel button.
@@ -26,8 +27,8 @@ internal class ScanProgressItemContent(
     private val scannedCount: MutableState<Int>,
     private val scanJob: MutableState<Job?>,
     private val isScanning: MutableState<Boolean>
-) : Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(lazyItemScope: LazyItemScope, composer: Composer, changed: Int) {
+) : ComposableFunction3<LazyItemScope>() {
+    @androidx.compose.runtime.Composable override fun Content(lazyItemScope: LazyItemScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Masked value 16 means no input changed; if the composer also allows skipping, the item
         // keeps its last output.
         if ((changed and 81) == 16 && composer.skipping) {

@@ -1,17 +1,17 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
-import core.UnitValue
+import kotlin.Unit as UnitValue
 
-import l3.l_2
+import kotlin.Function1 as l_2
 
-internal class ScreenSelectionAction(private val currentScreenDelegate: MutableStateHolder) : l_2<String, UnitValue> {
+internal class ScreenSelectionAction(private val currentScreenDelegate: MutableStateHolder<String>) : l_2<String, UnitValue> {
     /**
      * Forwards any string unchecked, including an empty one.
      */
     override fun invoke(screen: String): UnitValue {
         setCurrentScreen(currentScreenDelegate, screen)
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

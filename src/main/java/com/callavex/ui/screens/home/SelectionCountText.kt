@@ -1,19 +1,20 @@
 package com.callavex.ui.screens.home
 
-import core.UnitValue
+import kotlin.Unit as UnitValue
 
-import androidx.compose.material3.TextKt
+import android.net.Uri
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-import l3.p_2
+import com.callavex.ui.compat.*
 
-private class SelectionCountText(
-    private val selectedVideoUris: SnapshotStateList<VideoItem>,
+internal class SelectionCountText(
+    private val selectedVideoUris: SnapshotStateList<Uri>,
     private val selectedFolderPaths: SnapshotStateList<String>
-) : p_2<Composer, Int, UnitValue> {
-    override fun invoke(composer: Composer, changed: Int): UnitValue {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 0xb) == 2 && composer.u()) {
             composer.B()
         } else {
@@ -27,6 +28,6 @@ private class SelectionCountText(
                 ComposerKt.P()
             }
         }
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

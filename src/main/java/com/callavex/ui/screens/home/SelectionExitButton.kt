@@ -1,23 +1,24 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
-import core.UnitValue
+import kotlin.Unit as UnitValue
 
-import androidx.compose.material3.IconButtonKt
+import android.net.Uri
+import com.callavex.ui.compat.IconButtonKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-import l3.a_2
-import l3.p_2
+import kotlin.Function0 as a_2
+import com.callavex.ui.compat.*
 
-private class SelectionExitButton(
-    private val selectedVideoUris: SnapshotStateList<VideoItem>,
+internal class SelectionExitButton(
+    private val selectedVideoUris: SnapshotStateList<Uri>,
     private val selectedFolderPaths: SnapshotStateList<String>,
-    private val selectionModeDelegate: MutableStateHolder
-) : p_2<Composer, Int, UnitValue> {
-    override fun invoke(composer: Composer, changed: Int): UnitValue {
+    private val selectionModeDelegate: MutableStateHolder<Boolean>
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 0xb) == 2 && composer.u()) {
             composer.B()
         } else {
@@ -36,11 +37,11 @@ private class SelectionExitButton(
             }
             val exitAction = remembered as a_2<UnitValue>
             composer.J()
-            IconButtonKt.a(exitAction, null, false, null, null, `ComposableSingletons$HomeKt`.INSTANCE.`getLambda_3$app_directRelease`(), composer, 196614, 30)
+            IconButtonKt.a(exitAction, null, false, null, null, `ComposableSingletons$HomeKt`.`lambda-3`, composer, 196614, 30)
             if (ComposerKt.H()) {
                 ComposerKt.P()
             }
         }
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

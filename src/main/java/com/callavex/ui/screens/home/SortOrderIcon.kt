@@ -1,19 +1,20 @@
 package com.callavex.ui.screens.home
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material3.Icon
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import icons.SortByDateIcons
-import icons.SortByNameIcons
-import state.MutableStateHolder
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.SortByAlpha
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import com.callavex.ui.compat.*
 
 internal class SortOrderIcon(
 	private val sortByDateDelegate: MutableStateHolder<Boolean>
-) : (Composer, Int) -> Unit {
-	override fun invoke(composer: Composer, changed: Int) {
+) : ComposableFunction2() {
+	@androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
 		// Skips when the change flags report nothing new and the composer allows skipping.
 		if ((changed and 0xB) == 2 && composer.skipping) {
 			composer.skipToGroupEnd()
@@ -26,8 +27,8 @@ internal class SortOrderIcon(
 		// keep the two Icon calls from sharing slots when the mode flips.
 		if (isSortByDate(sortByDateDelegate)) {
 			composer.startReplaceGroup(-1104073870)
-			Icon(
-				SortByDateIcons.icon(Icons.Default),
+			IconKt.b(
+				Icons.Default.DateRange,
 				"ترتیب بر اساس تاریخ",
 				null,
 				0L,
@@ -38,8 +39,8 @@ internal class SortOrderIcon(
 			composer.endReplaceGroup()
 		} else {
 			composer.startReplaceGroup(-1103900394)
-			Icon(
-				SortByNameIcons.icon(Icons.Default),
+			IconKt.b(
+				Icons.Default.SortByAlpha,
 				"ترتیب الفبایی",
 				null,
 				0L,

@@ -3,16 +3,17 @@ package com.callavex.ui.screens.home
 import android.content.SharedPreferences
 import android.net.Uri
 import androidx.compose.material3.DrawerState
-import androidx.compose.material3.TopAppBar
+import com.callavex.ui.compat.TopAppBar
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.rememberComposableLambda
+import com.callavex.ui.compat.ComposableLambdaKt
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlinx.coroutines.CoroutineScope
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import com.callavex.ui.compat.*
 
 // Top app bar of the gallery; shows a different bar while items are being selected.
 internal class VideoGalleryAppBar(
@@ -27,8 +28,8 @@ internal class VideoGalleryAppBar(
 	private val prefs: SharedPreferences,
 	private val sortByDateDelegate: MutableStateHolder<Boolean>,
 	private val showRefreshDialogDelegate: MutableStateHolder<Boolean>
-) : (Composer, Int) -> Unit {
-	override fun invoke(composer: Composer, changed: Int) {
+) : ComposableFunction2() {
+	@androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
 		// Skips when the change flags report nothing new and the composer allows skipping.
 		if ((changed and 0xB) == 2 && composer.skipping) {
 			composer.skipToGroupEnd()
@@ -40,27 +41,27 @@ internal class VideoGalleryAppBar(
 		// Selection mode replaces the whole bar. SelectionModeActions goes in the third position,
 		// the slot the navigation icon fills otherwise. The trailing actions become a fixed
 		// singleton.
-		if (isSelectionMode(selectionModeDelegate)) {
+		if (selectionModeDelegate.value) {
 			// Separate group keys for the two bars, so switching modes drops the other bar's
 			// remembered lambdas.
 			composer.startReplaceGroup(-1383985215)
 			TopAppBar(
-				rememberComposableLambda(
+				ComposableLambdaKt.e(
 					1681658665,
 					true,
-					SelectionModeTitle(selectedVideoUris, selectedFolderPaths),
+					SelectionCountText(selectedVideoUris, selectedFolderPaths),
 					composer,
 					54
 				),
 				null,
-				rememberComposableLambda(
+				ComposableLambdaKt.e(
 					1037962923,
 					true,
-					SelectionModeActions(selectedVideoUris, selectedFolderPaths, selectionModeDelegate),
+					SelectionExitButton(selectedVideoUris, selectedFolderPaths, selectionModeDelegate),
 					composer,
 					54
 				),
-				HomeComposableSingletons.selectionTopBarActions,
+				`ComposableSingletons$HomeKt`.`lambda-4`,
 				0f,
 				null,
 				null,
@@ -76,22 +77,22 @@ internal class VideoGalleryAppBar(
 			// VideoGalleryNavIcon and VideoGalleryTopBarActions. Changing a key discards its
 			// remembered lambda.
 			TopAppBar(
-				rememberComposableLambda(
+				ComposableLambdaKt.e(
 					290440000,
 					true,
-					FolderTitle(selectedFolderDelegate, folderInfoMap),
+					FolderTitleText(selectedFolderDelegate, folderInfoMap),
 					composer,
 					54
 				),
 				null,
-				rememberComposableLambda(
+				ComposableLambdaKt.e(
 					316585794,
 					true,
 					VideoGalleryNavIcon(selectedFolderDelegate, drawerState, scope, isScreenReadyDelegate),
 					composer,
 					54
 				),
-				rememberComposableLambda(
+				ComposableLambdaKt.e(
 					-607355669,
 					true,
 					VideoGalleryTopBarActions(prefs, sortByDateDelegate, showRefreshDialogDelegate),

@@ -1,9 +1,13 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ComposableLambdaKt as W
 import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.d_2
+import com.callavex.ui.compat.ComposerKt as d_2
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
@@ -11,60 +15,57 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  * an empty-state item when the map has no folders.
  */
 internal class VideoGalleryFolderList(
-    private val folderInfoMap: androidx.compose.runtime.snapshots.l_2<String, FolderInfo>,
-    private val isScanningDelegate: K_2,
-    private val scanProgressDelegate: K_2,
-    private val scannedCountDelegate: K_2,
-    private val scanJobDelegate: K_2,
-    private val sortByDateDelegate: K_2,
+    private val folderInfoMap: androidx.compose.runtime.snapshots.SnapshotStateMap<String, FolderInfo>,
+    private val isScanningDelegate: K_2<Boolean>,
+    private val scanProgressDelegate: K_2<Float>,
+    private val scannedCountDelegate: K_2<Int>,
+    private val scanJobDelegate: K_2<kotlinx.coroutines.Job?>,
+    private val sortByDateDelegate: K_2<Boolean>,
     private val selectedFolderPaths: SnapshotStateList<String>,
-    private val selectionModeDelegate: K_2,
+    private val selectionModeDelegate: K_2<Boolean>,
     private val selectedVideoUris: SnapshotStateList<Uri>,
-    private val selectedFolderDelegate: K_2,
+    private val selectedFolderDelegate: K_2<String?>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyColumn: LazyListScope) {
         // The header is added before the rows so it stays first in the list, and only while the
         // scanning flag is true.
-        if (isScanning(isScanningDelegate)) {
-            LazyListScope.d(
-                lazyColumn,
+        if (isScanningDelegate.value) {
+            lazyColumn.item(
                 null,
                 null,
-                W.b_2.c(
+                uncheckedCast(W.b_2.c(
                     -1285092795,
                     true,
-                    VideoGalleryScanHeader(
+                    ScanProgressItemContent(
                         scanProgressDelegate,
                         scannedCountDelegate,
                         scanJobDelegate,
                         isScanningDelegate,
                     ),
-                ),
-                3,
-                null,
+                )),
             )
         }
 
         // toList() copies the map into pairs. The row lambda below indexes this sorted copy, so
         // its size and order must match the count passed to lazyColumn.a.
         val sortedFolders = folderInfoMap.toList().sortedWith(
-            if (sortByDate(sortByDateDelegate)) {
-                FolderComparatorDescending()
+            if (sortByDateDelegate.value) {
+                FolderLatestDateComparator()
             } else {
-                FolderComparatorAscending()
+                FolderNameComparator()
             },
         )
 
         // The row count and content types both come from sortedFolders. NullLambda gives every row
         // a null content type.
-        lazyColumn.a(
+        lazyColumn.items(
             sortedFolders.size,
             null,
             ItemContentTypeWrapper(NullLambda, sortedFolders),
-            W.b_2.c(
+            uncheckedCast(W.b_2.c(
                 -632812321,
                 true,
-                { itemScope: w.b_2, index: Int, composer: androidx.compose.runtime.b_2, changed: Int ->
+                { itemScope: LazyItemScope, index: Int, composer: Composer, changed: Int ->
                     var dirty = changed
                     // Each bit group is filled in only when the incoming changed value left it at
                     // zero: 0x6 for itemScope and 0x30 for index.
@@ -101,8 +102,8 @@ internal class VideoGalleryFolderList(
                         // A new handler is built only when pathChanged is true or the stored value
                         // equals the sentinel from b_2.a.a(). This keeps a row that now shows
                         // another folder from holding the old path.
-                        if (pathChanged || onClick === androidx.compose.runtime.b_2.a.a()) {
-                            onClick = FolderItemClickAction(
+                        if (pathChanged || onClick === Composer.a.a()) {
+                            onClick = FolderClickAction(
                                 path,
                                 selectionModeDelegate,
                                 selectedFolderPaths,
@@ -124,8 +125,8 @@ internal class VideoGalleryFolderList(
                         var onLongClick = composer.g()
                         // Same rebuild rule as the click handler. This action does not receive
                         // selectedFolderDelegate.
-                        if (pathChangedForLongClick || onLongClick === androidx.compose.runtime.b_2.a.a()) {
-                            onLongClick = FolderItemLongClickAction(
+                        if (pathChangedForLongClick || onLongClick === Composer.a.a()) {
+                            onLongClick = FolderSelectAction(
                                 path,
                                 selectionModeDelegate,
                                 selectedFolderPaths,
@@ -135,36 +136,30 @@ internal class VideoGalleryFolderList(
                         }
                         composer.J()
 
-                        FolderItem(
+                        composeBody(composer, 0) { FolderItem(
                             name,
                             count,
                             onClick as () -> Unit,
                             isSelectionMode,
                             isSelected,
                             onLongClick as () -> Unit,
-                            composer,
-                            0,
-                            0,
-                        )
+                        ) }
                         composer.J()
                         if (d_2.H()) {
                             d_2.P()
                         }
                     }
                 },
-            ),
+            )),
         )
 
         // Checking the map gives the same result as checking sortedFolders, since toList() keeps
         // the size. The empty item appears exactly when no rows were added.
         if (folderInfoMap.isEmpty()) {
-            LazyListScope.d(
-                lazyColumn,
+            lazyColumn.item(
                 null,
                 null,
-                `ComposableSingletons$HomeKt`.INSTANCE.`getLambda_9$app_directRelease`(),
-                3,
-                null,
+                `ComposableSingletons$HomeKt`.`lambda-9`,
             )
         }
     }

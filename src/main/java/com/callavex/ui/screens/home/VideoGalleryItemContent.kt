@@ -1,6 +1,8 @@
 package com.callavex.ui.screens.home
 
+import android.net.Uri
 import androidx.compose.foundation.lazy.LazyItemScope
+import com.callavex.ui.compat.ComposableFunction4
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
@@ -11,14 +13,14 @@ import kotlin.jvm.internal.Lambda
 
 class VideoGalleryItemContent(
     private val items: List<VideoItem>,
-    private val selectedVideoUris: SnapshotStateList<String>,
+    private val selectedVideoUris: SnapshotStateList<Uri>,
     private val selectionMode: MutableState<Boolean>,
     private val selectedFolderPaths: SnapshotStateList<String>,
     private val selectedVideo: MutableState<VideoItem?>,
-    private val currentScreen: MutableState<Screen>
-) : Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
+    private val currentScreen: MutableState<String>
+) : ComposableFunction4<LazyItemScope, Int>() {
 
-    override fun invoke(items: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(items: LazyItemScope, index: Int, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         var dirty = changed
         // The composer is asked about the scope only when the caller left its bits unset; 4
         // records a change and 2 records none.
@@ -45,13 +47,10 @@ class VideoGalleryItemContent(
             // is added or removed.
             VideoItemCard(
                 item,
-                VideoCardPlayAction(item, this.selectionMode, this.selectedVideoUris, this.selectedFolderPaths, this.selectedVideo, this.currentScreen),
+                VideoTapAction(item, this.selectionMode, this.selectedVideoUris, this.selectedFolderPaths, this.selectedVideo, this.currentScreen),
                 this.selectionMode.value,
                 this.selectedVideoUris.contains(item.uri),
-                VideoCardSelectAction(item, this.selectionMode, this.selectedVideoUris, this.selectedFolderPaths),
-                composer,
-                VideoItem.`$stable`,
-                0
+                VideoSelectAction(item, this.selectionMode, this.selectedVideoUris, this.selectedFolderPaths),
             )
             composer.endReplaceableGroup()
             if (isTraceInProgress()) {

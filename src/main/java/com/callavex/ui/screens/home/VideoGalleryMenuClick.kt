@@ -5,7 +5,7 @@ import androidx.compose.material3.DrawerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 // Opens the navigation drawer; while the screen is not ready yet the opening is delayed.
 internal class VideoGalleryMenuClick(
@@ -14,7 +14,7 @@ internal class VideoGalleryMenuClick(
 	private val isScreenReadyDelegate: MutableStateHolder<Boolean>
 ) : () -> Unit {
 	override fun invoke() {
-		Log.d("DrawerDebug", "Menu clicked — isScreenReady=${isScreenReady(isScreenReadyDelegate)}, drawerState=${drawerState.g()}")
+		Log.d("DrawerDebug", "Menu clicked — isScreenReady=${isScreenReady(isScreenReadyDelegate)}, drawerState=${drawerState.currentValue}")
 		// When the screen is not ready, the open runs 150 ms later; readiness is not checked again
 		// before opening.
 		if (!isScreenReady(isScreenReadyDelegate)) {

@@ -1,13 +1,14 @@
 package com.callavex.ui.screens.home
 
 import androidx.compose.material3.DrawerState
-import androidx.compose.material3.IconButton
+import com.callavex.ui.compat.IconButtonKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlinx.coroutines.CoroutineScope
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import com.callavex.ui.compat.*
 
 // Navigation icon of the top bar: opens the drawer at the top level, leaves the open folder otherwise.
 internal class VideoGalleryNavIcon(
@@ -15,8 +16,8 @@ internal class VideoGalleryNavIcon(
 	private val drawerState: DrawerState,
 	private val scope: CoroutineScope,
 	private val isScreenReadyDelegate: MutableStateHolder<Boolean>
-) : (Composer, Int) -> Unit {
-	override fun invoke(composer: Composer, changed: Int) {
+) : ComposableFunction2() {
+	@androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
 		// Skips when the change flags report nothing new and the composer allows skipping.
 		if ((changed and 0xB) == 2 && composer.skipping) {
 			composer.skipToGroupEnd()
@@ -31,13 +32,13 @@ internal class VideoGalleryNavIcon(
 			// Each branch has its own replace group key, so remembered values never leak between
 			// branches.
 			composer.startReplaceGroup(958764419)
-			IconButton(
+			IconButtonKt.a(
 				VideoGalleryMenuClick(drawerState, scope, isScreenReadyDelegate),
 				null,
 				false,
 				null,
 				null,
-				HomeComposableSingletons.menuIcon,
+				`ComposableSingletons$HomeKt`.`lambda-5`,
 				composer,
 				196608,
 				30
@@ -56,13 +57,13 @@ internal class VideoGalleryNavIcon(
 			}
 			val onClear = remembered as () -> Unit
 			composer.endReplaceGroup()
-			IconButton(
+			IconButtonKt.a(
 				onClear,
 				null,
 				false,
 				null,
 				null,
-				HomeComposableSingletons.closeFolderIcon,
+				`ComposableSingletons$HomeKt`.`lambda-6`,
 				composer,
 				196614,
 				30

@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import androidx.navigation.i_2
+import androidx.navigation.NavOptionsBuilder as i_2
 
 /**
  * Same route and option as VideoGalleryNavigateToSplash, paired with
@@ -8,6 +8,6 @@ import androidx.navigation.i_2
  */
 internal object VideoGalleryNavigateToSplashAgain : (i_2) -> Unit {
     override fun invoke(navigate: i_2) {
-        navigate.d("splash", VideoGalleryPopUpToInclusiveAgain)
+        navigate.popUpTo("splash", VideoGalleryPopUpToInclusiveAgain)
     }
 }

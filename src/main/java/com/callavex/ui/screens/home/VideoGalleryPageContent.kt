@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import android.net.Uri
+import com.callavex.ui.compat.LazyColumn
+import com.callavex.ui.compat.ComposableFunction3
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
@@ -17,16 +19,15 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Job
 
 internal class VideoGalleryPageContent(
     private val paddingValues: PaddingValues,
     private val folderListState: LazyListState,
     private val videoListState: LazyListState,
-    private val currentScreen: MutableState<Screen>,
+    private val currentScreen: MutableState<String>,
     private val selectedFolder: MutableState<String?>,
-    private val folderInfoMap: SnapshotStateMap<String, VideoFolderInfo>,
+    private val folderInfoMap: SnapshotStateMap<String, FolderInfo>,
     private val isScanning: MutableState<Boolean>,
     private val scanProgress: MutableState<Float>,
     private val scannedCount: MutableState<Int>,
@@ -34,13 +35,13 @@ internal class VideoGalleryPageContent(
     private val sortByDate: MutableState<Boolean>,
     private val selectedFolderPaths: SnapshotStateList<String>,
     private val selectionMode: MutableState<Boolean>,
-    private val selectedVideoUris: SnapshotStateList<String>,
+    private val selectedVideoUris: SnapshotStateList<Uri>,
     private val folderMap: SnapshotStateMap<String, SnapshotStateList<VideoItem>>,
     private val selectedVideo: MutableState<VideoItem?>
-) : Lambda<Unit>(3), (BoxScope, Composer, Int) -> Unit {
+) : ComposableFunction3<BoxScope>() {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(PullToRefreshBox: BoxScope, composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(PullToRefreshBox: BoxScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // The page is skipped when the caller flags the input unchanged and the composer allows
         // skipping.
         if ((changed and 81) == 16 && composer.skipping) {
@@ -66,7 +67,7 @@ internal class VideoGalleryPageContent(
                 // them.
                 var content = composer.rememberedValue()
                 if (content == Composer.Empty) {
-                    content = VideoGalleryFolderContent(folderInfoMap, isScanning, scanProgress, scannedCount, scanJob, sortByDate, selectedFolderPaths, selectionMode, selectedVideoUris, selectedFolder)
+                    content = VideoGalleryFolderList(folderInfoMap, isScanning, scanProgress, scannedCount, scanJob, sortByDate, selectedFolderPaths, selectionMode, selectedVideoUris, selectedFolder)
                     composer.updateRememberedValue(content)
                 }
                 val listContent = content as (LazyListScope) -> Unit

@@ -8,12 +8,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
  * Thin suspend wrapper that forwards every argument, in the same order, to performFolderScan.
  */
 internal suspend fun videoGalleryPermissionScan(
-    folderInfoMap: SnapshotStateMap<String, VideoItem>,
+    folderInfoMap: SnapshotStateMap<String, FolderInfo>,
     folderMap: SnapshotStateMap<String, SnapshotStateList<VideoItem>>,
     context: android.content.Context,
     isScanning: MutableState<Boolean>,
     scannedCount: MutableState<Int>,
-    scanProgress: MutableState<String>
+    scanProgress: MutableState<Float>
 ) {
     performFolderScan(folderInfoMap, folderMap, context, isScanning, scannedCount, scanProgress)
 }

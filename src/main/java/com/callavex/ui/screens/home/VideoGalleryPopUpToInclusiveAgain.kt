@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import navigation.PopUpToOptions
+import androidx.navigation.PopUpToBuilder as PopUpToOptions
 
 /**
  * Same behaviour as VideoGalleryPopUpToInclusive, but used only by
@@ -8,6 +8,6 @@ import navigation.PopUpToOptions
  */
 internal object VideoGalleryPopUpToInclusiveAgain : (PopUpToOptions) -> Unit {
     override fun invoke(popUpTo: PopUpToOptions) {
-        popUpTo.setInclusive(true)
+        popUpTo.inclusive = true
     }
 }

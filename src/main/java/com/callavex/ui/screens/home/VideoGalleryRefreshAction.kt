@@ -12,11 +12,11 @@ import kotlinx.coroutines.Job
  */
 internal class VideoGalleryRefreshAction(
     private val scope: CoroutineScope,
-    private val selectedFolder: MutableState<Any?>,
+    private val selectedFolder: MutableState<String?>,
     private val scanJob: MutableState<Job?>,
-    private val folderMap: SnapshotStateMap<String, Any?>,
+    private val folderMap: SnapshotStateMap<String, androidx.compose.runtime.snapshots.SnapshotStateList<VideoItem>>,
     private val context: Context,
-    private val folderInfoMap: SnapshotStateMap<String, Any?>,
+    private val folderInfoMap: SnapshotStateMap<String, FolderInfo>,
     private val isRefreshing: MutableState<Boolean>,
     private val isScanning: MutableState<Boolean>,
     private val scannedCount: MutableState<Int>,

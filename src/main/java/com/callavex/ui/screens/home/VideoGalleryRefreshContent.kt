@@ -4,11 +4,13 @@ import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material3.pulltorefresh.PullToRefreshBox
-import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
+import android.net.Uri
+import com.callavex.ui.compat.PullToRefreshBox
+import com.callavex.ui.compat.rememberPullToRefreshState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.rememberComposableLambda
+import com.callavex.ui.compat.ComposableLambdaKt
+import com.callavex.ui.compat.ComposableFunction3
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
@@ -16,7 +18,6 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -27,21 +28,21 @@ internal class VideoGalleryRefreshContent(
     private val scanJob: MutableState<Job?>,
     private val folderMap: SnapshotStateMap<String, SnapshotStateList<VideoItem>>,
     private val context: Context,
-    private val folderInfoMap: SnapshotStateMap<String, VideoFolderInfo>,
+    private val folderInfoMap: SnapshotStateMap<String, FolderInfo>,
     private val isScanning: MutableState<Boolean>,
     private val scannedCount: MutableState<Int>,
     private val scanProgress: MutableState<Float>,
     private val folderListState: LazyListState,
     private val videoListState: LazyListState,
-    private val currentScreen: MutableState<Screen>,
+    private val currentScreen: MutableState<String>,
     private val sortByDate: MutableState<Boolean>,
     private val selectedFolderPaths: SnapshotStateList<String>,
     private val selectionMode: MutableState<Boolean>,
-    private val selectedVideoUris: SnapshotStateList<String>,
+    private val selectedVideoUris: SnapshotStateList<Uri>,
     private val selectedVideo: MutableState<VideoItem?>
-) : Lambda<Unit>(3), (PaddingValues, Composer, Int) -> Unit {
+) : ComposableFunction3<PaddingValues>() {
 
-    override fun invoke(paddingValues: PaddingValues, composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(paddingValues: PaddingValues, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         var dirty = changed
         // The padding is compared only when the caller left its bits unset; 4 means changed and 2
         // means unchanged.
@@ -71,7 +72,7 @@ internal class VideoGalleryRefreshContent(
                 pullToRefreshState,
                 contentAlignment,
                 null,
-                rememberComposableLambda(
+                ComposableLambdaKt.e(
                     -964402161,
                     true,
                     VideoGalleryPageContent(paddingValues, folderListState, videoListState, currentScreen, selectedFolder, folderInfoMap, isScanning, scanProgress, scannedCount, scanJob, sortByDate, selectedFolderPaths, selectionMode, selectedVideoUris, folderMap, selectedVideo),

@@ -4,11 +4,11 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.runtime.snapshots.l_2
+import androidx.compose.runtime.snapshots.SnapshotStateMap as l_2
 import com.callavex.data.media.MediaFileOperations
 import com.callavex.data.media.SelectionUtils
 import kotlinx.coroutines.CoroutineScope
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 /**
  * The rename runs only when the caller launches the returned lambda. The operation flag is set
@@ -21,20 +21,20 @@ internal fun VideoGalleryRenameAction(
     uri: Uri,
     video: VideoItem,
     newBase: String,
-    isOperationRunningDelegate: MutableStateHolder,
+    isOperationRunningDelegate: MutableStateHolder<Boolean>,
     consentBridge: ConsentBridge,
-    selectedVideoUris: SnapshotStateList<*>,
-    selectedFolderPaths: SnapshotStateList<*>,
-    selectionModeDelegate: MutableStateHolder,
+    selectedVideoUris: SnapshotStateList<Uri>,
+    selectedFolderPaths: SnapshotStateList<String>,
+    selectionModeDelegate: MutableStateHolder<Boolean>,
     scope: CoroutineScope,
-    selectedFolderDelegate: MutableStateHolder,
-    scanJobDelegate: MutableStateHolder,
-    folderMap: l_2<*, *>,
-    folderInfoMap: l_2<*, *>,
-    isRefreshingDelegate: MutableStateHolder,
-    isScanningDelegate: MutableStateHolder,
-    scannedCountDelegate: MutableStateHolder,
-    scanProgressDelegate: MutableStateHolder,
+    selectedFolderDelegate: MutableStateHolder<String?>,
+    scanJobDelegate: MutableStateHolder<kotlinx.coroutines.Job?>,
+    folderMap: l_2<String, SnapshotStateList<VideoItem>>,
+    folderInfoMap: l_2<String, FolderInfo>,
+    isRefreshingDelegate: MutableStateHolder<Boolean>,
+    isScanningDelegate: MutableStateHolder<Boolean>,
+    scannedCountDelegate: MutableStateHolder<Int>,
+    scanProgressDelegate: MutableStateHolder<Float>,
 ): suspend CoroutineScope.() -> Unit = {
     setOperationRunning(isOperationRunningDelegate, true)
     val ok = MediaFileOperations.renameVideo(context, uri, SelectionUtils.buildNewDisplayName(video.name, newBase)) { intentSender ->

@@ -7,10 +7,13 @@ import androidx.compose.material3.DrawerState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.runtime.snapshots.l_2
+import androidx.compose.runtime.snapshots.SnapshotStateMap as l_2
 import kotlinx.coroutines.CoroutineScope
-import launcher.PickerLauncher
-import state.MutableStateHolder
+import androidx.activity.compose.ManagedActivityResultLauncher as PickerLauncher
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import android.net.Uri
+import com.callavex.ui.compat.asComposable
+import kotlinx.coroutines.Job
 
 /**
  * Screen body of the video gallery. It passes one set of state holders to the top bar, bottom bar
@@ -19,34 +22,34 @@ import state.MutableStateHolder
  */
 @Composable
 internal fun VideoGalleryScaffoldContent(
-    selectionModeDelegate: MutableStateHolder,
-    selectedVideoUris: SnapshotStateList<*>,
-    selectedFolderPaths: SnapshotStateList<*>,
-    selectedFolderDelegate: MutableStateHolder,
-    folderInfoMap: l_2<*, *>,
+    selectionModeDelegate: MutableStateHolder<Boolean>,
+    selectedVideoUris: SnapshotStateList<Uri>,
+    selectedFolderPaths: SnapshotStateList<String>,
+    selectedFolderDelegate: MutableStateHolder<String?>,
+    folderInfoMap: l_2<String, FolderInfo>,
     drawerState: DrawerState,
     scope: CoroutineScope,
-    isScreenReadyDelegate: MutableStateHolder,
+    isScreenReadyDelegate: MutableStateHolder<Boolean>,
     prefs: SharedPreferences,
-    sortByDateDelegate: MutableStateHolder,
-    showRefreshDialogDelegate: MutableStateHolder,
-    isOperationRunningDelegate: MutableStateHolder,
-    showDeleteConfirmDelegate: MutableStateHolder,
-    treeLauncher: PickerLauncher,
-    pendingTreeActionDelegate: MutableStateHolder,
-    folderMap: l_2<*, *>,
-    renameCurrentBaseDelegate: MutableStateHolder,
-    showRenameDialogDelegate: MutableStateHolder,
-    isRefreshingDelegate: MutableStateHolder,
-    scanJobDelegate: MutableStateHolder,
+    sortByDateDelegate: MutableStateHolder<Boolean>,
+    showRefreshDialogDelegate: MutableStateHolder<Boolean>,
+    isOperationRunningDelegate: MutableStateHolder<Boolean>,
+    showDeleteConfirmDelegate: MutableStateHolder<Boolean>,
+    treeLauncher: PickerLauncher<Uri?, Uri?>,
+    pendingTreeActionDelegate: MutableStateHolder<String?>,
+    folderMap: l_2<String, SnapshotStateList<VideoItem>>,
+    renameCurrentBaseDelegate: MutableStateHolder<String?>,
+    showRenameDialogDelegate: MutableStateHolder<Boolean>,
+    isRefreshingDelegate: MutableStateHolder<Boolean>,
+    scanJobDelegate: MutableStateHolder<Job?>,
     context: Context,
-    isScanningDelegate: MutableStateHolder,
-    scannedCountDelegate: MutableStateHolder,
-    scanProgressDelegate: MutableStateHolder,
+    isScanningDelegate: MutableStateHolder<Boolean>,
+    scannedCountDelegate: MutableStateHolder<Int>,
+    scanProgressDelegate: MutableStateHolder<Float>,
     folderListState: LazyListState,
     videoListState: LazyListState,
-    currentScreenDelegate: MutableStateHolder,
-    selectedVideoDelegate: MutableStateHolder,
+    currentScreenDelegate: MutableStateHolder<String>,
+    selectedVideoDelegate: MutableStateHolder<VideoItem?>,
 ) {
     // Some arguments reach more than one slot as the same objects: the selection holders and
     // lists, folderMap, folderInfoMap, sortByDateDelegate and scope. All slots therefore work on
@@ -55,8 +58,7 @@ internal fun VideoGalleryScaffoldContent(
     // arguments stop the many same-typed MutableStateHolder parameters from being silently
     // swapped.
     Scaffold(
-        topBar = {
-            VideoGalleryTopBar(
+        topBar = VideoGalleryAppBar(
                 selectionModeDelegate = selectionModeDelegate,
                 selectedVideoUris = selectedVideoUris,
                 selectedFolderPaths = selectedFolderPaths,
@@ -68,34 +70,30 @@ internal fun VideoGalleryScaffoldContent(
                 prefs = prefs,
                 sortByDateDelegate = sortByDateDelegate,
                 showRefreshDialogDelegate = showRefreshDialogDelegate
-            )
-        },
-        bottomBar = {
-            VideoGalleryBottomBar(
-                selectionModeDelegate = selectionModeDelegate,
+            ).asComposable(),
+        bottomBar = VideoGallerySelectionBarContent(
+                selectionMode = selectionModeDelegate,
                 selectedVideoUris = selectedVideoUris,
                 selectedFolderPaths = selectedFolderPaths,
-                isOperationRunningDelegate = isOperationRunningDelegate,
-                showDeleteConfirmDelegate = showDeleteConfirmDelegate,
+                isOperationRunning = isOperationRunningDelegate,
+                showDeleteConfirm = showDeleteConfirmDelegate,
                 treeLauncher = treeLauncher,
-                pendingTreeActionDelegate = pendingTreeActionDelegate,
+                pendingTreeAction = pendingTreeActionDelegate,
                 folderMap = folderMap,
                 folderInfoMap = folderInfoMap,
-                selectedFolderDelegate = selectedFolderDelegate,
-                renameCurrentBaseDelegate = renameCurrentBaseDelegate,
-                showRenameDialogDelegate = showRenameDialogDelegate
-            )
-        },
-        content = { padding -> ScaffoldContentComposable(
-            padding = padding,
-            isRefreshingDelegate = isRefreshingDelegate,
-            scanJobDelegate = scanJobDelegate,
-            currentScreenDelegate = currentScreenDelegate,
-            selectedFolderDelegate = selectedFolderDelegate,
+                selectedFolder = selectedFolderDelegate,
+                renameCurrentBase = renameCurrentBaseDelegate,
+                showRenameDialog = showRenameDialogDelegate
+            ).asComposable(),
+        content = VideoGalleryRefreshContent(
+            isRefreshing = isRefreshingDelegate,
+            scanJob = scanJobDelegate,
+            currentScreen = currentScreenDelegate,
+            selectedFolder = selectedFolderDelegate,
             folderMap = folderMap,
-            isScanningDelegate = isScanningDelegate,
-            scannedCountDelegate = scannedCountDelegate,
-            scanProgressDelegate = scanProgressDelegate,
+            isScanning = isScanningDelegate,
+            scannedCount = scannedCountDelegate,
+            scanProgress = scanProgressDelegate,
             folderInfoMap = folderInfoMap,
             scope = scope,
             context = context,
@@ -103,9 +101,9 @@ internal fun VideoGalleryScaffoldContent(
             videoListState = videoListState,
             selectedFolderPaths = selectedFolderPaths,
             selectedVideoUris = selectedVideoUris,
-            selectedVideoDelegate = selectedVideoDelegate,
-            sortByDateDelegate = sortByDateDelegate,
-            selectionModeDelegate = selectionModeDelegate
-        ) }
+            selectedVideo = selectedVideoDelegate,
+            sortByDate = sortByDateDelegate,
+            selectionMode = selectionModeDelegate
+        ).asComposable()
     )
 }

@@ -1,32 +1,37 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.A0_2
-import O.K_2
-import O.e_2
-import R0.h_2
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.Updater as A0_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.unit.Dp as h_2
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.ProgressIndicatorKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.c_2
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.ButtonKt
+import com.callavex.ui.compat.ProgressIndicatorKt
+import com.callavex.ui.compat.TextKt
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.ComposedModifierKt
+import androidx.compose.ui.Modifier as c_2
+import com.callavex.ui.compat.ComposeUiNode
+import com.callavex.ui.compat.ColumnKt
+import com.callavex.ui.compat.*
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 
 /**
  * Full-width column with bottom padding of 8. It holds a progress bar, the found-video count and a
  * cancel button.
  */
 internal class VideoGalleryScanStatus(
-    private val scanProgressDelegate: K_2,
-    private val scannedCountDelegate: K_2,
-    private val scanJobDelegate: K_2,
-    private val isScanningDelegate: K_2,
-) : (w.b_2, androidx.compose.runtime.b_2, Int) -> Unit {
-    override fun invoke(itemScope: w.b_2, composer: androidx.compose.runtime.b_2, changed: Int) {
+    private val scanProgressDelegate: K_2<Float>,
+    private val scannedCountDelegate: K_2<Int>,
+    private val scanJobDelegate: K_2<kotlinx.coroutines.Job?>,
+    private val isScanningDelegate: K_2<Boolean>,
+) : ComposableFunction3<LazyItemScope>() {
+    @androidx.compose.runtime.Composable override fun Content(itemScope: LazyItemScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // The early return is taken only when bit 4 is set, bits 0 and 6 are clear, and
         // composer.u() is true.
         if ((changed and 0x51) == 16 && composer.u()) {
@@ -51,8 +56,8 @@ internal class VideoGalleryScanStatus(
             7,
             null,
         )
-        val horizontalAlignment = a0.c_2.a.g()
-        val measurePolicy = androidx.compose.foundation.layout.c_2.a(
+        val horizontalAlignment = Alignment.a.g()
+        val measurePolicy = ColumnKt.a(
             Arrangement.a.g(),
             horizontalAlignment,
             composer,
@@ -89,7 +94,7 @@ internal class VideoGalleryScanStatus(
         A0_2.b(updater, materializedModifier, uiNode.f())
 
         ProgressIndicatorKt.c(
-            scanProgress(scanProgressDelegate),
+            scanProgressDelegate.value,
             SizeKt.h(modifierCompanion, 0.0f, 1, null),
             0L,
             0L,
@@ -99,7 +104,7 @@ internal class VideoGalleryScanStatus(
             28,
         )
         // The count is read on every pass, so the label follows the scan as scannedCount grows.
-        val text = "تعداد ${scannedCount(scannedCountDelegate)} ویدیو یافت شد"
+        val text = "تعداد ${scannedCountDelegate.value} ویدیو یافت شد"
         val color = r_2.a.a(composer, r_2.b).C()
         TextKt.b(
             text,
@@ -130,10 +135,10 @@ internal class VideoGalleryScanStatus(
         var onCancel = composer.g()
         // Built once with no keys. It reads scanJob at click time, so a job started later is still
         // the one cancelled. With no job, a click only clears the scanning flag.
-        if (onCancel === androidx.compose.runtime.b_2.a.a()) {
+        if (onCancel === Composer.a.a()) {
             onCancel = {
-                scanJob(scanJobDelegate)?.cancel()
-                setIsScanning(isScanningDelegate, false)
+                scanJobDelegate.value?.cancel()
+                isScanningDelegate.value = false
             }
             composer.K(onCancel)
         }
@@ -148,7 +153,7 @@ internal class VideoGalleryScanStatus(
             null,
             null,
             null,
-            `ComposableSingletons$HomeKt`.INSTANCE.`getLambda_10$app_directRelease`(),
+            `ComposableSingletons$HomeKt`.`lambda-10`,
             composer,
             805306374,
             510,

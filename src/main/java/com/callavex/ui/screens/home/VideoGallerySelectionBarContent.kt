@@ -9,6 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import com.callavex.ui.compat.ComposableFunction2
 
 /**
  * Body of the selection action bar. It holds the screen's state objects and passes them into the
@@ -16,19 +17,19 @@ import androidx.compose.runtime.traceEventStart
  */
 internal class VideoGallerySelectionBarContent(
     private val selectionMode: MutableState<Boolean>,
-    private val selectedVideoUris: SnapshotStateList<String>,
+    private val selectedVideoUris: SnapshotStateList<Uri>,
     private val selectedFolderPaths: SnapshotStateList<String>,
     private val isOperationRunning: MutableState<Boolean>,
     private val showDeleteConfirm: MutableState<Boolean>,
     private val treeLauncher: ManagedActivityResultLauncher<Uri?, Uri?>,
-    private val pendingTreeAction: MutableState<Any?>,
-    private val folderMap: SnapshotStateMap<String, Any?>,
-    private val folderInfoMap: SnapshotStateMap<String, Any?>,
-    private val selectedFolder: MutableState<Any?>,
-    private val renameCurrentBase: MutableState<Any?>,
+    private val pendingTreeAction: MutableState<String?>,
+    private val folderMap: SnapshotStateMap<String, SnapshotStateList<VideoItem>>,
+    private val folderInfoMap: SnapshotStateMap<String, FolderInfo>,
+    private val selectedFolder: MutableState<String?>,
+    private val renameCurrentBase: MutableState<String?>,
     private val showRenameDialog: MutableState<Boolean>
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // A masked value of 2 means no input changed; if the composer also allows skipping, the
         // last output is kept and nothing below runs.
         if ((changed and 11) == 2 && composer.skipping) {
@@ -62,14 +63,14 @@ internal class VideoGallerySelectionBarContent(
             composer.endReplaceableGroup()
             // These two handlers are not remembered, so a new instance is made on each
             // recomposition.
-            val onOpenTree = OpenTreeAction(treeLauncher, pendingTreeAction)
-            val onOpenTreeFallback = OpenTreeFallbackAction(treeLauncher, pendingTreeAction)
+            val onOpenTree = CopyTreeAction(treeLauncher, pendingTreeAction)
+            val onOpenTreeFallback = MoveTreeAction(treeLauncher, pendingTreeAction)
             // Remembered with no keys, so the rename handler keeps the state objects it captured
             // on first composition.
             composer.startReplaceableGroup(1479520859)
             var renameAction: Any? = composer.rememberedValue()
             if (renameAction === Composer.Empty) {
-                renameAction = RenameSelectedAction(
+                renameAction = RenameAction(
                     selectedVideoUris,
                     folderMap,
                     selectedFolderPaths,

@@ -2,21 +2,22 @@ package com.callavex.ui.screens.home
 
 import android.content.SharedPreferences
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.IconButton
+import com.callavex.ui.compat.IconButtonKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.rememberComposableLambda
+import com.callavex.ui.compat.ComposableLambdaKt
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import com.callavex.ui.compat.*
 
 // Top bar actions outside selection mode: sort order toggle and refresh.
 internal class VideoGalleryTopBarActions(
 	private val prefs: SharedPreferences,
 	private val sortByDateDelegate: MutableStateHolder<Boolean>,
 	private val showRefreshDialogDelegate: MutableStateHolder<Boolean>
-) : (RowScope, Composer, Int) -> Unit {
-	override fun invoke(topAppBar: RowScope, composer: Composer, changed: Int): Unit {
+) : ComposableFunction3<RowScope>() {
+	@androidx.compose.runtime.Composable override fun Content(topAppBar: RowScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
 		// Skips when the change flags report nothing new and the composer allows skipping.
 		if ((changed and 0x51) == 16 && composer.skipping) {
 			composer.skipToGroupEnd()
@@ -27,13 +28,13 @@ internal class VideoGalleryTopBarActions(
 		}
 		// The toggle handler is rebuilt on every composition. Its icon lambda key matches
 		// SortOrderIcon's trace key.
-		IconButton(
+		IconButtonKt.a(
 			ToggleSortByDate(prefs, sortByDateDelegate),
 			null,
 			false,
 			null,
 			null,
-			rememberComposableLambda(-1634390674, true, SortOrderIcon(sortByDateDelegate), composer, 54),
+			ComposableLambdaKt.e(-1634390674, true, SortOrderIcon(sortByDateDelegate), composer, 54),
 			composer,
 			196608,
 			30
@@ -49,13 +50,13 @@ internal class VideoGalleryTopBarActions(
 		}
 		val onRefresh = remembered as () -> Unit
 		composer.endReplaceGroup()
-		IconButton(
+		IconButtonKt.a(
 			onRefresh,
 			null,
 			false,
 			null,
 			null,
-			HomeComposableSingletons.refreshIcon,
+			`ComposableSingletons$HomeKt`.`lambda-7`,
 			composer,
 			196614,
 			30

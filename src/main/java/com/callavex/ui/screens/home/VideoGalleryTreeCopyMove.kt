@@ -14,7 +14,7 @@ internal suspend fun videoGalleryTreeCopyMove(
     selectedFolderPaths: SnapshotStateList<String>,
     selectedVideoUris: SnapshotStateList<android.net.Uri>,
     folderMap: SnapshotStateMap<String, SnapshotStateList<VideoItem>>,
-    folderInfoMap: SnapshotStateMap<String, VideoItem>,
+    folderInfoMap: SnapshotStateMap<String, FolderInfo>,
     context: android.content.Context,
     isOperationRunning: MutableState<Boolean>,
     consentBridge: ConsentBridge,
@@ -25,10 +25,10 @@ internal suspend fun videoGalleryTreeCopyMove(
     isRefreshing: MutableState<Boolean>,
     isScanning: MutableState<Boolean>,
     scannedCount: MutableState<Int>,
-    scanProgress: MutableState<String>,
+    scanProgress: MutableState<Float>,
     operationResult: MutableState<MediaOpResult?>
 ) {
-    // Every argument is forwarded unchanged, adding only isTreeMode = true and treeUri as named
+    // Every argument is forwarded unchanged, adding only moveMode = true and treeUri as named
     // arguments.
-    runCopyMove(selectedFolderPaths, selectedVideoUris, folderMap, folderInfoMap, context, isOperationRunning, consentBridge, selectedFolder, selectionMode, scope, scanJob, isRefreshing, isScanning, scannedCount, scanProgress, operationResult, isTreeMode = true, treeUri = treeUri)
+    runCopyMove(selectedFolderPaths, selectedVideoUris, folderMap, folderInfoMap, context, isOperationRunning, consentBridge, selectedFolder, selectionMode, scope, scanJob, isRefreshing, isScanning, scannedCount, scanProgress, operationResult, moveMode = true, treeUri = treeUri)
 }

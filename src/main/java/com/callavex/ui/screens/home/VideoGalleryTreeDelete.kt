@@ -17,11 +17,11 @@ internal suspend fun videoGalleryTreeDelete(
     selectedFolder: MutableState<String?>,
     scanJob: MutableState<kotlinx.coroutines.Job?>,
     folderMap: SnapshotStateMap<String, SnapshotStateList<VideoItem>>,
-    folderInfoMap: SnapshotStateMap<String, VideoItem>,
+    folderInfoMap: SnapshotStateMap<String, FolderInfo>,
     isRefreshing: MutableState<Boolean>,
     isScanning: MutableState<Boolean>,
     scannedCount: MutableState<Int>,
-    scanProgress: MutableState<String>,
+    scanProgress: MutableState<Float>,
     operationResult: MutableState<MediaOpResult?>
 ) {
     // The busy flag covers only the delete attempts, not the refresh that follows.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
 import android.util.Log
-import i1.a_2
+import androidx.documentfile.provider.DocumentFile as a_2
 import java.io.File
 import java.util.Calendar
 
@@ -38,11 +38,11 @@ fun getVideoFolderPath(context: Context, uri: Uri): String {
             } else {
                 uri.toString()
             }
-        } ?: a_2.f(context, uri)?.i()?.k()?.path ?: uri.toString()
+        } ?: a_2.fromSingleUri(context, uri)?.parentFile?.uri?.path ?: uri.toString()
     } catch (_: Exception) {
         // Query failures, such as a missing DATA column, take the same fallback chain as a null
         // cursor.
-        a_2.f(context, uri)?.i()?.k()?.path ?: uri.toString()
+        a_2.fromSingleUri(context, uri)?.parentFile?.uri?.path ?: uri.toString()
     }
 }
 
@@ -90,13 +90,13 @@ fun hasMatchingSubtitle(context: Context, uri: Uri, name: String, videoPath: Str
     val subtitleExtensions = listOf(".srt", ".ass", ".ssa", ".vtt", ".webvtt")
 
     try {
-        val docFile = a_2.f(context, uri)
-        val parent = docFile?.i()
+        val docFile = a_2.fromSingleUri(context, uri)
+        val parent = docFile?.parentFile
         // A non-null parent gives the final answer. The file path check runs only if this lookup
         // yields nothing or throws.
         if (parent != null) {
             return subtitleExtensions.any { ext ->
-                parent.d("$nameWithoutExt$ext") != null
+                parent.findFile("$nameWithoutExt$ext") != null
             }
         }
     } catch (_: Exception) {}

@@ -1,12 +1,12 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 import android.net.Uri
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 internal class VideoSelectAction(
     private val video: VideoItem,
-    private val selectionModeDelegate: K_2,
+    private val selectionModeDelegate: K_2<Boolean>,
     private val selectedVideoUris: SnapshotStateList<Uri>,
     private val selectedFolderPaths: SnapshotStateList<String>,
 ) : () -> Unit {
@@ -16,7 +16,7 @@ internal class VideoSelectAction(
      */
     override fun invoke() {
         if (!selectionMode(selectionModeDelegate)) {
-            setSelectionMode(selectionModeDelegate, true)
+            selectionModeDelegate.value = true
         }
         toggleVideoSelection(
             selectedVideoUris = selectedVideoUris,

@@ -1,16 +1,16 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 import android.net.Uri
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 internal class VideoTapAction(
     private val video: VideoItem,
-    private val selectionModeDelegate: K_2,
+    private val selectionModeDelegate: K_2<Boolean>,
     private val selectedVideoUris: SnapshotStateList<Uri>,
     private val selectedFolderPaths: SnapshotStateList<String>,
-    private val selectedVideoDelegate: K_2,
-    private val currentScreenDelegate: K_2,
+    private val selectedVideoDelegate: K_2<VideoItem?>,
+    private val currentScreenDelegate: K_2<String>,
 ) : () -> Unit {
     /**
      * In selection mode a tap toggles this video's uri. Otherwise the selected video is set before
@@ -25,7 +25,7 @@ internal class VideoTapAction(
                 uri = video.uri,
             )
         } else {
-            setSelectedVideo(selectedVideoDelegate, video)
+            selectedVideoDelegate.value = video
             setCurrentScreen(currentScreenDelegate, "player")
         }
     }
