@@ -1,0 +1,98 @@
+package com.callavex.ui.screens.home
+
+import android.Manifest
+import android.app.Application
+import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore.Video.Media
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.callavex.data.viewmodel.AuthViewModel
+import com.callavex.stubs.StubServer
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** MediaStore for the test: the video rows of content://media/external/video/media. */
+class TestMediaStore : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+        MatrixCursor(projection!!).apply { videos.forEach { row -> addRow(projection.map { row[it] }) } }
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+    override fun getType(uri: Uri) = null
+
+    companion object {
+        val videos = listOf(
+            mapOf(Media._ID to 1L, Media.DISPLAY_NAME to "Show.S01E02.mkv", Media.DATA to "/storage/emulated/0/Download/Show.S01E02.mkv",
+                Media.DATE_ADDED to 1_700_000_000L, Media.DURATION to 1_500_000L),
+            mapOf(Media._ID to 2L, Media.DISPLAY_NAME to "clip.mp4", Media.DATA to "/storage/emulated/0/Movies/clip.mp4",
+                Media.DATE_ADDED to 1_710_000_000L, Media.DURATION to 65_000L),
+        )
+    }
+}
+
+@RunWith(AndroidJUnit4::class)
+class VideoGalleryScreenTest {
+    private val rule = createComposeRule()
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+            shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO)
+            Robolectric.setupContentProvider(TestMediaStore::class.java, "media")
+            StubServer.start() // the screen refreshes the user and checks the app version
+        }
+    }).around(rule)
+
+    private fun top(text: String) = rule.onNodeWithText(text).getUnclippedBoundsInRoot().top
+
+    @Test
+    fun scansFoldersSortsThemAndOpensOne() {
+        rule.setContent { VideoGalleryScreen(AuthViewModel(), rememberNavController(), {}) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Movies").fetchSemanticsNodes().isNotEmpty() }
+
+        // by name: Download before Movies
+        rule.onNodeWithText("Download").assertExists()
+        assertTrue(top("Download") < top("Movies"))
+
+        // by date: the newer Movies comes first, and the choice is kept
+        rule.onNodeWithContentDescription("ترتیب الفبایی").performClick()
+        rule.waitForIdle()
+        assertTrue(top("Movies") < top("Download"))
+        val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
+        assertTrue(prefs.getBoolean("sort_by_date", false))
+
+        // the folder opens on its video, with its name as the title
+        rule.onNodeWithText("Movies").performClick()
+        rule.onNodeWithText("clip.mp4").assertExists()
+        rule.onNodeWithText("01:05").assertExists()
+        rule.onNodeWithText("Movies").assertExists()
+        rule.onNodeWithText("Download").assertDoesNotExist()
+
+        // a long press starts selection mode, whose bar counts the selection
+        rule.onNodeWithText("clip.mp4").performTouchInput { longClick() }
+        rule.onNodeWithText("1 انتخاب").assertExists()
+    }
+}
