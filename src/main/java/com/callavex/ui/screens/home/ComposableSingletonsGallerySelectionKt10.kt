@@ -1,7 +1,8 @@
 package com.callavex.ui.screens.home
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
+import com.callavex.ui.compat.ComposableFunction3
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -9,11 +10,11 @@ import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
 
 // Inner lambdas
-internal object ComposableSingletonsGallerySelectionKt10 : Lambda<Unit>(3), Function3<RowScope, Composer?, Int, Unit> {
+internal object ComposableSingletonsGallerySelectionKt10 : ComposableFunction3<RowScope>() {
     /**
      * The receiver goes unused, so skipping depends only on the bits tested by 0x51.
      */
-    override fun invoke(
+    @androidx.compose.runtime.Composable override fun Content(
         textButton: RowScope,
         composer: Composer?,
         changed: Int

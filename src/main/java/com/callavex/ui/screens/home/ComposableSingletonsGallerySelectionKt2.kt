@@ -1,8 +1,9 @@
 package com.callavex.ui.screens.home
 
-import Q0.g_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.TextKt
+import androidx.compose.ui.text.style.TextAlign as g_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.TextKt
+import com.callavex.ui.compat.*
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -11,11 +12,11 @@ import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
 // Inner lambdas
-internal object ComposableSingletonsGallerySelectionKt2 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+internal object ComposableSingletonsGallerySelectionKt2 : ComposableFunction2() {
     /**
      * Skips only when nothing is forced and the flags report no change.
      */
-    override fun invoke(composer: Composer?, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         if ((changed and 0xb) == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {

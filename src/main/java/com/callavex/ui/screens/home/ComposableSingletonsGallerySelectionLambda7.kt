@@ -9,5 +9,5 @@ import androidx.compose.runtime.Composable
  * Persian "Delete" label. Its color comes from the theme's color scheme.
  */
 internal val ComposableSingletonsGallerySelectionLambda7: @Composable RowScope.() -> Unit = {
-    Text("حذف", color = MaterialTheme.colorScheme.p())
+    Text("حذف", color = MaterialTheme.colorScheme.error)
 }

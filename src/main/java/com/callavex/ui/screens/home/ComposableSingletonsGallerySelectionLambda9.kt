@@ -1,6 +1,7 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.SizeKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.b
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
