@@ -2,7 +2,7 @@ package com.callavex.ui.screens.home
 
 import kotlin.jvm.internal.Ref
 
-private suspend fun EmitVideoFound(
+internal suspend fun EmitVideoFound(
     onVideoFound: (VideoItem) -> Unit,
     video: VideoItem,
     onProgress: (Float, Int) -> Unit,

@@ -337,9 +337,8 @@ internal suspend fun loadVideosFromMediaStore(
                 episode = info.episode,
             )
             videos.add(video)
-            onVideo(video)
             scanned.element++
-            ReportFolderProgress(onProgress, scanned.element.toFloat() / total, scanned)
+            EmitVideoFound(onVideo, video, onProgress, scanned.element.toFloat() / total, scanned)
         }
     }
     videos
@@ -351,11 +350,35 @@ private fun formatDuration(millis: Long): String {
     else "%02d:%02d".format(seconds / 60, seconds % 60)
 }
 
-/** The folders alone (path -> name, count, newest date), with no progress. */
-suspend fun loadVideoFoldersFromMediaStore(context: Context): Map<String, FolderInfo> =
-    loadVideosFromMediaStore(context, FolderScanNoOpProgress).groupBy { it.folderPath }.mapValues { (_, videos) ->
-        FolderInfo(videos.first().folder, videos.size, videos.maxOf { it.dateAdded })
+/**
+ * The folders alone (path -> name, count, newest date), from the paths and dates of MediaStore's
+ * videos; cheaper than the full scan, as nothing per video is read.
+ */
+suspend fun loadVideoFoldersFromMediaStore(
+    context: Context,
+    onProgress: (Float, Int) -> Unit = FolderScanNoOpProgress,
+): Map<String, FolderInfo> = withContext(Dispatchers.IO) {
+    val folders = linkedMapOf<String, FolderInfo>()
+    val projection = arrayOf(MediaStore.Video.Media.DATA, MediaStore.Video.Media.DATE_ADDED)
+    context.contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, null, null, null)?.use { cursor ->
+        val total = cursor.count
+        val scanned = Ref.IntRef()
+        while (cursor.moveToNext()) {
+            ensureActive()
+            val folderPath = cursor.getString(0)?.let { File(it).parent } ?: continue
+            val dateAdded = cursor.getLong(1)
+            val known = folders[folderPath]
+            folders[folderPath] = FolderInfo(
+                known?.name ?: getFolderDisplayName(folderPath),
+                (known?.count ?: 0) + 1,
+                maxOf(known?.latestDate ?: 0L, dateAdded),
+            )
+            scanned.element++
+            ReportFolderProgress(onProgress, scanned.element.toFloat() / total, scanned)
+        }
     }
+    folders
+}
 
 /**
  * Scans MediaStore into folderMap (videos by folder path) and folderInfoMap (name, count, newest
