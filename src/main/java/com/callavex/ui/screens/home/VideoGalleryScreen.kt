@@ -150,11 +150,13 @@ fun VideoGalleryScreen(
     LaunchedEffect(launchUri) {
         if (launchUri == null) return@LaunchedEffect
         val video = videoFromLaunchUri(context, launchUri)
-        if (video == null) {
-            Toast.makeText(context, "این فایل ویدیو قابل باز کردن نیست", Toast.LENGTH_LONG).show()
-        } else {
-            selectedVideo.value = video
-            currentScreen.value = "player"
+        withContext(Dispatchers.Main) {
+            if (video == null) {
+                Toast.makeText(context, "این فایل ویدیو قابل باز کردن نیست", Toast.LENGTH_LONG).show()
+            } else {
+                selectedVideo.value = video
+                currentScreen.value = "player"
+            }
         }
     }
 
