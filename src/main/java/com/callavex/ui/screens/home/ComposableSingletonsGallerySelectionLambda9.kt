@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.SizeKt
+import com.callavex.ui.compat.SizeKt
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,6 +14,6 @@ internal val ComposableSingletonsGallerySelectionLambda9: @Composable () -> Unit
     Text(
         "تأیید حذف",
         modifier = SizeKt.h(Modifier, 0f, 1, null),
-        textAlign = TextAlign.b()
+        textAlign = TextAlign.End
     )
 }
