@@ -14,5 +14,13 @@ data class ReviewUiState(
     val isAnswering: Boolean = false,
     val error: String? = null,
     val reviewFinished: Boolean = false,
-    val stats: ReviewStats = ReviewStats()
+    val stats: ReviewStats = ReviewStats(),
+    // Progress of the session: cards answered of the cards due when it started.
+    val reviewedCards: Int = 0,
+    val totalCards: Int = 0,
+    val isDeleting: Boolean = false,
+    // Cards skipped in this session (the grey count of the top bar).
+    val kpiNeutral: Int = 0,
+    // Seconds left before the answer shows by itself; null when no countdown runs.
+    val autoAdvanceDelaySecs: Int? = null,
 )

@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.Color
 
 // ColorKt.java holds each colour as a packed long; this reads one back as a Color.
@@ -68,7 +69,7 @@ private val LightColorScheme = lightColorScheme(
 
 /**
  * The app theme: the dark or light scheme of ColorKt, following the system setting, with the
- * IranSans type scale of Type.kt.
+ * IranSans type scale of Type.kt and the matching colours of AppTheme.kt (LocalAppTheme).
  */
 @Composable
 fun DivAdventureTheme(
@@ -78,6 +79,7 @@ fun DivAdventureTheme(
     MaterialTheme(
         colorScheme = if (darkTheme) DarkColorScheme else LightColorScheme,
         typography = Typography,
-        content = content,
-    )
+    ) {
+        CompositionLocalProvider(LocalAppTheme provides if (darkTheme) DarkAppColors else LightAppColors, content = content)
+    }
 }

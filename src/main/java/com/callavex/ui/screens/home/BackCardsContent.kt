@@ -1,29 +1,29 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.A0_2
-import O.e_2
-import Q0.g_2
-import R0.h_2
-import R0.v_2
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.Updater as A0_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.text.style.TextAlign as g_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.TextUnitKt as v_2
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.ComposedModifierKt
+import com.callavex.ui.compat.ComposeUiNode
 import com.callavex.data.api.Card
-import kotlin.collections.j_2
 import kotlin.jvm.internal.Lambda
-import p.c_2
+import androidx.compose.animation.AnimatedVisibilityScope as c_2
+import com.callavex.ui.compat.*
 
 internal class BackCardsContent(
     private val card: Card,
-) : Lambda<Unit>(3), Function3<c_2, b_2?, Int, Unit> {
-    override fun invoke(scope: c_2, composer: b_2?, changed: Int) {
+) : ComposableFunction3<c_2>() {
+    @androidx.compose.runtime.Composable override fun Content(scope: c_2, composer: b_2?, changed: Int) {
         if (d_2.H()) {
             d_2.Q(
                 -927164399,
@@ -33,15 +33,15 @@ internal class BackCardsContent(
             )
         }
         // Column holding the numbered back sides of the card
-        val modifierCompanion = androidx.compose.ui.c_2.a
+        val modifierCompanion = androidx.compose.ui.Modifier.a
         // Only the second padding value, 20, is supplied; mask 13 leaves the other three at their
         // defaults.
         val modifier = PaddingKt.m(SizeKt.h(modifierCompanion, 0.0f, 1, null), 0.0f, h_2.g(20), 0.0f, 0.0f, 13, null)
         val verticalArrangement = Arrangement.a.g()
-        val horizontalAlignment = a0.c_2.a.k()
+        val horizontalAlignment = androidx.compose.ui.Alignment.a.k()
         // index counts rows from zero; each row is labelled index + 1.
         var index = 0
-        val measurePolicy = androidx.compose.foundation.layout.c_2.a(verticalArrangement, horizontalAlignment, composer, 0)
+        val measurePolicy = com.callavex.ui.compat.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0)
         val compositeKeyHash = e_2.a(composer, 0)
         val localMap = composer!!.G()
         val materializedModifier = ComposedModifierKt.f(composer, modifier)
@@ -68,7 +68,7 @@ internal class BackCardsContent(
             updater.L(compositeKeyHash, setCompositeKeyHash)
         }
         A0_2.b(updater, materializedModifier, uiNode.f())
-        val columnScope = v.d_2.a
+        val columnScope = ColumnScopeInstance.a
         m_2.a(SizeKt.i(modifierCompanion, h_2.g(8)), composer, 6)
         // Group -372508302 wraps the loop and is closed by composer.J() after it; composer.R()
         // then closes the column.
@@ -78,7 +78,7 @@ internal class BackCardsContent(
         for (item in card.backCard) {
             val number = index + 1
             if (index < 0) {
-                j_2.u()
+                throw ArithmeticException("Index overflow has happened.")
             }
             val text = "$number. $item"
             val fontSize = v_2.f(18)
@@ -86,7 +86,7 @@ internal class BackCardsContent(
             val color = r_2.a.a(composer, r_2.b).C()
             TextKt.b(
                 text,
-                PaddingKt.k(SizeKt.h(androidx.compose.ui.c_2.a, 0.0f, 1, null), 0.0f, h_2.g(4), 1, null),
+                PaddingKt.k(SizeKt.h(androidx.compose.ui.Modifier.a, 0.0f, 1, null), 0.0f, h_2.g(4), 1, null),
                 color,
                 fontSize,
                 null,

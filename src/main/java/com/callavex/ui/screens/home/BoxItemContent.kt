@@ -7,6 +7,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.callavex.data.api.Box
+import com.callavex.ui.compat.ComposableFunction4
 
 /**
  * Draws one box per index. items must be the same list whose size was given as the count, or
@@ -16,8 +17,8 @@ class BoxItemContent(
     private val items: List<Box>,
     private val onBoxClick: (String) -> Unit,
     private val deleteTargetDelegate: MutableState<Box?>
-) : Function4<LazyItemScope, Int, Composer?, Int, Unit> {
-    override fun invoke(
+) : ComposableFunction4<LazyItemScope, Int>() {
+    @androidx.compose.runtime.Composable override fun Content(
         itemScope: LazyItemScope,
         index: Int,
         composer: Composer?,
@@ -72,7 +73,7 @@ class BoxItemContent(
             @Suppress("UNCHECKED_CAST")
             val onDelete = cachedDelete as () -> Unit
             composer.endReplaceGroup()
-            BoxCard(box, onClick, onDelete, composer, 0)
+            BoxCard(box, onClick, onDelete)
             composer.endReplaceGroup()
             if (isTraceInProgress()) {
                 traceEventEnd()

@@ -1,42 +1,46 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.i_2
-import K.r_2
-import R0.v_2
-import W.b_2
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
+import androidx.compose.material.icons.Icons as a_2
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.TextUnitKt as v_2
+import com.callavex.ui.compat.ComposableLambdaKt as b_2
+import com.callavex.ui.compat.IconKt
+import com.callavex.ui.compat.TextKt
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import v.w_2
+import com.callavex.ui.compat.ComposerKt
+import androidx.compose.foundation.layout.RowScope as w_2
+import com.callavex.ui.compat.*
 
 /**
- * Holders of the composable lambdas used by the home screen and the in-player purchase dialog.
+ * Holders of the composable lambdas used by the home screen, the in-player purchase dialog and the
+ * word transfer screen.
  */
 object ComposableSingletons {
     /**
      * Fields are built once, when this object is first used, so every composition shares the same
-     * lambda instances. lambda_N is not backed by HomeScreenLambdaN (lambda_2 uses
-     * HomeScreenLambda8), so refer to these fields by name rather than by number. The Function3
+     * lambda instances. lambda_N is not backed by ComposableSingletonsHomeScreenKtN (lambda_2 uses
+     * ComposableSingletonsHomeScreenKt8), so refer to these fields by name rather than by number. The Function3
      * fields take one extra leading argument before the Composer.
      */
     object HomeScreenKt {
-        internal val lambda_1: Function2<Composer, Int, Unit> = b_2.c(905334665, false, HomeScreenLambda1)
-        internal val lambda_2: Function2<Composer, Int, Unit> = b_2.c(762225960, false, HomeScreenLambda8)
-        internal val lambda_3: Function2<Composer, Int, Unit> = b_2.c(304612448, false, HomeScreenLambda9)
-        internal val lambda_4: Function3<*, Composer, Int, Unit> = b_2.c(-515163865, false, HomeScreenLambda10)
-        internal val lambda_5: Function3<*, Composer, Int, Unit> = b_2.c(-1082075898, false, HomeScreenLambda11)
-        internal val lambda_6: Function3<*, Composer, Int, Unit> = b_2.c(268696509, false, HomeScreenLambda12)
-        internal val lambda_7: Function3<*, Composer, Int, Unit> = b_2.c(-593288143, false, HomeScreenLambda13)
-        internal val lambda_8: Function3<*, Composer, Int, Unit> = b_2.c(-1675206065, false, HomeScreenLambda14)
-        internal val lambda_9: Function3<*, Composer, Int, Unit> = b_2.c(397185760, false, HomeScreenLambda15)
-        internal val lambda_10: Function2<Composer, Int, Unit> = b_2.c(-868555845, false, HomeScreenLambda2)
-        internal val lambda_11: Function3<*, Composer, Int, Unit> = b_2.c(-131801899, false, HomeScreenLambda3)
-        internal val lambda_12: Function2<Composer, Int, Unit> = b_2.c(-1992172838, false, HomeScreenLambda4)
-        internal val lambda_13: Function2<Composer, Int, Unit> = b_2.c(1341169243, false, HomeScreenLambda5)
-        internal val lambda_14: Function3<*, Composer, Int, Unit> = b_2.c(1873560094, false, HomeScreenLambda6)
-        internal val lambda_15: Function2<Composer, Int, Unit> = b_2.c(219670225, false, HomeScreenLambda7)
+        internal val lambda_1 = b_2.c(905334665, false, HomeScreenLambda1)
+        internal val lambda_2 = b_2.c(762225960, false, ComposableSingletonsHomeScreenKt8)
+        internal val lambda_3 = b_2.c(304612448, false, ComposableSingletonsHomeScreenKt9)
+        internal val lambda_4 = b_2.c(-515163865, false, HomeScreenLambda10)
+        internal val lambda_5 = b_2.c(-1082075898, false, HomeScreenLambda11)
+        internal val lambda_6 = b_2.c(268696509, false, ComposableSingletonsHomeScreenKt12)
+        internal val lambda_7 = b_2.c(-593288143, false, ComposableSingletonsHomeScreenKt13)
+        internal val lambda_8 = b_2.c(-1675206065, false, ComposableSingletonsHomeScreenKt14)
+        internal val lambda_9 = b_2.c(397185760, false, ComposableSingletonsHomeScreenKt15)
+        internal val lambda_10 = b_2.c(-868555845, false, ComposableSingletonsHomeScreenKt2)
+        internal val lambda_11 = b_2.c(-131801899, false, ComposableSingletonsHomeScreenKt3)
+        internal val lambda_12 = b_2.c(-1992172838, false, ComposableSingletonsHomeScreenKt4)
+        internal val lambda_13 = b_2.c(1341169243, false, ComposableSingletonsHomeScreenKt5)
+        internal val lambda_14 = b_2.c(1873560094, false, ComposableSingletonsHomeScreenKt6)
+        internal val lambda_15 = b_2.c(219670225, false, ComposableSingletonsHomeScreenKt7)
     }
     object InPlayerPurchaseDialogKt {
         /**
@@ -71,7 +75,7 @@ object ComposableSingletons {
                 }
                 // Here 48 marks the second argument, the null description, as static. The 4 leaves
                 // the third argument at its default.
-                IconKt.b(i_2.a(a_2.a_3.a), null, null, r_2.a.a(composer, r_2.b).x(), composer, 48, 4)
+                IconKt.b(a_2.Filled.Close, null, null, r_2.a.a(composer, r_2.b).x(), composer, 48, 4)
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }
@@ -116,7 +120,7 @@ object ComposableSingletons {
                 }
                 // This icon call matches lambda_2 exactly. The two are kept separate because each
                 // has its own key and trace entry.
-                IconKt.b(i_2.a(a_2.a_3.a), null, null, r_2.a.a(composer, r_2.b).x(), composer, 48, 4)
+                IconKt.b(a_2.Filled.Close, null, null, r_2.a.a(composer, r_2.b).x(), composer, 48, 4)
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }
@@ -192,6 +196,26 @@ object ComposableSingletons {
             } else {
                 composer.skipToGroupEnd()
             }
+        }
+    }
+    /**
+     * Each lambda is held in an object property, so it is created once and the same instance is
+     * returned on every access.
+     */
+    object WordTransferScreenKt {
+        internal val lambda1 = WordTransferScreenLambda1
+        internal val lambda2 = WordTransferScreenLambda2
+        internal val lambda3 = WordTransferScreenLambda3
+        internal val lambda4 = WordTransferScreenLambda4
+        internal val lambda5 = WordTransferScreenLambda5
+        internal val lambda6 = WordTransferScreenLambda6
+        internal val lambda7 = WordTransferScreenLambda7
+        internal val lambda8 = WordTransferScreenLambda8
+        /**
+         * Only lambda9 is built here; it shows a fixed Text label.
+         */
+        internal val lambda9: @Composable () -> Unit = {
+            Text("\u0645\u0648\u0641\u0642\u06cc\u062a")
         }
     }
 }

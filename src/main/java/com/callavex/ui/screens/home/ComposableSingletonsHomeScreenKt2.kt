@@ -1,14 +1,15 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 
 /**
  * Takes no scope, only the composer and change bits; holds no state.
  */
-internal object ComposableSingletonsHomeScreenKt2 : Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, changed: Int) {
+internal object ComposableSingletonsHomeScreenKt2 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         // Skip when no input changed and the composer allows skipping
         if ((changed and 0xB) == 2 && composer!!.skipping) {
             // Taken for changed = 2 (2 and 0xB = 2) on a skipping composer; changed = 3 masks to 3

@@ -1,15 +1,16 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import v.w_2
+import com.callavex.ui.compat.ComposerKt
+import androidx.compose.foundation.layout.RowScope as w_2
+import com.callavex.ui.compat.*
 
 /**
  * Holds no state, so one shared instance serves every use.
  */
-internal object ComposableSingletonsHomeScreenKt6 : Function3<w_2, Composer?, Int, Unit> {
-    override fun invoke(buttonScope: w_2, composer: Composer?, changed: Int) {
+internal object ComposableSingletonsHomeScreenKt6 : ComposableFunction3<w_2>() {
+    @androidx.compose.runtime.Composable override fun Content(buttonScope: w_2, composer: Composer?, changed: Int) {
         // Skip when no input changed and the composer allows skipping
         if ((changed and 0x51) == 16 && composer!!.skipping) {
             // Taken for changed = 16 (16 and 0x51 = 16) on a skipping composer; changed = 17 masks

@@ -1,16 +1,18 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import K.r_2
-import androidx.compose.material3.IconKt
+import androidx.compose.material.icons.Icons as a_2
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 
 /**
  * Takes no scope, only the composer and change bits.
  */
-internal object ComposableSingletonsHomeScreenKt7 : Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, changed: Int) {
+internal object ComposableSingletonsHomeScreenKt7 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         // Skip when no input changed and the composer allows skipping
         if ((changed and 0xB) == 2 && composer!!.skipping) {
             // Taken for changed = 2 (2 and 0xB = 2) on a skipping composer; changed = 3 masks to 3
@@ -23,7 +25,7 @@ internal object ComposableSingletonsHomeScreenKt7 : Function2<Composer?, Int, Un
             }
             // Text passed with the icon reads "Delete box"; the tint is read through the composer.
             IconKt.b(
-                H.n_2.a(a_2.a.a()),
+                a_2.Default.Delete,
                 "حذف جعبه",
                 null,
                 r_2.a.a(composer, r_2.b).p(),

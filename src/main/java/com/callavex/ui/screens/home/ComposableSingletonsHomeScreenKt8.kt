@@ -1,17 +1,19 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import androidx.compose.material3.IconKt
+import androidx.compose.material.icons.Icons as a_2
+import androidx.compose.material.icons.filled.ArrowBack
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
-import e0.h_2
+import com.callavex.ui.compat.RotateKt as h_2
+import com.callavex.ui.compat.*
 
 /**
  * Takes no scope, only the composer and change bits.
  */
-internal object ComposableSingletonsHomeScreenKt8 : Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, changed: Int) {
+internal object ComposableSingletonsHomeScreenKt8 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         // Skip when no input changed and the composer allows skipping
         if ((changed and 0xB) == 2 && composer!!.skipping) {
             // Taken for changed = 2 (2 and 0xB = 2) on a skipping composer; changed = 3 masks to 3
@@ -25,7 +27,7 @@ internal object ComposableSingletonsHomeScreenKt8 : Function2<Composer?, Int, Un
             // Text passed with the icon reads "Back"; the modifier is rebuilt on every run that is
             // not skipped.
             IconKt.b(
-                H.b_2.a(a_2.a.a()),
+                a_2.Default.ArrowBack,
                 "بازگشت",
                 h_2.a(
                     Modifier.Companion,

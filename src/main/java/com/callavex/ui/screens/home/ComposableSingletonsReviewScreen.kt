@@ -1,16 +1,19 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import K.r_2
-import R0.h_2
-import W.b_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
+import androidx.compose.material.icons.Icons as a_2
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.ComposableLambdaKt as b_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.IconKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
-import v.w_2
+import androidx.compose.foundation.layout.RowScope as w_2
+import com.callavex.ui.compat.*
 
 /**
  * Each lambda written out here uses the same number twice: once as the first argument to b_2.c and
@@ -20,16 +23,16 @@ import v.w_2
 internal object ComposableSingletonsReviewScreen {
 
     /**
-     * The body is in reviewScreenLambda1. Only the key and the false flag are set here.
+     * The body is ReviewScreenLambda1. Only the key and the false flag are set here.
      */
-    val lambda1: Function2<Composer?, Int, Unit> = b_2.c(
+    val lambda1 = b_2.c(
         -425196384,
         false,
-        reviewScreenLambda1(),
+        ReviewScreenLambda1,
     )
 
     // ── Edit-card icon ────────────────────────────────────────────────────
-    val lambda2: Function2<Composer?, Int, Unit> = b_2.c(
+    val lambda2 = b_2.c(
         -2065008500,
         false,
     ) { composer: Composer?, changed: Int ->
@@ -52,8 +55,8 @@ internal object ComposableSingletonsReviewScreen {
         }
         // The last argument 8 sets bit 3, the tint slot. So the 0L tint is marked as defaulted
         // rather than used as a colour.
-        IconKt.Icon(
-            H.p_2.a(a_2.a.a()),
+        IconKt.b(
+            a_2.Default.Edit,
             "ویرایش کارت",
             SizeKt.p(Modifier, h_2.g(20f)),
             0L,
@@ -67,7 +70,7 @@ internal object ComposableSingletonsReviewScreen {
     }
 
     // ── Delete-card icon, tinted from the theme ───────────────────────────
-    val lambda3: Function2<Composer?, Int, Unit> = b_2.c(
+    val lambda3 = b_2.c(
         1863151555,
         false,
     ) { composer: Composer?, changed: Int ->
@@ -90,8 +93,8 @@ internal object ComposableSingletonsReviewScreen {
             .p()
         // The tint is passed explicitly here, which is why the last argument is 0 where the edit
         // icon uses 8.
-        IconKt.Icon(
-            H.n_2.a(a_2.a.a()),
+        IconKt.b(
+            a_2.Default.Delete,
             "حذف کارت",
             SizeKt.p(Modifier, h_2.g(20f)),
             tint,
@@ -105,7 +108,7 @@ internal object ComposableSingletonsReviewScreen {
     }
 
     // ── Button label ("Back to box") ──────────────────────────────────────
-    val lambda4: Function3<w_2, Composer?, Int, Unit> = b_2.c(
+    val lambda4 = b_2.c(
         -1453855999,
         false,
     ) { buttonScope: w_2, composer: Composer?, changed: Int ->
@@ -125,7 +128,7 @@ internal object ComposableSingletonsReviewScreen {
         }
         // 131070 is 0x1FFFE, which has bits 1 to 16 set. Every argument after the text is left
         // defaulted, and bit 0 is clear because the text is given.
-        TextKt.Text(
+        TextKt.b(
             "بازگشت به جعبه",
             null,
             0L,
@@ -154,7 +157,7 @@ internal object ComposableSingletonsReviewScreen {
     }
 
     // ── Button label ("Show answer") with a theme text style ──────────────
-    val lambda5: Function3<w_2, Composer?, Int, Unit> = b_2.c(
+    val lambda5 = b_2.c(
         1783504236,
         false,
     ) { buttonScope: w_2, composer: Composer?, changed: Int ->
@@ -172,7 +175,7 @@ internal object ComposableSingletonsReviewScreen {
         }
         // 65534 is 131070 with bit 16 cleared. That matches the style from r_2 being passed in the
         // seventeenth argument instead of null.
-        TextKt.Text(
+        TextKt.b(
             "نمایش پاسخ",
             null,
             0L,
@@ -201,35 +204,35 @@ internal object ComposableSingletonsReviewScreen {
     }
 
     /**
-     * reviewScreenLambda10 is not the field lambda10 below. The suffixes of the delegated
-     * functions do not follow the field numbers.
+     * ReviewScreenLambda10 is not the field lambda10 below. The suffixes of the delegated
+     * objects do not follow the field numbers.
      */
-    val lambda6: Function3<w_2, Composer?, Int, Unit> = b_2.c(
+    val lambda6 = b_2.c(
         371696066,
         false,
-        reviewScreenLambda10(),
+        ReviewScreenLambda10,
     )
 
-    val lambda7: Function3<w_2, Composer?, Int, Unit> = b_2.c(
+    val lambda7 = b_2.c(
         370080275,
         false,
-        reviewScreenLambda11(),
+        ReviewScreenLambda11,
     )
 
-    val lambda8: Function2<Composer?, Int, Unit> = b_2.c(
+    val lambda8 = b_2.c(
         -83175378,
         false,
-        reviewScreenLambda12(),
+        ReviewScreenLambda12,
     )
 
-    val lambda9: Function2<Composer?, Int, Unit> = b_2.c(
+    val lambda9 = b_2.c(
         -744764851,
         false,
-        reviewScreenLambda13(),
+        ReviewScreenLambda13,
     )
 
     // ── "Delete" button label ─────────────────────────────────────────────
-    val lambda10: Function3<w_2, Composer?, Int, Unit> = b_2.c(
+    val lambda10 = b_2.c(
         -1798451911,
         false,
     ) { buttonScope: w_2, composer: Composer?, changed: Int ->
@@ -245,7 +248,7 @@ internal object ComposableSingletonsReviewScreen {
                 "com.callavex.ui.screens.home.ComposableSingletons\$ReviewScreenKt.lambda-10.<anonymous> (ReviewScreen.kt:405)",
             )
         }
-        TextKt.Text(
+        TextKt.b(
             "حذف",
             null,
             0L,
@@ -274,7 +277,7 @@ internal object ComposableSingletonsReviewScreen {
     }
 
     // ── "Cancel" text-button label ────────────────────────────────────────
-    val lambda11: Function3<w_2, Composer?, Int, Unit> = b_2.c(
+    val lambda11 = b_2.c(
         943740234,
         false,
     ) { textButton: w_2, composer: Composer?, changed: Int ->
@@ -290,7 +293,7 @@ internal object ComposableSingletonsReviewScreen {
                 "com.callavex.ui.screens.home.ComposableSingletons\$ReviewScreenKt.lambda-11.<anonymous> (ReviewScreen.kt:410)",
             )
         }
-        TextKt.Text(
+        TextKt.b(
             "انصراف",
             null,
             0L,
@@ -319,7 +322,7 @@ internal object ComposableSingletonsReviewScreen {
     }
 
     // ── Title ("Delete card") ─────────────────────────────────────────────
-    val lambda12: Function2<Composer?, Int, Unit> = b_2.c(
+    val lambda12 = b_2.c(
         -843245403,
         false,
     ) { composer: Composer?, changed: Int ->
@@ -335,7 +338,7 @@ internal object ComposableSingletonsReviewScreen {
                 "com.callavex.ui.screens.home.ComposableSingletons\$ReviewScreenKt.lambda-12.<anonymous> (ReviewScreen.kt:391)",
             )
         }
-        TextKt.Text(
+        TextKt.b(
             "حذف کارت",
             null,
             0L,
@@ -364,7 +367,7 @@ internal object ComposableSingletonsReviewScreen {
     }
 
     // ── Delete confirmation question ──────────────────────────────────────
-    val lambda13: Function2<Composer?, Int, Unit> = b_2.c(
+    val lambda13 = b_2.c(
         -975569148,
         false,
     ) { composer: Composer?, changed: Int ->
@@ -380,7 +383,7 @@ internal object ComposableSingletonsReviewScreen {
                 "com.callavex.ui.screens.home.ComposableSingletons\$ReviewScreenKt.lambda-13.<anonymous> (ReviewScreen.kt:392)",
             )
         }
-        TextKt.Text(
+        TextKt.b(
             "آیا از حذف این کارت اطمینان دارید؟",
             null,
             0L,

@@ -9,6 +9,6 @@ internal class DeleteBoxAction(
 ) : () -> Unit {
     override fun invoke() {
         // The box is fixed at creation; the shared state holder comes from the list.
-        setDeleteTarget(deleteTargetDelegate, box)
+        deleteTargetDelegate.value = box
     }
 }

@@ -1,17 +1,19 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import R0.h_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.m_2
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt as m_2
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.ButtonDefaults
+import com.callavex.ui.compat.ButtonKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import com.callavex.data.viewmodel.LeitnerViewModel
+import com.callavex.ui.compat.*
 
 /**
  * This item comes after all boxes in the list and is still shown when the list is empty.
@@ -19,8 +21,8 @@ import com.callavex.data.viewmodel.LeitnerViewModel
 internal class HomeItemTransferContent(
     private val leitnerViewModel: LeitnerViewModel,
     private val onTransferWordsClick: () -> Unit
-) : Function3<LazyItemScope, Composer?, Int, Unit> {
-    override fun invoke(
+) : ComposableFunction3<LazyItemScope>() {
+    @androidx.compose.runtime.Composable override fun Content(
         itemScope: LazyItemScope,
         composer: Composer?,
         changed: Int
@@ -41,15 +43,7 @@ internal class HomeItemTransferContent(
                 SizeKt.i(SizeKt.h(modifier, 0.0f, 1, null), h_2.g(48)),
                 false,
                 null,
-                K.d_2.a.b(
-                    r_2.a.a(composer, r_2.b).W(),
-                    0L,
-                    0L,
-                    0L,
-                    composer,
-                    K.d_2.o shl 12,
-                    14
-                ),
+                composeValue(composer) { ButtonDefaults.buttonColors(containerColor = r_2.colorScheme.tertiary) },
                 null,
                 null,
                 null,

@@ -11,12 +11,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import com.callavex.data.api.Box
+import com.callavex.data.viewmodel.HomeUiState
 import com.callavex.data.viewmodel.LeitnerViewModel
 
 /** Content of the pull-to-refresh box: the list of Leitner boxes. */
 internal class HomeRefreshContent(
     private val homeStateDelegate: State<HomeUiState>,
-    private val onBoxClick: (Box) -> Unit,
+    private val onBoxClick: (String) -> Unit,
     private val deleteTargetDelegate: MutableState<Box?>,
     private val leitnerViewModel: LeitnerViewModel,
     private val onTransferWordsClick: () -> Unit,
@@ -34,7 +35,7 @@ internal class HomeRefreshContent(
                 .fillMaxSize()
                 .padding(horizontal = 16.dp, vertical = 8.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
-            content = HomeListContent(
+            content = HomeBoxesListContent(
                 homeStateDelegate = homeStateDelegate,
                 onBoxClick = onBoxClick,
                 deleteTargetDelegate = deleteTargetDelegate,

@@ -1,18 +1,19 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.IconButtonKt
+import com.callavex.ui.compat.IconButtonKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import com.callavex.ui.compat.*
 
 /**
  * Back-icon slot. onBackClick is held as given and passed on unwrapped.
  */
 internal class HomeScreenBackIcon(
     private val onBackClick: () -> Unit
-) : Function2<Composer?, Int, Unit> {
-    override fun invoke(
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int
     ) {

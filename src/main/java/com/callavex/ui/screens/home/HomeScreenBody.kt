@@ -3,6 +3,7 @@ package com.callavex.ui.screens.home
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
@@ -23,7 +24,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
+import com.callavex.data.viewmodel.HomeUiState
 import com.callavex.data.viewmodel.LeitnerViewModel
+import com.callavex.ui.compat.scopedSlot
 
 /** Home screen body: loading, error, empty state or the refreshable list of boxes. */
 internal class HomeScreenBody(
@@ -31,7 +34,7 @@ internal class HomeScreenBody(
     private val leitnerViewModel: LeitnerViewModel,
     private val onCreateBoxClick: () -> Unit,
     private val onTransferWordsClick: () -> Unit,
-    private val onBoxClick: (com.callavex.data.api.Box) -> Unit,
+    private val onBoxClick: (String) -> Unit,
     private val deleteTargetDelegate: MutableState<com.callavex.data.api.Box?>,
 ) {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -60,22 +63,22 @@ internal class HomeScreenBody(
                         .padding(paddingValues),
                     contentAlignment = Alignment.Center,
                 ) {
-                    val retryAction = RetryLoadAction(leitnerViewModel)
+                    val retryAction = LoadBoxesAction(leitnerViewModel)
                     Column(
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         // The fixed message is used only if error reads null at this point.
                         Text(
                             text = homeState.error ?: "خطا در دریافت اطلاعات",
-                            color = MaterialTheme.colorScheme.p(),
-                            textAlign = TextAlign.a(),
+                            color = MaterialTheme.colorScheme.error,
+                            textAlign = TextAlign.Center,
                         )
                         Spacer(
                             modifier = Modifier.height(16.dp),
                         )
                         Button(
                             onClick = retryAction,
-                            content = HomeButtonLabels.retry,
+                            content = scopedSlot<RowScope>(ComposableSingletons.HomeScreenKt.lambda_4)!!,
                         )
                     }
                 }
@@ -94,15 +97,15 @@ internal class HomeScreenBody(
                         ) {
                             Text(
                                 text = "هنوز جعبه لایتنری ساخته نشده است",
-                                color = MaterialTheme.colorScheme.C(),
-                                style = MaterialTheme.typography.a(),
+                                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                                style = MaterialTheme.typography.bodyLarge,
                             )
                             Spacer(
                                 modifier = Modifier.height(16.dp),
                             )
                             Button(
                                 onClick = onCreateBoxClick,
-                                content = HomeButtonLabels.createBox,
+                                content = scopedSlot<RowScope>(ComposableSingletons.HomeScreenKt.lambda_5)!!,
                             )
                             Spacer(
                                 modifier = Modifier.height(8.dp),
@@ -115,9 +118,9 @@ internal class HomeScreenBody(
                                     onTransferWordsClick = onTransferWordsClick,
                                 ),
                                 colors = ButtonDefaults.buttonColors(
-                                    containerColor = MaterialTheme.colorScheme.W(),
+                                    containerColor = MaterialTheme.colorScheme.tertiary,
                                 ),
-                                content = HomeButtonLabels.transferWords,
+                                content = scopedSlot<RowScope>(ComposableSingletons.HomeScreenKt.lambda_6)!!,
                             )
                         }
                     }
@@ -126,7 +129,7 @@ internal class HomeScreenBody(
                     // separate from isLoading, so the list stays visible during a refresh.
                     PullToRefreshBox(
                         isRefreshing = homeState.isRefreshing,
-                        onRefresh = RefreshAction(
+                        onRefresh = RefreshBoxesAction(
                             leitnerViewModel = leitnerViewModel,
                         ),
                         modifier = Modifier

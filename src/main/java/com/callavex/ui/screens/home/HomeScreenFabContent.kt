@@ -1,18 +1,19 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.FloatingActionButtonKt
+import com.callavex.ui.compat.FloatingActionButtonKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import com.callavex.ui.compat.*
 
 /**
  * FAB slot. onCreateBoxClick is passed through without any wrapping or condition.
  */
 internal class HomeScreenFabContent(
     private val onCreateBoxClick: () -> Unit
-) : Function2<Composer?, Int, Unit> {
-    override fun invoke(
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int
     ) {

@@ -1,19 +1,20 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.SnackbarHostKt
+import com.callavex.ui.compat.SnackbarHostKt
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import com.callavex.ui.compat.*
 
 /**
  * Host slot bound to the caller's SnackbarHostState; it keeps no state of its own.
  */
 internal class HomeScreenSnackbarContent(
     private val snackbarHostState: SnackbarHostState
-) : Function2<Composer?, Int, Unit> {
-    override fun invoke(
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int
     ) {

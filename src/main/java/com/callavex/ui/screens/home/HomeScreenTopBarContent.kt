@@ -1,18 +1,20 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.AppBarKt
+import com.callavex.ui.compat.TopAppBar
+import com.callavex.ui.compat.ComposableLambdaKt as W
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import com.callavex.ui.compat.*
 
 /**
  * Top-bar slot. A new HomeScreenBackIcon is built from onBackClick each time the body runs.
  */
 internal class HomeScreenTopBarContent(
     private val onBackClick: () -> Unit
-) : Function2<Composer?, Int, Unit> {
-    override fun invoke(
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int
     ) {
@@ -23,7 +25,7 @@ internal class HomeScreenTopBarContent(
             }
 
             // The back icon goes in with key 1061576843, the same key its own trace uses.
-            AppBarKt.d(
+            TopAppBar(
                 ComposableSingletons.HomeScreenKt.lambda_1,
                 null,
                 W.b_2.e(1061576843, true, HomeScreenBackIcon(onBackClick), composer, 54),

@@ -137,12 +137,12 @@ fun ReviewScreen(
                                 // Skip / next button — only when review is NOT finished
                                 IconButton(
                                     onClick = { leitnerViewModel.skipCard() },
-                                    enabled = !reviewState.isSubmitting,
+                                    enabled = !reviewState.isAnswering,
                                 ) {
                                     Icon(
                                         Icons.Default.NavigateNext,
                                         contentDescription = "تخطي",
-                                        tint = if (reviewState.isSubmitting)
+                                        tint = if (reviewState.isAnswering)
                                             LocalAppTheme.current.textMuted
                                         else
                                             LocalAppTheme.current.primary,
@@ -183,24 +183,24 @@ fun ReviewScreen(
                                     color = parseHexColor("#9E9E9E"),
                                 )
                             }
-                            if (reviewState.kpiRed > 0) {
+                            if (reviewState.stats.remainingRed > 0) {
                                 Spacer(Modifier.width(2.dp))
                                 KpiDot(
-                                    count = reviewState.kpiRed,
+                                    count = reviewState.stats.remainingRed,
                                     color = parseHexColor("#F44336"),
                                 )
                             }
-                            if (reviewState.kpiYellow > 0) {
+                            if (reviewState.stats.remainingAmber > 0) {
                                 Spacer(Modifier.width(2.dp))
                                 KpiDot(
-                                    count = reviewState.kpiYellow,
+                                    count = reviewState.stats.remainingAmber,
                                     color = parseHexColor("#FFC107"),
                                 )
                             }
-                            if (reviewState.kpiGreen > 0) {
+                            if (reviewState.stats.remainingGreen > 0) {
                                 Spacer(Modifier.width(2.dp))
                                 KpiDot(
-                                    count = reviewState.kpiGreen,
+                                    count = reviewState.stats.remainingGreen,
                                     color = parseHexColor("#4CAF50"),
                                 )
                             }
@@ -258,7 +258,7 @@ fun ReviewScreen(
 
                     // Retry restarts the whole review through startReview, not just the failed
                     // request.
-                    reviewState.errorMessage != null -> {
+                    reviewState.error != null -> {
                         // Error state
                         Column(
                             modifier = Modifier
@@ -271,7 +271,7 @@ fun ReviewScreen(
                             // The null check in the branch condition is what makes this non-null
                             // assertion hold.
                             Text(
-                                text = reviewState.errorMessage!!,
+                                text = reviewState.error!!,
                                 color = LocalAppTheme.current.error,
                                 fontSize = 14.sp,
                                 fontWeight = FontWeight.Medium,
@@ -291,7 +291,7 @@ fun ReviewScreen(
                         val card = reviewState.currentCard!!
                         FlashcardDisplay(
                             card = card,
-                            isFlipped = reviewState.isFlipped,
+                            isFlipped = reviewState.isAnswerRevealed,
                             autoAdvanceDelaySecs = reviewState.autoAdvanceDelaySecs,
                             onFlip = {
                                 leitnerViewModel.flipCard()
@@ -305,7 +305,7 @@ fun ReviewScreen(
                             onCancelAutoReveal = {
                                 leitnerViewModel.cancelAutoReveal()
                             },
-                            isSubmitting = reviewState.isSubmitting,
+                            isSubmitting = reviewState.isAnswering,
                             onEditCard = {
                                 leitnerViewModel.openEditDialog(card)
                             },

@@ -1,17 +1,18 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import kotlin.jvm.internal.Lambda
-import v.w_2
+import androidx.compose.foundation.layout.RowScope as w_2
+import com.callavex.ui.compat.*
 
 /**
  * This lambda takes a w_2 receiver and uses the three-argument mask 0b1010001 against 0b10000. The
  * body is skipped only when that holds and composer.u() returns true.
  */
-internal object ReviewScreenLambda11 : Lambda<Unit>(3), (w_2, Composer?, Int) -> Unit {
-    override fun invoke(buttonScope: w_2, composer: Composer?, changed: Int) {
+internal object ReviewScreenLambda11 : ComposableFunction3<w_2>() {
+    @androidx.compose.runtime.Composable override fun Content(buttonScope: w_2, composer: Composer?, changed: Int) {
         if (changed and 0b00000000000000000000000001010001 != 0b00000000000000000000000000010000 || !composer!!.u()) {
             if (ComposerKt.isTraceInProgress()) {
                 // Key 370080275 identifies this lambda in traces. Keep it and the label unchanged

@@ -1,16 +1,17 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
 /**
  * This is a two-argument lambda, so changed is masked with 0b1011 and compared with 0b10. Any
  * other result, or composer.u() returning false, runs the body.
  */
-internal object ReviewScreenLambda12 : Lambda<Unit>(2), (Composer?, Int) -> Unit {
-    override fun invoke(composer: Composer?, changed: Int) {
+internal object ReviewScreenLambda12 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         if (changed and 0b00000000000000000000000000001011 != 0b00000000000000000000000000000010 || !composer!!.u()) {
             if (ComposerKt.isTraceInProgress()) {
                 // Key -83175378 and this label identify the lambda in traces. Change them only

@@ -1,16 +1,17 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
 /**
  * This lambda has no receiver, so the skip test uses 0b1011 against 0b10. Adding a receiver would
  * require the wider three-argument mask.
  */
-internal object ReviewScreenLambda13 : Lambda<Unit>(2), (Composer?, Int) -> Unit {
-    override fun invoke(composer: Composer?, changed: Int) {
+internal object ReviewScreenLambda13 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         if (changed and 0b00000000000000000000000000001011 != 0b00000000000000000000000000000010 || !composer!!.u()) {
             if (ComposerKt.isTraceInProgress()) {
                 // Key -744764851 pairs this start with the end below. Both calls depend on the

@@ -1,18 +1,19 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.TextKt.b as Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
 /**
  * Label slot with the same text as WordTransferScreenLambda4. The two are separate instances with
  * their own trace keys.
  */
-internal object WordTransferScreenLambda1:Lambda<Unit>(2), (Composer?, Int) -> Unit{
-    override fun invoke(composer:Composer?, changed:Int) {
+internal object WordTransferScreenLambda1 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         // With changed = 2, 2 and 11 = 2, so the body is skipped only when the composer also
         // reports skipping.
         if((changed and 11) != 2 || !composer!!.skipping) {

@@ -1,18 +1,19 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.TextKt.b as Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
 /**
  * Label slot with the same text as WordTransferScreenLambda1. It keeps its own trace key and
  * source position.
  */
-internal object WordTransferScreenLambda4:Lambda<Unit>(2), (Composer?, Int) -> Unit{
-    override fun invoke(composer:Composer?, changed:Int) {
+internal object WordTransferScreenLambda4 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         // With changed = 2, 2 and 11 = 2, so drawing is skipped only when composer.skipping is
         // also true.
         if((changed and 11) != 2 || !composer!!.skipping) {

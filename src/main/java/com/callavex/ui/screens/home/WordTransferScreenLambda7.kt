@@ -1,20 +1,21 @@
 package com.callavex.ui.screens.home
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.TextKt.b as Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
-import K.r_2
+import com.callavex.ui.compat.*
+import androidx.compose.material3.MaterialTheme as r_2
 
 /**
  * Row-content label whose color comes from a lookup during composition rather than from the
  * default.
  */
-internal object WordTransferScreenLambda7:Lambda<Unit>(3), (RowScope, Composer?, Int) -> Unit{
-    override fun invoke(scope:RowScope, composer:Composer?, changed:Int) {
+internal object WordTransferScreenLambda7 : ComposableFunction3<RowScope>() {
+    @androidx.compose.runtime.Composable override fun Content(scope: RowScope, composer: Composer?, changed: Int) {
         if((changed and 81) != 16 || !composer!!.skipping) {
             if (isTraceInProgress()) {
                 traceEventStart(

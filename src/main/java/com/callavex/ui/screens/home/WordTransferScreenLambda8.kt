@@ -1,18 +1,19 @@
 package com.callavex.ui.screens.home
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.TextKt.b as Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
 /**
  * Row-content label with one fixed literal and no captured state.
  */
-internal object WordTransferScreenLambda8:Lambda<Unit>(3), (RowScope, Composer?, Int) -> Unit{
-    override fun invoke(scope:RowScope, composer:Composer?, changed:Int) {
+internal object WordTransferScreenLambda8 : ComposableFunction3<RowScope>() {
+    @androidx.compose.runtime.Composable override fun Content(scope: RowScope, composer: Composer?, changed: Int) {
         // With changed = 16, 16 and 81 = 16. An unchanged call with a skipping composer jumps to
         // the group end instead of drawing.
         if((changed and 81) != 16 || !composer!!.skipping) {

@@ -8,7 +8,7 @@ import com.callavex.data.api.Box
 import com.callavex.data.viewmodel.LeitnerViewModel
 
 /** Deletes the box chosen for deletion and clears the selection. */
-internal class DeleteBoxAction(
+internal class ConfirmDeleteBoxAction(
     private val leitnerViewModel: LeitnerViewModel,
     private val isDeletingDelegate: MutableState<Boolean>,
     private val deleteTargetDelegate: MutableState<Box?>,

@@ -1,0 +1,159 @@
+package com.callavex.ui.screens.home
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import com.callavex.data.api.Box
+import com.callavex.data.viewmodel.LeitnerViewModel
+import com.callavex.ui.compat.ComposableFunction2
+import com.callavex.ui.compat.ComposableFunction3
+import com.callavex.ui.compat.asComposable
+import com.callavex.ui.compat.scopedSlot
+import com.callavex.util.LanguageUtils
+
+/**
+ * The Leitner boxes (HomeScreen.kt of the app, named LeitnerHomeScreen.kt here so the holder the
+ * Compose compiler makes for this file does not clash with ComposableSingletons.HomeScreenKt):
+ * the list with pull to refresh, a box opens its details and review, its delete icon asks first;
+ * the button adds a box, and "transfer words" (premium) moves saved words into a box. The
+ * scaffold's slots, the body and the labels are the existing pieces.
+ */
+@Composable
+fun HomeScreen(
+    leitnerViewModel: LeitnerViewModel,
+    onBackClick: () -> Unit,
+    onCreateBoxClick: () -> Unit,
+    onTransferWordsClick: () -> Unit,
+    onBoxClick: (String) -> Unit,
+    onUpgradeClick: () -> Unit,
+) {
+    val homeState = leitnerViewModel.homeState.collectAsState()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val deleteTarget = remember { mutableStateOf<Box?>(null) }
+    val isDeleting = remember { mutableStateOf(false) }
+    val labels = ComposableSingletons.HomeScreenKt
+
+    LaunchedEffect(Unit) { leitnerViewModel.loadBoxes() }
+    // With boxes on screen an error goes to the snackbar; the body shows it only for an empty list.
+    LaunchedEffect(homeState.value.error) {
+        val error = homeState.value.error
+        if (error != null && homeState.value.boxes.isNotEmpty()) snackbarHostState.showSnackbar(error)
+    }
+
+    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
+        Scaffold(
+            topBar = HomeScreenTopBarContent(onBackClick).asComposable(),
+            snackbarHost = HomeScreenSnackbarContent(snackbarHostState).asComposable(),
+            floatingActionButton = HomeScreenFabContent(onCreateBoxClick).asComposable(),
+        ) { paddingValues ->
+            HomeScreenBody(homeState, leitnerViewModel, onCreateBoxClick, onTransferWordsClick, onBoxClick, deleteTarget)(paddingValues)
+        }
+
+        val premiumMessage = homeState.value.premiumDialogMessage
+        if (premiumMessage != null) {
+            AlertDialog(
+                onDismissRequest = DismissPremiumAction(leitnerViewModel),
+                confirmButton = {
+                    Button(onClick = PremiumUpgradeAction(leitnerViewModel, onUpgradeClick), content = scopedSlot<RowScope>(labels.lambda_8)!!)
+                },
+                dismissButton = {
+                    TextButton(onClick = DismissPremiumAction(leitnerViewModel), content = scopedSlot<RowScope>(labels.lambda_9)!!)
+                },
+                title = labels.lambda_10.asComposable(),
+                text = { Text(premiumMessage) },
+            )
+        }
+
+        if (deleteTarget.value != null) {
+            AlertDialog(
+                onDismissRequest = { deleteTarget.value = null },
+                confirmButton = {
+                    TextButton(onClick = ConfirmDeleteBoxAction(leitnerViewModel, isDeleting, deleteTarget), enabled = !isDeleting.value) {
+                        Text("حذف", color = MaterialTheme.colorScheme.error)
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = { deleteTarget.value = null }, content = scopedSlot<RowScope>(labels.lambda_11)!!)
+                },
+                title = labels.lambda_12.asComposable(),
+                text = labels.lambda_13.asComposable(),
+            )
+        }
+    }
+}
+
+/** One box of the list: name, languages and description, a button to its details, a delete icon. */
+@Composable
+internal fun BoxCard(box: Box, onClick: () -> Unit, onDelete: () -> Unit) {
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(text = box.name, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+                    Text(
+                        text = "${LanguageUtils.getDisplayName(box.toLang)} → ${LanguageUtils.getDisplayName(box.fromLang)}",
+                        style = MaterialTheme.typography.bodySmall,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                }
+                IconButton(onClick = onDelete, content = ComposableSingletons.HomeScreenKt.lambda_15.asComposable())
+            }
+            box.description?.takeIf { it.isNotBlank() }?.let { Text(text = it, style = MaterialTheme.typography.bodyMedium) }
+            Spacer(modifier = Modifier.height(8.dp))
+            Button(
+                onClick = onClick,
+                modifier = Modifier.fillMaxWidth(),
+                content = scopedSlot<RowScope>(ComposableSingletons.HomeScreenKt.lambda_14)!!,
+            )
+        }
+    }
+}
+
+// The three lambdas of ComposableSingletons.HomeScreenKt that no piece file holds.
+
+/** lambda_1: the title of the top bar. */
+internal object HomeScreenLambda1 : ComposableFunction2() {
+    @Composable override fun Content(composer: Composer?, changed: Int) {
+        Text("جعبه‌های لایتنر")
+    }
+}
+
+/** lambda_4: the retry button of a failed load. */
+internal object HomeScreenLambda10 : ComposableFunction3<RowScope>() {
+    @Composable override fun Content(scope: RowScope, composer: Composer?, changed: Int) {
+        Text("تلاش مجدد")
+    }
+}
+
+/** lambda_5: the create-box button of the empty list. */
+internal object HomeScreenLambda11 : ComposableFunction3<RowScope>() {
+    @Composable override fun Content(scope: RowScope, composer: Composer?, changed: Int) {
+        Text("ساخت جعبه جدید")
+    }
+}
