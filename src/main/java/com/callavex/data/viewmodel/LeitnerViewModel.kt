@@ -92,10 +92,11 @@ class LeitnerViewModel : ViewModel() {
         }
     }
 
-    fun editBox(boxId: String, name: String, fromLang: String, toLang: String, description: String?) {
+    /** Renames the box and sets its description; its languages stay. */
+    fun editBox(boxId: String, name: String, description: String) {
         _createEditBoxState.value = CreateEditBoxUiState(isSubmitting = true)
         viewModelScope.launch {
-            val result = LeitnerRepository.editBox(boxId, name, fromLang, toLang, description)
+            val result = LeitnerRepository.editBox(boxId, name, null, null, description)
             _createEditBoxState.value = if (result is NetworkResult.Success) CreateEditBoxUiState(isSuccess = true)
             else CreateEditBoxUiState(error = result.errorText())
             if (result is NetworkResult.Success) fetchBoxes()

@@ -3,9 +3,14 @@ package com.callavex.ui.compat
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 
-/** runtime ComposablesKt (file facade; minified `O.e_2`): a(composer, changed) = currentCompositeKeyHash, c() = invalidApplier. */
+/**
+ * runtime ComposablesKt (file facade; minified `O.e_2`, also `runtime.ComposerHelper`):
+ * a(composer, changed) = compositeKeyHash(...) = currentCompositeKeyHash, c() = invalidApplier().
+ */
 object ComposablesKt {
     @OptIn(InternalComposeApi::class) fun a(composer: Composer?, changed: Int): Int = composer!!.compoundKeyHash
     private val invalidApplier = Published("androidx.compose.runtime.ComposablesKt", "invalidApplier")
     fun c() { invalidApplier.call() }
+    fun compositeKeyHash(composer: Composer?, changed: Int) = a(composer, changed)
+    fun invalidApplier() = c()
 }

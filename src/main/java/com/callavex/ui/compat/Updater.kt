@@ -2,7 +2,10 @@ package com.callavex.ui.compat
 
 import androidx.compose.runtime.Composer
 
-/** runtime Updater (value class over the Composer; minified `O.A0_2`): a(composer) = constructor-impl, b(updater, value, setter) = set-impl. */
+/**
+ * runtime Updater (value class over the Composer; minified `O.A0_2`, also `runtime.ComposerUpdater`):
+ * a(composer) = of(composer) = constructor-impl, b(updater, value, setter) = set(...) = set-impl.
+ */
 object Updater {
     fun a(composer: Composer?): Composer = composer!!
     fun <V> b(composer: Composer, value: V, block: Any.(V) -> Unit) {
@@ -11,4 +14,6 @@ object Updater {
             composer.apply(value, block)
         }
     }
+    fun of(composer: Composer?): Composer = a(composer)
+    fun <V> set(composer: Composer, value: V, block: Any.(V) -> Unit) = b(composer, value, block)
 }

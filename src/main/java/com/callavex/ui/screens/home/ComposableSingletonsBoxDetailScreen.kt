@@ -13,23 +13,23 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import icons.MaterialIcons
-import iconset.ArrowBackIcon
-import iconset.DeleteIcon
-import modifiers.ModifierRotation
-import scopes.ButtonScope
-import theme.AppTheme
-import units.DensityConverter
-import vectors.ImageVectorHolder
+import androidx.compose.foundation.layout.RowScope as ButtonScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.vector.ImageVector as ImageVectorHolder
+import androidx.compose.ui.unit.dp
 
 /** Shared composable content slots used by the box detail screen. */
 internal object ComposableSingletonsBoxDetailScreen {
     internal val lambda_1: @Composable () -> Unit = {
         // Back arrow icon, rotated so it points the other way
         Icon(
-            ArrowBackIcon.of(MaterialIcons.instance.defaultSet()),
+            Icons.Default.ArrowBack,
             "بازگشت",
-            ModifierRotation.rotate(Modifier, 180f)
+            Modifier.rotate(180f)
         )
     }
 
@@ -44,7 +44,7 @@ internal object ComposableSingletonsBoxDetailScreen {
     internal val lambda_3: @Composable ButtonScope.() -> Unit = {
         Text(
             text = "شروع مرور",
-            style = AppTheme.instance.typography().buttonText()
+            style = MaterialTheme.typography.labelLarge
         )
     }
 
@@ -57,10 +57,10 @@ internal object ComposableSingletonsBoxDetailScreen {
      * Spacer with 4dp padding on every side yields an 8dp by 8dp gap.
      */
     internal val lambda_5: @Composable ButtonScope.() -> Unit = {
-        val ic: ImageVectorHolder = DeleteIcon.of(MaterialIcons.instance.defaultSet())
+        val ic: ImageVectorHolder = Icons.Default.Delete
         val modifier2: Modifier = Modifier
-        Icon(ic, null, Modifier.size(DensityConverter.dp(18)))
-        Spacer(modifier2.padding(DensityConverter.dp(4)))
+        Icon(ic, null, Modifier.size(18.dp))
+        Spacer(modifier2.padding(4.dp))
         Text("حذف جعبه")
     }
 

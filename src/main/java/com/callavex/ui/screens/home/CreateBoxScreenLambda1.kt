@@ -1,17 +1,18 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
 import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
 /**
  * This is a single shared instance, so the title lambda is never rebuilt on recomposition.
  */
-internal object CreateBoxScreenLambda1 : Lambda<Unit>(2), Function2<b_2, Int, Unit> {
-  override fun invoke(composer: b_2, changed: Int) {
+internal object CreateBoxScreenLambda1 : ComposableFunction2() {
+  @androidx.compose.runtime.Composable override fun Content(composer: b_2?, changed: Int) {
     // Skip when nothing changed and the composer allows skipping.
-    if ((changed and 0xb) == 2 && composer.u()) {
+    if ((changed and 0xb) == 2 && composer!!.u()) {
       // When changed is 2, masking with 0xb leaves 2, so the text is not emitted again.
       composer.B()
     } else {

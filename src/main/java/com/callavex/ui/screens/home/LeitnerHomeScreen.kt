@@ -1,5 +1,6 @@
 package com.callavex.ui.screens.home
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -21,14 +22,18 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.callavex.data.api.Box
 import com.callavex.data.viewmodel.LeitnerViewModel
 import com.callavex.ui.compat.ComposableFunction2
@@ -105,6 +110,66 @@ fun HomeScreen(
                 text = labels.lambda_13.asComposable(),
             )
         }
+    }
+}
+
+/**
+ * The "leitner" section of the gallery's switch: the box list and the screens it leads to (a box's
+ * details, its review, create and edit, the word transfer), sharing one LeitnerViewModel. Back
+ * from a screen goes to the one it was opened from.
+ */
+@Composable
+fun LeitnerSection(
+    onBackClick: () -> Unit,
+    onUpgradeClick: () -> Unit,
+    leitnerViewModel: LeitnerViewModel = viewModel(),
+) {
+    var screen by rememberSaveable { mutableStateOf("boxes") }
+    var boxId by rememberSaveable { mutableStateOf("") }
+    // Where "create box" returns to: the list or the word transfer.
+    var createFrom by rememberSaveable { mutableStateOf("boxes") }
+    val boxDetailState by leitnerViewModel.boxDetailState.collectAsState()
+
+    BackHandler(enabled = screen != "boxes") {
+        screen = when (screen) {
+            "review", "edit" -> "detail"
+            "create" -> createFrom
+            else -> "boxes"
+        }
+    }
+
+    when (screen) {
+        "detail" -> BoxDetailScreen(
+            boxId, leitnerViewModel,
+            onBackClick = { screen = "boxes" },
+            onStartReview = { screen = "review" },
+            onEditBox = { screen = "edit" },
+        )
+        "review" -> ReviewScreen(boxId, leitnerViewModel, onReviewFinished = { screen = "detail" }, onBackClick = { screen = "detail" })
+        "edit" -> boxDetailState.box?.let { EditBoxScreen(it, leitnerViewModel, onBackClick = { screen = "detail" }) }
+        "create" -> CreateBoxScreen(leitnerViewModel, onBackClick = { screen = createFrom })
+        "transfer" -> WordTransferScreen(
+            leitnerViewModel,
+            onBackClick = { screen = "boxes" },
+            onCreateBoxClick = {
+                createFrom = "transfer"
+                screen = "create"
+            },
+        )
+        else -> HomeScreen(
+            leitnerViewModel,
+            onBackClick = onBackClick,
+            onCreateBoxClick = {
+                createFrom = "boxes"
+                screen = "create"
+            },
+            onTransferWordsClick = { screen = "transfer" },
+            onBoxClick = {
+                boxId = it
+                screen = "detail"
+            },
+            onUpgradeClick = onUpgradeClick,
+        )
     }
 }
 

@@ -173,7 +173,7 @@ fun VideoGalleryScreen(
         // "profile": ProfileScreen is not in the build yet
         // "upgrade": UpgradeScreen (PurchaseScreens.kt) is not in the build yet
         // "player": VideoPlayerScreen is missing
-        // "leitner": HomeScreen (the Leitner boxes) is missing
+        "leitner" -> LeitnerSection(onBackClick = { currentScreen.value = "home" }, onUpgradeClick = { currentScreen.value = "upgrade" })
         // "referral": ReferralScreen is not in the build yet
         // "support": SupportScreen is missing
         else -> CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {

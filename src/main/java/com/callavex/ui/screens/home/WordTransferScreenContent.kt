@@ -35,9 +35,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import com.callavex.data.viewmodel.HomeState
+import com.callavex.data.viewmodel.HomeUiState as HomeState
 import com.callavex.data.viewmodel.LeitnerViewModel
-import com.callavex.data.viewmodel.WordTransferState
+import com.callavex.data.viewmodel.WordTransferUiState as WordTransferState
+import com.callavex.util.LanguageUtils
 
 /**
  * Renders the word-transfer flow from state holders the caller creates and owns. This class only
@@ -190,7 +191,7 @@ internal class WordTransferScreenContent(
                                 contentAlignment = Alignment.TopStart,
                             ) {
                                 OutlinedTextField(
-                                    value = selectedBox?.let { "${it.name} (${it.toLang.languageDisplay()} → ${it.fromLang.languageDisplay()})" }.orEmpty(),
+                                    value = selectedBox?.let { "${it.name} (${LanguageUtils.getDisplayName(it.toLang)} → ${LanguageUtils.getDisplayName(it.fromLang)})" }.orEmpty(),
                                     onValueChange = {},
                                     modifier = Modifier.fillMaxWidth(),
                                     enabled = true,
@@ -223,7 +224,7 @@ internal class WordTransferScreenContent(
                                                         style = MaterialTheme.typography.bodyMedium,
                                                     )
                                                     Text(
-                                                        text = "${box.toLang.languageDisplay()} → ${box.fromLang.languageDisplay()}",
+                                                        text = "${LanguageUtils.getDisplayName(box.toLang)} → ${LanguageUtils.getDisplayName(box.fromLang)}",
                                                         style = MaterialTheme.typography.bodyMedium,
                                                         color = MaterialTheme.colorScheme.error,
                                                     )

@@ -1,40 +1,38 @@
 package com.callavex.ui.screens.home
 
-import alignment.LayoutAlignment
+import androidx.compose.ui.Alignment as LayoutAlignment
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
-import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.BoxKt
+import com.callavex.ui.compat.BoxScopeInstance
+import com.callavex.ui.compat.ColumnKt
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt
+import com.callavex.ui.compat.ButtonKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.ui.ComposedModifierKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.ComposeUiNode
 
-import core.UnitValue
+import kotlin.Unit as UnitValue
 
-import functions.CardContentSlot
-import functions.Function0
 
 import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
-import layout.ColumnScopeHolder
-import layout.ContentPadding
+import com.callavex.ui.compat.ColumnScopeInstance as ColumnScopeHolder
+import androidx.compose.foundation.layout.PaddingValues as ContentPadding
 
-import runtime.ComposerHelper
-import runtime.ComposerUpdater
+import com.callavex.ui.compat.ComposablesKt as ComposerHelper
+import com.callavex.ui.compat.Updater as ComposerUpdater
 
-import style.TextAlignment
+import androidx.compose.ui.text.style.TextAlign as TextAlignment
 
-import theme.AppTheme
+import androidx.compose.material3.MaterialTheme as AppTheme
 
-import unit.DensityConverter
 
 /**
  * Content slot for the word transfer screen that receives the scaffold padding and shows an
@@ -42,21 +40,12 @@ import unit.DensityConverter
  */
 internal class WordTransferScreenContentLambda(
     private val onBackClick: Function0<UnitValue>
-) : Lambda<UnitValue>(3), CardContentSlot<Any?, Any?, Any?, UnitValue> {
-    /**
-     * A paddingArg that is not ContentPadding, or a changedArg that is not a Number, fails the
-     * cast before anything is emitted.
-     */
-    override fun invoke(paddingArg: Any?, composerArg: Any?, changedArg: Any?): UnitValue {
-        invoke(paddingArg as ContentPadding, composerArg as Composer?, (changedArg as Number).toInt())
-        return UnitValue.INSTANCE
-    }
-
+) : ComposableFunction3<ContentPadding>() {
     /**
      * The composer must be non-null on every path that emits nodes, because it is dereferenced
      * with !! before the first node is emitted.
      */
-    operator fun invoke(
+    @androidx.compose.runtime.Composable override fun Content(
         paddingValues: ContentPadding,
         composer: Composer?,
         changed: Int
@@ -64,12 +53,12 @@ internal class WordTransferScreenContentLambda(
         var changed = changed
         // When bits 0xe are all clear, they are filled with 4 or 2 depending on
         // composer.T(paddingValues). For example, changed = 0 becomes 4 or 2.
-        if (changed and 0xe == 0) {
+        if ((changed and 0xe) == 0) {
             changed = changed or if (composer!!.T(paddingValues)) 4 else 2
         }
         // Only a changed value whose 0x5b bits equal 18 (0b0010010) can return early here. For
         // example, 18 passes the mask and 4 does not.
-        if (changed and 0x5b == 18 && composer!!.u()) {
+        if ((changed and 0x5b) == 18 && composer!!.u()) {
             composer.B()
             return
         }
@@ -80,8 +69,8 @@ internal class WordTransferScreenContentLambda(
         // The slot's padding is applied only to the outer box, so the centred column sits inside
         // it.
         val boxModifier = PaddingKt.h(SizeKt.f(modifier, 0.0f, 1, null), paddingValues)
-        val alignments = LayoutAlignment.ALIGNMENTS
-        val contentAlignment = alignments.center()
+        val alignments = LayoutAlignment.Companion
+        val contentAlignment = alignments.Center
         val boxPolicy = BoxKt.h(contentAlignment, false)
         // Emit the box node and apply its measure policy, locals, key hash and modifier
         val boxKeyHash = ComposerHelper.compositeKeyHash(composer, 0)
@@ -112,7 +101,7 @@ internal class WordTransferScreenContentLambda(
         }
         ComposerUpdater.set(boxUpdater, boxMaterialized, node.f())
         val boxScope = BoxScopeInstance.a
-        val horizontalAlignment = alignments.centerHorizontally()
+        val horizontalAlignment = alignments.CenterHorizontally
         val columnPolicy = ColumnKt.a(Arrangement.a.g(), horizontalAlignment, composer, 48)
         // Emit the column node inside the box
         val columnKeyHash = ComposerHelper.compositeKeyHash(composer, 0)
@@ -137,21 +126,21 @@ internal class WordTransferScreenContentLambda(
             columnUpdater.L(columnKeyHash, columnKeySetter)
         }
         ComposerUpdater.set(columnUpdater, columnMaterialized, node.f())
-        val columnScope = ColumnScopeHolder.INSTANCE
-        val theme = AppTheme.INSTANCE
-        val themeFlags = AppTheme.STABLE
-        val messageStyle = theme.typography(composer, themeFlags).bodyStyle()
+        val columnScope = ColumnScopeHolder.a
+        val theme = AppTheme.a
+        val themeFlags = AppTheme.b
+        val messageStyle = theme.c(composer, themeFlags).b()
         TextKt.b(
             "شما به این بخش دسترسی ندارید",
             null,
-            theme.colors(composer, themeFlags).errorColor(),
+            theme.a(composer, themeFlags).p(),
             0L,
             null,
             null,
             null,
             0L,
             null,
-            TextAlignment.box(TextAlignment.VALUES.center()),
+            TextAlignment.Center,
             0L,
             0,
             false,
@@ -165,7 +154,7 @@ internal class WordTransferScreenContentLambda(
             65018
         )
         // This 16 dp spacer is the only gap between the message and the button.
-        SpacerKt.a(SizeKt.i(modifier, DensityConverter.of(16f)), composer, 6)
+        SpacerKt.a(SizeKt.i(modifier, 16f), composer, 6)
         // The click goes straight to onBackClick with no other handling.
         ButtonKt.a(
             onBackClick,
@@ -177,7 +166,7 @@ internal class WordTransferScreenContentLambda(
             null,
             null,
             null,
-            `ComposableSingletons$WordTransferScreenKt`.INSTANCE.`getLambda_3$app_directRelease`(),
+            ComposableSingletons.WordTransferScreenKt.lambda3,
             composer,
             805306368,
             510

@@ -1,34 +1,28 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.IconButtonKt
+import com.callavex.ui.compat.IconButtonKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 
-import core.UnitValue
+import kotlin.Unit as UnitValue
 
-import functions.Function0
-import functions.Function2
 
 import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
 /**
  * Navigation icon slot for the top bar that forwards onBackClick to an icon button.
  */
 internal class WordTransferScreenNavIconLambda(
     private val onBackClick: Function0<UnitValue>
-) : Lambda<UnitValue>(2), Function2<Any?, Any?, UnitValue> {
-    override fun invoke(composerArg: Any?, changedArg: Any?): UnitValue {
-        invoke(composerArg as Composer?, (changedArg as Number).toInt())
-        return UnitValue.INSTANCE
-    }
-
-    operator fun invoke(
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int
     ) {
         // An early return needs bit 1 set and bits 0 and 3 clear under the 0xb mask. For example,
         // changed = 2 may return early, and 3 or 10 always render.
-        if (changed and 0xb == 2 && composer!!.u()) {
+        if ((changed and 0xb) == 2 && composer!!.u()) {
             composer.B()
             return
         }
@@ -43,7 +37,7 @@ internal class WordTransferScreenNavIconLambda(
             false,
             null,
             null,
-            `ComposableSingletons$WordTransferScreenKt`.INSTANCE.`getLambda_5$app_directRelease`(),
+            ComposableSingletons.WordTransferScreenKt.lambda5,
             composer,
             196608,
             30

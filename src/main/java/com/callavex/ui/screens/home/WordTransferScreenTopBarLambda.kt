@@ -1,17 +1,16 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.AppBarKt
+import com.callavex.ui.compat.TopAppBar
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 
-import composable.ComposableLambdaFactory
+import com.callavex.ui.compat.ComposableLambdaKt as ComposableLambdaFactory
 
-import core.UnitValue
+import kotlin.Unit as UnitValue
 
-import functions.Function0
-import functions.Function2
 
 import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
 /**
  * Top bar slot. It passes the onBackClick it receives to a new WordTransferScreenNavIconLambda on
@@ -19,19 +18,14 @@ import kotlin.jvm.internal.Lambda
  */
 internal class WordTransferScreenTopBarLambda(
     private val onBackClick: Function0<UnitValue>
-) : Lambda<UnitValue>(2), Function2<Any?, Any?, UnitValue> {
-    override fun invoke(composerArg: Any?, changedArg: Any?): UnitValue {
-        invoke(composerArg as Composer?, (changedArg as Number).toInt())
-        return UnitValue.INSTANCE
-    }
-
-    operator fun invoke(
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int
     ) {
         // The same 0xb mask rule applies as in the nav icon: changed = 2 may return early, while 3
         // always renders.
-        if (changed and 0xb == 2 && composer!!.u()) {
+        if ((changed and 0xb) == 2 && composer!!.u()) {
             composer.B()
             return
         }
@@ -39,10 +33,10 @@ internal class WordTransferScreenTopBarLambda(
             ComposerKt.Q(432654334, changed, -1, "com.callavex.ui.screens.home.WordTransferScreen.<anonymous>.<anonymous> (WordTransferScreen.kt:113)")
         }
         // The create key 1167726020 must match the key the nav icon passes to ComposerKt.Q.
-        AppBarKt.d(
-            `ComposableSingletons$WordTransferScreenKt`.INSTANCE.`getLambda_4$app_directRelease`(),
+        TopAppBar(
+            ComposableSingletons.WordTransferScreenKt.lambda4,
             null,
-            ComposableLambdaFactory.create(1167726020, true, WordTransferScreenNavIconLambda(onBackClick), composer, 54),
+            ComposableLambdaFactory.e(1167726020, true, WordTransferScreenNavIconLambda(onBackClick), composer, 54),
             null,
             0.0f,
             null,
