@@ -282,6 +282,8 @@ class LeitnerViewModel : ViewModel() {
         _editCardState.value = EditCardUiState(isVisible = true, editingCard = card)
     }
 
+    fun showEditCardDialog(card: Card) = openEditDialog(card)
+
     fun hideEditCardDialog() {
         _editCardState.value = EditCardUiState()
     }
@@ -317,6 +319,8 @@ class LeitnerViewModel : ViewModel() {
             }
         }
     }
+
+    fun checkWordAvailability(from: String, to: String) = loadAvailableWords(from, to)
 
     fun transferWordsToBox(boxId: String) = transferWords(boxId, false)
 

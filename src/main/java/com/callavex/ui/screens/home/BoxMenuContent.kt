@@ -1,21 +1,23 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import O.x0_2
-import androidx.compose.material3.AndroidMenu_androidKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import v.c_2
+import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.runtime.State as x0_2
+import com.callavex.ui.compat.AndroidMenu_androidKt
+import com.callavex.ui.compat.ComposableLambdaKt as W
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import androidx.compose.foundation.layout.ColumnScope as c_2
+import com.callavex.ui.compat.*
 
 /**
  * Builds one menu item per box in the current home state; an empty box list yields no items.
  */
 internal class BoxMenuContent(
-    private val homeStateDelegate: x0_2<com.callavex.ui.screens.home.HomeViewModel.HomeState>,
-    private val selectedBoxIdDelegate: K_2,
-    private val expandedDelegate: K_2
-) : (c_2, b_2?, Int) -> Unit {
-    override fun invoke(
+    private val homeStateDelegate: x0_2<com.callavex.data.viewmodel.HomeUiState>,
+    private val selectedBoxIdDelegate: K_2<String?>,
+    private val expandedDelegate: K_2<Boolean>
+) : ComposableFunction3<c_2>() {
+    @androidx.compose.runtime.Composable override fun Content(
         scope: c_2,
         composer: b_2?,
         changed: Int
@@ -31,9 +33,7 @@ internal class BoxMenuContent(
                     "com.callavex.ui.screens.home.WordTransferScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WordTransferScreen.kt:266)"
                 )
             }
-            getHomeState(
-                homeStateDelegate
-            )
+            homeStateDelegate.value
                 .boxes.forEach { box ->
                     val title = W.b_2.e(
                         1987228055,

@@ -1,15 +1,17 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.*
+import com.callavex.util.LanguageUtils.getDisplayName as languageDisplay
 import com.callavex.data.api.Box
 
 // Label of a dropdown item: the box name with its language pair.
 internal class BoxTitleContent(
     private val box: Box
-) : (b_2?, Int) -> Unit {
-    override fun invoke(composer: b_2?, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: b_2?, changed: Int) {
         // Masking with 11 (0b1011) keeps bits 0, 1 and 3; the else branch is reachable only when
         // they equal exactly 2, e.g. changed = 2 or 6.
         if ((changed and 11) != 2 || !composer!!.u()) {

@@ -1,18 +1,19 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
 // Inner lambdas
-internal object ComposableSingletonsEditCardDialogKt3 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+internal object ComposableSingletonsEditCardDialogKt3 : ComposableFunction2() {
     /**
      * Takes only the composer and its change flags, so each run draws the same fixed literal.
      */
-    override fun invoke(composer: Composer?, i: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, i: Int) {
         // Skips only when no forced recomposition is flagged and the flags report nothing changed.
         // Otherwise the body must run in full.
         if ((i and 0xb) == 2 && composer!!.skipping) {

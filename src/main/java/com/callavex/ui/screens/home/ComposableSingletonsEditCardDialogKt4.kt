@@ -1,15 +1,16 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
 // Inner lambdas
-internal object ComposableSingletonsEditCardDialogKt4 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, i: Int) {
+internal object ComposableSingletonsEditCardDialogKt4 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, i: Int) {
         if ((i and 0xb) == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {

@@ -1,19 +1,20 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
 // Inner lambdas
-internal object ComposableSingletonsEditCardDialogKt5 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+internal object ComposableSingletonsEditCardDialogKt5 : ComposableFunction2() {
     /**
      * Has no inputs of its own, so a rerun can only repeat the same literal unless recomposition
      * is forced.
      */
-    override fun invoke(composer: Composer?, i: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, i: Int) {
         if ((i and 0xb) == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {

@@ -1,15 +1,16 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import androidx.compose.material3.IconButtonKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.IconButtonKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.*
 import kotlin.jvm.internal.Lambda
 
 internal class ExitIconButtonContent(
-    private val showExitConfirm: K_2,
-) : Lambda<Unit>(2), Function2<b_2?, Int, Unit> {
-    override fun invoke(composer: b_2?, changed: Int) {
+    private val showExitConfirm: K_2<Boolean>,
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: b_2?, changed: Int) {
         if ((changed and 0xb) == 2 && composer!!.u()) {
             composer!!.B()
         } else {
@@ -40,7 +41,7 @@ internal class ExitIconButtonContent(
                 false,
                 null,
                 null,
-                ComposableSingletonsReviewScreenKt.INSTANCE.`getLambda_1$app_directRelease`(),
+                ComposableSingletonsReviewScreen.lambda1,
                 composer,
                 196614,
                 30,

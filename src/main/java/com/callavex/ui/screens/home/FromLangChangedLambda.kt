@@ -1,20 +1,18 @@
 package com.callavex.ui.screens.home
 
-import core.UnitValue
-
-import functions.Function1
+import kotlin.Unit as UnitValue
 
 import kotlin.jvm.internal.Lambda
 
-import runtime.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 internal class FromLangChangedLambda(
-    private val fromLang: MutableStateHolder,
-    private val fromLangError: MutableStateHolder
+    private val fromLang: MutableStateHolder<String?>,
+    private val fromLangError: MutableStateHolder<Boolean>
 ) : Lambda<UnitValue>(1), Function1<Any?, UnitValue> {
     override fun invoke(value: Any?): UnitValue {
         invoke(value as String)
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 
     /**
@@ -22,7 +20,7 @@ internal class FromLangChangedLambda(
      * removes the from-language error. A null value fails the cast in the caller.
      */
     operator fun invoke(it: String) {
-        `WordTransferScreen$lambda$4`(fromLang, it)
-        `WordTransferScreen$lambda$13`(fromLangError, false)
+        fromLang.value = it
+        fromLangError.value = false
     }
 }

@@ -1,46 +1,39 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.ProgressIndicatorKt
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.ProgressIndicatorKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
 
-import core.UnitValue
-
-import functions.CardContentSlot
+import kotlin.Unit as UnitValue
 
 import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope as ButtonScope
 
-import runtime.DelegatedItemsState
+import androidx.compose.runtime.State as DelegatedItemsState
+import com.callavex.data.viewmodel.WordTransferUiState
 
-import theme.AppTheme
-
-import unit.DensityConverter
+import androidx.compose.material3.MaterialTheme as AppTheme
 
 /**
  * Button content that shows a 20 dp spinner with a 2 dp stroke while the transfer state is
  * loading, and a text label otherwise.
  */
 internal class LoadingButtonContentLambda(
-    private val wordTransferState: DelegatedItemsState
-) : Lambda<UnitValue>(3), CardContentSlot<Any?, Any?, Any?, UnitValue> {
-    override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): UnitValue {
-        invoke(scopeArg as ButtonScope, composerArg as Composer?, (changedArg as Number).toInt())
-        return UnitValue.INSTANCE
-    }
-
-    operator fun invoke(
+    private val wordTransferState: DelegatedItemsState<WordTransferUiState>
+) : ComposableFunction3<ButtonScope>() {
+    @androidx.compose.runtime.Composable override fun Content(
         buttonScope: ButtonScope,
         composer: Composer?,
         changed: Int
     ) {
         // Under mask 0x51, an early return needs bit 4 set and bits 0 and 6 clear. For example,
         // changed = 16 may return early and 17 always renders.
-        if (changed and 0x51 == 16 && composer!!.u()) {
+        if ((changed and 0x51) == 16 && composer!!.u()) {
             composer.B()
             return
         }
@@ -51,15 +44,15 @@ internal class LoadingButtonContentLambda(
         }
         // This isLoading is the same flag that disables the surrounding button, so the spinner
         // only appears while clicks are blocked.
-        if (`WordTransferScreen$lambda$0`(wordTransferState).isLoading()) {
+        if (wordTransferState.value.isLoading) {
             // Each branch has its own key and ends with J(), so the spinner and text groups stay
             // distinct when isLoading flips.
             composer!!.U(-1544434509)
-            val modifier = SizeKt.i(Modifier.a, DensityConverter.of(20f))
-            val strokeWidth = DensityConverter.of(2f)
+            val modifier = SizeKt.i(Modifier.a, 20f)
+            val strokeWidth = 2f
             ProgressIndicatorKt.a(
                 modifier,
-                AppTheme.INSTANCE.colors(composer, AppTheme.STABLE).onPrimaryColor(),
+                AppTheme.a(composer, AppTheme.b).x(),
                 strokeWidth,
                 0L,
                 0,

@@ -1,21 +1,25 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import O.x0_2
-import androidx.compose.material3.AppBarKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
+import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.runtime.State as x0_2
+import com.callavex.data.viewmodel.BoxDetailUiState
+import com.callavex.data.viewmodel.ReviewUiState
+import com.callavex.ui.compat.TopAppBar
+import com.callavex.ui.compat.ComposableLambdaKt as W
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.*
 import com.callavex.data.viewmodel.LeitnerViewModel
 import kotlin.jvm.internal.Lambda
 
 internal class ReviewAppBarContent(
-    private val boxDetailState: x0_2,
-    private val showExitConfirm: K_2,
-    private val reviewState: x0_2,
+    private val boxDetailState: x0_2<BoxDetailUiState>,
+    private val showExitConfirm: K_2<Boolean>,
+    private val reviewState: x0_2<ReviewUiState>,
     private val leitnerViewModel: LeitnerViewModel,
-    private val showDeleteConfirm: K_2,
-) : Lambda<Unit>(2), Function2<b_2?, Int, Unit> {
-    override fun invoke(composer: b_2?, changed: Int) {
+    private val showDeleteConfirm: K_2<Boolean>,
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: b_2?, changed: Int) {
         if ((changed and 0xb) == 2 && composer!!.u()) {
             composer!!.B()
         } else {
@@ -32,7 +36,7 @@ internal class ReviewAppBarContent(
             // Each W.b_2.e key equals the id its content lambda reports through d_2.Q, so changing
             // one requires changing the other; the null second argument leaves that slot at its
             // default.
-            AppBarKt.d(
+            TopAppBar(
                 W.b_2.e(-2030912545, true, ReviewTitleContent(boxDetailState), composer, 54),
                 null,
                 W.b_2.e(-127248867, true, ExitIconButtonContent(showExitConfirm), composer, 54),

@@ -1,16 +1,18 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.x0_2
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.runtime.State as x0_2
+import com.callavex.data.viewmodel.BoxDetailUiState
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.*
 import kotlin.jvm.internal.Lambda
 
 internal class ReviewTitleContent(
-    private val boxDetailState: x0_2,
-) : Lambda<Unit>(2), Function2<b_2?, Int, Unit> {
-    override fun invoke(composer: b_2?, changed: Int) {
+    private val boxDetailState: x0_2<BoxDetailUiState>,
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: b_2?, changed: Int) {
         // When the masked change bits equal 2 and composer.u() holds, the title is not emitted and
         // only composer.B() runs.
         if ((changed and 0xb) == 2 && composer!!.u()) {
@@ -28,7 +30,7 @@ internal class ReviewTitleContent(
             }
             // A missing box or a null box name falls back to the fixed literal, so the title text
             // is never null.
-            val boxName = getBoxDetailState(boxDetailState).box?.name ?: "\u0645\u0631\u0648\u0631"
+            val boxName = boxDetailState.value.box?.name ?: "\u0645\u0631\u0648\u0631"
             TextKt.b(
                 boxName,
                 null,

@@ -1,20 +1,18 @@
 package com.callavex.ui.screens.home
 
-import core.UnitValue
-
-import functions.Function1
+import kotlin.Unit as UnitValue
 
 import kotlin.jvm.internal.Lambda
 
-import runtime.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 internal class ToLangChangedLambda(
-    private val toLang: MutableStateHolder,
-    private val toLangError: MutableStateHolder
+    private val toLang: MutableStateHolder<String?>,
+    private val toLangError: MutableStateHolder<Boolean>
 ) : Lambda<UnitValue>(1), Function1<Any?, UnitValue> {
     override fun invoke(value: Any?): UnitValue {
         invoke(value as String)
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 
     /**
@@ -22,7 +20,7 @@ internal class ToLangChangedLambda(
      * removes the to-language error.
      */
     operator fun invoke(it: String) {
-        `WordTransferScreen$lambda$7`(toLang, it)
-        `WordTransferScreen$lambda$16`(toLangError, false)
+        toLang.value = it
+        toLangError.value = false
     }
 }

@@ -1,20 +1,22 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import O.x0_2
-import androidx.compose.material3.IconButtonKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
+import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.runtime.State as x0_2
+import com.callavex.data.viewmodel.ReviewUiState
+import com.callavex.ui.compat.IconButtonKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.*
 import com.callavex.data.viewmodel.LeitnerViewModel
 import kotlin.jvm.internal.Lambda
-import v.w_2
+import androidx.compose.foundation.layout.RowScope as w_2
 
 internal class TopBarActionsContent(
-    private val reviewState: x0_2,
+    private val reviewState: x0_2<ReviewUiState>,
     private val leitnerViewModel: LeitnerViewModel,
-    private val showDeleteConfirm: K_2,
-) : Lambda<Unit>(3), Function3<w_2, b_2?, Int, Unit> {
-    override fun invoke(topAppBar: w_2, composer: b_2?, changed: Int) {
+    private val showDeleteConfirm: K_2<Boolean>,
+) : ComposableFunction3<w_2>() {
+    @androidx.compose.runtime.Composable override fun Content(topAppBar: w_2, composer: b_2?, changed: Int) {
         // This three-parameter lambda tests mask 0x51 against 16, unlike the 0xb against 2 test in
         // the two-parameter ones.
         if ((changed and 0x51) == 16 && composer!!.u()) {
@@ -30,8 +32,8 @@ internal class TopBarActionsContent(
             }
             // Both buttons appear only while a card is shown and the review is not finished;
             // otherwise this slot emits nothing.
-            if (getReviewState(reviewState).currentCard != null && !getReviewState(reviewState).reviewFinished) {
-                val singletons = ComposableSingletonsReviewScreenKt.INSTANCE
+            if (reviewState.value.currentCard != null && !reviewState.value.reviewFinished) {
+                val singletons = ComposableSingletonsReviewScreen
                 // The edit action is built anew on every pass, unlike the remembered delete action
                 // below, and rechecks the card when clicked.
                 IconButtonKt.a(
@@ -40,7 +42,7 @@ internal class TopBarActionsContent(
                     false,
                     null,
                     null,
-                    singletons.`getLambda_2$app_directRelease`(),
+                    singletons.lambda2,
                     composer,
                     196608,
                     30,
@@ -62,7 +64,7 @@ internal class TopBarActionsContent(
                     false,
                     null,
                     null,
-                    singletons.`getLambda_3$app_directRelease`(),
+                    singletons.lambda3,
                     composer,
                     196614,
                     30,

@@ -1,24 +1,25 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.x0_2
-import R0.h_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.ProgressIndicatorKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.c_2
-import v.w_2
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.runtime.State as x0_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.ProgressIndicatorKt
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import androidx.compose.ui.Modifier as c_2
+import androidx.compose.foundation.layout.RowScope as w_2
+import com.callavex.ui.compat.*
 
 /**
  * Shows a progress indicator while isTransferring is true and the fixed label otherwise; each pass
  * emits only one branch.
  */
 internal class TransferButtonContent(
-    private val wordTransferStateDelegate: x0_2<com.callavex.data.viewmodel.WordTransferViewModel.WordTransferState>
-) : (w_2, b_2?, Int) -> Unit {
-    override fun invoke(
+    private val wordTransferStateDelegate: x0_2<com.callavex.data.viewmodel.WordTransferUiState>
+) : ComposableFunction3<w_2>() {
+    @androidx.compose.runtime.Composable override fun Content(
         scope: w_2,
         composer: b_2?,
         changed: Int
@@ -34,9 +35,7 @@ internal class TransferButtonContent(
                     "com.callavex.ui.screens.home.WordTransferScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WordTransferScreen.kt:304)"
                 )
             }
-            if (getWordTransferState(
-                    wordTransferStateDelegate
-                )
+            if (wordTransferStateDelegate.value
                     .isTransferring
             ) {
                 // Each branch opens with U under its own key and ends with J; the two keys differ,

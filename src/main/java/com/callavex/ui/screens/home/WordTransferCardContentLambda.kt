@@ -1,70 +1,64 @@
 package com.callavex.ui.screens.home
 
-import alignment.LayoutAlignment
+import androidx.compose.ui.Alignment as LayoutAlignment
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
-import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.ColumnKt
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt
+import com.callavex.ui.compat.ButtonKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.ui.ComposedModifierKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
 
 import com.callavex.data.viewmodel.LeitnerViewModel
 
-import composable.ComposableLambdaFactory
+import com.callavex.ui.compat.ComposableLambdaKt as ComposableLambdaFactory
 
-import core.UnitValue
+import kotlin.Unit as UnitValue
 
-import functions.CardContentSlot
-import functions.Function1
 
 import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
-import layout.CardScope
-import layout.ColumnScopeHolder
+import androidx.compose.foundation.layout.ColumnScope as CardScope
+import com.callavex.ui.compat.ColumnScopeInstance as ColumnScopeHolder
 
-import runtime.ComposerHelper
-import runtime.ComposerUpdater
-import runtime.DelegatedItemsState
-import runtime.MutableStateHolder
+import com.callavex.ui.compat.ComposablesKt as ComposerHelper
+import com.callavex.ui.compat.Updater as ComposerUpdater
+import androidx.compose.runtime.State as DelegatedItemsState
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import com.callavex.data.viewmodel.WordTransferUiState
 
-import theme.AppTheme
-
-import unit.DensityConverter
+import androidx.compose.material3.MaterialTheme as AppTheme
 
 /**
  * Card body for step 1. It holds two language dropdowns with error flags and a button that starts
  * the word availability check.
  */
 internal class WordTransferCardContentLambda(
-    private val fromLang: MutableStateHolder,
-    private val fromLangError: MutableStateHolder,
-    private val toLang: MutableStateHolder,
-    private val toLangError: MutableStateHolder,
+    private val fromLang: MutableStateHolder<String?>,
+    private val fromLangError: MutableStateHolder<Boolean>,
+    private val toLang: MutableStateHolder<String?>,
+    private val toLangError: MutableStateHolder<Boolean>,
     private val leitnerViewModel: LeitnerViewModel,
-    private val wordTransferState: DelegatedItemsState
-) : Lambda<UnitValue>(3), CardContentSlot<Any?, Any?, Any?, UnitValue> {
-    override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): UnitValue {
-        invoke(scopeArg as CardScope, composerArg as Composer?, (changedArg as Number).toInt())
-        return UnitValue.INSTANCE
-    }
+    private val wordTransferState: DelegatedItemsState<WordTransferUiState>
+) : ComposableFunction3<CardScope>() {
 
     @Suppress("UNCHECKED_CAST")
-    operator fun invoke(
+    @androidx.compose.runtime.Composable override fun Content(
         thisCard: CardScope,
         composer: Composer?,
         changed: Int
     ) {
         // The same 0x51 rule applies as in the button content: changed = 16 may return early and
         // 17 always renders.
-        if (changed and 0x51 == 16 && composer!!.u()) {
+        if ((changed and 0x51) == 16 && composer!!.u()) {
             composer.B()
             return
         }
@@ -74,8 +68,8 @@ internal class WordTransferCardContentLambda(
         val modifier = Modifier.a
         // This 16 dp padding surrounds the whole column, including the title, both dropdowns and
         // the button.
-        val columnModifier = PaddingKt.i(modifier, DensityConverter.of(16f))
-        val columnPolicy = ColumnKt.a(Arrangement.a.g(), LayoutAlignment.ALIGNMENTS.start(), composer, 0)
+        val columnModifier = PaddingKt.i(modifier, 16f)
+        val columnPolicy = ColumnKt.a(Arrangement.a.g(), LayoutAlignment.Start, composer, 0)
         // Emit the column node and apply its measure policy, locals, key hash and modifier
         val columnKeyHash = ComposerHelper.compositeKeyHash(composer, 0)
         val columnLocals = composer!!.G()
@@ -100,8 +94,8 @@ internal class WordTransferCardContentLambda(
             columnUpdater.L(columnKeyHash, columnKeySetter)
         }
         ComposerUpdater.set(columnUpdater, columnMaterialized, node.f())
-        val columnScope = ColumnScopeHolder.INSTANCE
-        val titleStyle = AppTheme.INSTANCE.typography(composer, AppTheme.STABLE).titleStyle()
+        val columnScope = ColumnScopeHolder.a
+        val titleStyle = AppTheme.c(composer, AppTheme.b).n()
         TextKt.b(
             "مرحله ۱: انتخاب زبان\u200cها",
             null,
@@ -128,9 +122,9 @@ internal class WordTransferCardContentLambda(
         val spacing = 12f
         // Spacing is 12 dp above the first dropdown and above the button, and 8 dp between the two
         // dropdowns.
-        SpacerKt.a(SizeKt.i(modifier, DensityConverter.of(spacing)), composer, 6)
-        val fromLangValue = `WordTransferScreen$lambda$3`(fromLang)
-        val fromLangHasError = `WordTransferScreen$lambda$12`(fromLangError)
+        SpacerKt.a(SizeKt.i(modifier, spacing), composer, 6)
+        val fromLangValue = fromLang.value
+        val fromLangHasError = fromLangError.value
         // Remembered change callback, created only on first composition
         composer.U(719515053)
         var fromLangCallback: Any? = composer.g()
@@ -144,10 +138,10 @@ internal class WordTransferCardContentLambda(
         }
         val onFromLangChange = fromLangCallback as Function1<String, UnitValue>
         composer.J()
-        LanguageDropdown("زبان مبدا", fromLangValue, fromLangHasError, onFromLangChange, composer, 3078, 0)
-        SpacerKt.a(SizeKt.i(modifier, DensityConverter.of(8f)), composer, 6)
-        val toLangValue = `WordTransferScreen$lambda$6`(toLang)
-        val toLangHasError = `WordTransferScreen$lambda$15`(toLangError)
+        LanguageDropdown("زبان مبدا", fromLangValue, fromLangHasError, onFromLangChange)
+        SpacerKt.a(SizeKt.i(modifier, 8f), composer, 6)
+        val toLangValue = toLang.value
+        val toLangHasError = toLangError.value
         // This uses a different key from the from-language group, so the two stored callbacks
         // never share a slot.
         composer.U(719526281)
@@ -158,21 +152,21 @@ internal class WordTransferCardContentLambda(
         }
         val onToLangChange = toLangCallback as Function1<String, UnitValue>
         composer.J()
-        LanguageDropdown("زبان مقصد", toLangValue, toLangHasError, onToLangChange, composer, 3078, 0)
-        SpacerKt.a(SizeKt.i(modifier, DensityConverter.of(spacing)), composer, 6)
+        LanguageDropdown("زبان مقصد", toLangValue, toLangHasError, onToLangChange)
+        SpacerKt.a(SizeKt.i(modifier, spacing), composer, 6)
         // The click lambda is created anew on every pass, unlike the two dropdown callbacks. The
         // button is disabled while isLoading is true, so a second check cannot start mid-request.
         ButtonKt.a(
             CheckWordAvailabilityClickLambda(leitnerViewModel, fromLang, fromLangError, toLang, toLangError),
             SizeKt.h(modifier, 0.0f, 1, null),
-            !`WordTransferScreen$lambda$0`(wordTransferState).isLoading(),
+            !wordTransferState.value.isLoading,
             null,
             null,
             null,
             null,
             null,
             null,
-            ComposableLambdaFactory.create(-1278664479, true, LoadingButtonContentLambda(wordTransferState), composer, 54),
+            ComposableLambdaFactory.e(-1278664479, true, LoadingButtonContentLambda(wordTransferState), composer, 54),
             composer,
             805306416,
             504

@@ -1,17 +1,15 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 import com.callavex.data.viewmodel.LeitnerViewModel
 
-internal class TransferWordsAction(
+internal class TransferToSelectedBoxAction(
     private val leitnerViewModel: LeitnerViewModel,
-    private val selectedBoxIdDelegate: K_2
+    private val selectedBoxIdDelegate: K_2<String?>
 ) : () -> Unit {
     override fun invoke() {
         val model = leitnerViewModel
-        val selectedBoxId = getSelectedBoxId(
-            selectedBoxIdDelegate
-        )
+        val selectedBoxId = selectedBoxIdDelegate.value
         model.transferWords(
             selectedBoxId!!,
             false
