@@ -9,5 +9,5 @@ internal class MobileNumberEntryChange(
     /**
      * Each change passes the whole field text to the view model.
      */
-    override fun invoke(phone: String) { viewModel.code = phone }
+    override fun invoke(phone: String) { viewModel.mobile = phone }
 }

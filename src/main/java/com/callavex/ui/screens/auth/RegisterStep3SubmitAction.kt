@@ -16,7 +16,7 @@ class RegisterStep3SubmitAction(
     private val context: Context,
     private val navController: NavController,
     private val isCheckingUsernameDelegate: MutableState<Boolean>,
-    private val usernameErrorDelegate: MutableState<String?>
+    private val usernameErrorDelegate: MutableState<String>
 ) : () -> Unit {
     override fun invoke() {
         // An empty username sets the field error and stops here, so no stored data is read and no
