@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.navigation.i_2
+import androidx.navigation.NavOptionsBuilder as i_2
 
 /**
  * Passes route "auth_flow" with AuthFlowPopUpToInclusive to d; NavigateHomeAction supplies it to
@@ -8,6 +8,6 @@ import androidx.navigation.i_2
  */
 object AuthFlowNavigation : (i_2) -> Unit {
     override fun invoke(navOptions: i_2) {
-        navOptions.d("auth_flow", AuthFlowPopUpToInclusive)
+        navOptions.popUpTo("auth_flow", AuthFlowPopUpToInclusive)
     }
 }

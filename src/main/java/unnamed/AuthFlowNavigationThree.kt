@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.navigation.i_2
+import androidx.navigation.NavOptionsBuilder as i_2
 
 /**
  * Passes "auth_flow" and AuthFlowPopUpToInclusiveThree to d; NavigateHomeActionTwo uses it.
  */
 object AuthFlowNavigationThree : (i_2) -> Unit {
     override fun invoke(navOptions: i_2) {
-        navOptions.d("auth_flow", AuthFlowPopUpToInclusiveThree)
+        navOptions.popUpTo("auth_flow", AuthFlowPopUpToInclusiveThree)
     }
 }

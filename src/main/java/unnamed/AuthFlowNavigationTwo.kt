@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.navigation.i_2
+import androidx.navigation.NavOptionsBuilder as i_2
 
 /**
  * Matches AuthFlowNavigation but pairs "auth_flow" with AuthFlowPopUpToInclusiveTwo.
  */
 object AuthFlowNavigationTwo : (i_2) -> Unit {
     override fun invoke(navOptions: i_2) {
-        navOptions.d("auth_flow", AuthFlowPopUpToInclusiveTwo)
+        navOptions.popUpTo("auth_flow", AuthFlowPopUpToInclusiveTwo)
     }
 }

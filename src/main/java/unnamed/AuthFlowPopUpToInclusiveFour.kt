@@ -1,6 +1,7 @@
 package unnamed
 
-import v1.n_2
+import androidx.navigation.PopUpToBuilder as n_2
+import com.callavex.ui.compat.c
 
 /**
  * Calls c with true on each invocation and holds no state.

@@ -1,6 +1,7 @@
 package unnamed
 
-import v1.n_2
+import androidx.navigation.PopUpToBuilder as n_2
+import com.callavex.ui.compat.c
 
 /**
  * Makes one c(true) call per invocation and keeps no state between calls.

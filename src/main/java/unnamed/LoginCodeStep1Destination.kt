@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import com.callavex.ui.compat.ComposableFunction4
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -18,11 +20,11 @@ import com.callavex.ui.screens.auth.LoginWithCodeStep1Screen
 internal class LoginCodeStep1Destination(
     private val model: AuthViewModel,
     private val navController: NavController,
-) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
+) : ComposableFunction4<AnimatedContentScope, NavBackStackEntry>() {
+    @Composable override fun Content(
         animatedComposableScope: AnimatedContentScope,
         navBackStackEntry: NavBackStackEntry,
-        composer: Composer,
+        composer: Composer?,
         flags: Int,
     ) {
         // Trace start and end run only while tracing is active, and must stay paired around the
@@ -30,7 +32,7 @@ internal class LoginCodeStep1Destination(
         if (isTraceInProgress()) {
             traceEventStart(958374553, flags, -1, "MyNavHost.<anonymous>.<anonymous>.<anonymous> (NavHost.kt:217)")
         }
-        LoginWithCodeStep1Screen(model, navController, LoginCodeStep1ResetAndBack(model, navController), LoginCodeStep1ToStep2(navController), composer, 72, 0)
+        LoginWithCodeStep1Screen(model, navController, LoginCodeStep1ResetAndBack(model, navController), LoginCodeStep1ToStep2(navController))
         if (isTraceInProgress()) {
             traceEventEnd()
         }

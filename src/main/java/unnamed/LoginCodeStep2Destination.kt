@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import com.callavex.ui.compat.ComposableFunction4
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -18,11 +20,11 @@ import com.callavex.ui.screens.auth.LoginWithCodeStep2Screen
 internal class LoginCodeStep2Destination(
     private val navController: NavController,
     private val model: AuthViewModel,
-) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
+) : ComposableFunction4<AnimatedContentScope, NavBackStackEntry>() {
+    @Composable override fun Content(
         animatedComposableScope: AnimatedContentScope,
         navBackStackEntry: NavBackStackEntry,
-        composer: Composer,
+        composer: Composer?,
         flags: Int,
     ) {
         if (isTraceInProgress()) {
@@ -30,7 +32,7 @@ internal class LoginCodeStep2Destination(
         }
         // Two back actions are passed in. One resets the model before popping, the other only
         // pops, so keep their slots apart.
-        LoginWithCodeStep2Screen(navController, model, LoginCodeStep2ResetAndBack(model, navController), LoginCodeStep2ToRegisterStep3(navController), LoginCodeStep2PopBackFirst(navController), composer, 72, 0)
+        LoginWithCodeStep2Screen(navController, model, LoginCodeStep2ResetAndBack(model, navController), LoginCodeStep2ToRegisterStep3(navController), LoginCodeStep2PopBackFirst(navController))
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.navigation.b_2
-import androidx.navigation.j_2
+import androidx.navigation.NavArgumentBuilder as b_2
+import androidx.navigation.NavType as j_2
 
 object NavArgumentConfig : (b_2) -> kotlin.Unit {
     override fun invoke(p1: b_2) {
@@ -13,7 +13,7 @@ object NavArgumentConfig : (b_2) -> kotlin.Unit {
      * keeps no state.
      */
     fun configureNavArgument(argument: b_2) {
-        argument.b(false)
-        argument.c(j_2.k)
+        argument.defaultValue = false
+        argument.type = j_2.BoolType
     }
 }

@@ -1,12 +1,12 @@
 package unnamed
 
-import v1.j_2
+import androidx.navigation.NavHostController as j_2
 
 /**
  * Same call shape as NavigateHomeAction, but its options come from AuthFlowNavigationThree.
  */
 class NavigateHomeActionTwo(private val navController: j_2) : () -> Unit {
     override fun invoke() {
-        navController.Q("home", AuthFlowNavigationThree)
+        navController.navigate("home", AuthFlowNavigationThree)
     }
 }

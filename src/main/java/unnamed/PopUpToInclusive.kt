@@ -1,6 +1,7 @@
 package unnamed
 
-import v1.n_2
+import androidx.navigation.PopUpToBuilder as n_2
+import com.callavex.ui.compat.c
 
 /**
  * Always passes true to c and keeps no state, so one shared instance serves every call.

@@ -1,6 +1,7 @@
 package unnamed
 
-import v1.n_2
+import androidx.navigation.PopUpToBuilder as n_2
+import com.callavex.ui.compat.c
 
 /**
  * Identical to PopUpToInclusive: a single c(true) call per invocation, with no state.

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import com.callavex.data.viewmodel.AuthViewModel
 import com.callavex.ui.screens.home.ProfileScreen
 import p.b_2
-import v1.j_2
+import androidx.navigation.NavHostController as j_2
 
 class ProfileRoute(
     private val model: AuthViewModel,

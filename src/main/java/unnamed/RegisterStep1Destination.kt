@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import com.callavex.ui.compat.ComposableFunction4
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -18,11 +20,11 @@ import com.callavex.ui.screens.auth.RegisterStep1Screen
 internal class RegisterStep1Destination(
     private val model: AuthViewModel,
     private val navController: NavController,
-) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
+) : ComposableFunction4<AnimatedContentScope, NavBackStackEntry>() {
+    @Composable override fun Content(
         animatedComposableScope: AnimatedContentScope,
         navBackStackEntry: NavBackStackEntry,
-        composer: Composer,
+        composer: Composer?,
         flags: Int,
     ) {
         if (isTraceInProgress()) {
@@ -30,7 +32,7 @@ internal class RegisterStep1Destination(
         }
         // Callback order matters: plain back, then push to register_step2, then login code step1
         // with a model reset.
-        RegisterStep1Screen(model, navController, RegisterStep1Back(navController), RegisterStep1ToStep2(navController), RegisterStep1ToLoginCodeStep1(model, navController), composer, 72, 0)
+        RegisterStep1Screen(model, navController, RegisterStep1Back(navController), RegisterStep1ToStep2(navController), RegisterStep1ToLoginCodeStep1(model, navController))
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import com.callavex.ui.compat.ComposableFunction4
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -18,18 +20,18 @@ import com.callavex.ui.screens.auth.RegisterStep2Screen
 internal class RegisterStep2Destination(
     private val model: AuthViewModel,
     private val navController: NavController,
-) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
+) : ComposableFunction4<AnimatedContentScope, NavBackStackEntry>() {
+    @Composable override fun Content(
         animatedComposableScope: AnimatedContentScope,
         navBackStackEntry: NavBackStackEntry,
-        composer: Composer,
+        composer: Composer?,
         flags: Int,
     ) {
         if (isTraceInProgress()) {
             traceEventStart(-315824676, flags, -1, "MyNavHost.<anonymous>.<anonymous>.<anonymous> (NavHost.kt:272)")
         }
         // Callbacks in order: pop back, push register_step3, then pop back again.
-        RegisterStep2Screen(model, RegisterStep2PopBackFirst(navController), RegisterStep2ToStep3(navController), RegisterStep2PopBackThird(navController), composer, 8, 0)
+        RegisterStep2Screen(model, RegisterStep2PopBackFirst(navController), RegisterStep2ToStep3(navController), RegisterStep2PopBackThird(navController))
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import com.callavex.ui.compat.ComposableFunction4
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -18,18 +20,18 @@ import com.callavex.ui.screens.auth.RegisterStep3Screen
 internal class RegisterStep3Destination(
     private val navController: NavController,
     private val model: AuthViewModel,
-) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
+) : ComposableFunction4<AnimatedContentScope, NavBackStackEntry>() {
+    @Composable override fun Content(
         animatedComposableScope: AnimatedContentScope,
         navBackStackEntry: NavBackStackEntry,
-        composer: Composer,
+        composer: Composer?,
         flags: Int,
     ) {
         if (isTraceInProgress()) {
             traceEventStart(691098013, flags, -1, "MyNavHost.<anonymous>.<anonymous>.<anonymous> (NavHost.kt:288)")
         }
         // The second action is a no-op, so only the back callback navigates here.
-        RegisterStep3Screen(navController, model, RegisterStep3Back(navController), RegisterStep3NoOp, composer, 3144, 0)
+        RegisterStep3Screen(navController, model, RegisterStep3Back(navController), RegisterStep3NoOp)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

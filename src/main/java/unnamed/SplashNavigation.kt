@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.navigation.i_2
+import androidx.navigation.NavOptionsBuilder as i_2
 
 /**
  * Stateless singleton that passes route "splash" and PopUpToInclusive to d on every call.
  */
 object SplashNavigation : (i_2) -> Unit {
     override fun invoke(navOptions: i_2) {
-        navOptions.d("splash", PopUpToInclusive)
+        navOptions.popUpTo("splash", PopUpToInclusive)
     }
 }
