@@ -41,6 +41,7 @@ import androidx.navigation.navArgument
 import androidx.navigation.navigation
 import com.callavex.data.api.ApiClientProvider
 import com.callavex.data.viewmodel.AuthViewModel
+import com.callavex.ui.compat.asComposable
 import com.callavex.ui.dialogs.SessionExpiredDialog
 
 @Composable
@@ -183,9 +184,7 @@ fun MyNavHost(
         modifier = modifier
     ) {
         // SPLASH Screen
-        composable("splash") {
-            composeSplash(navController = navController)
-        }
+        composable("splash", content = SplashComposable(navController).asComposable())
         
         // Authentication flow
         navigation(
@@ -193,47 +192,27 @@ fun MyNavHost(
             route = "auth_flow"
         ) {
             // Auth Selection Screen
-            composable("auth_selection") {
-                composeAuthSelection(navController, authViewModel)
-            }
+            composable("auth_selection", content = AuthSelectionComposable(navController, authViewModel).asComposable())
             
             // Login Screen
-            composable("login") {
-                composeLogin(authViewModel, navController)
-            }
+            composable("login", content = LoginComposable(authViewModel, navController).asComposable())
             
             // Login with Code Step 1
-            composable("login_code_step1") {
-                composeLoginWithCodeStep1(authViewModel, navController)
-            }
+            composable("login_code_step1", content = LoginCodeStep1Destination(authViewModel, navController).asComposable())
             
             // Login with Code Step 2
-            composable("login_code_step2") {
-                composeLoginWithCodeStep2(navController, authViewModel)
-            }
+            composable("login_code_step2", content = LoginCodeStep2Destination(navController, authViewModel).asComposable())
             
             // Registration Steps
-            composable("register_step1") {
-                composeRegisterStep1(authViewModel, navController)
-            }
+            composable("register_step1", content = RegisterStep1Destination(authViewModel, navController).asComposable())
 
-            composable("register_step2") {
-                composeRegisterStep2(authViewModel, navController)
-            }
+            composable("register_step2", content = RegisterStep2Destination(authViewModel, navController).asComposable())
 
-            composable("register_step3") {
-                composeRegisterStep3(navController, authViewModel)
-            }
+            composable("register_step3", content = RegisterStep3Destination(navController, authViewModel).asComposable())
         }
 
         // Home Screen
-        composable("home") {
-            showVideoGallery(
-                authViewModel = authViewModel,
-                homeRowViewModel = authViewModel,
-                navController = navController
-            )
-        }
+        composable("home", content = VideoGalleryRoute(uri, authViewModel, navController).asComposable())
 
         // Profile Screen
         composable("profile?changePassword={changePassword}", arguments = listOf(
@@ -241,13 +220,7 @@ fun MyNavHost(
                 type = NavType.BoolType
                 defaultValue = false
             }
-        )) {
-            showProfileScreen(
-                authViewModel = authViewModel,
-                navController = navController
-
-            )
-        }
+        ), content = ProfileRoute(authViewModel, navController).asComposable())
 
     } // Ende NavHost
 

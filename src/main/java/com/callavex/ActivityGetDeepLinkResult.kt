@@ -104,9 +104,9 @@ class ActivityGetDeepLinkResult : ComponentActivity() {
 
     private fun startRegister() {
         val registerIntent = Intent(this, MainActivity::class.java)
-        // The register link travels as the intent data, in the same https form that handleUri
-        // accepts.
-        val registerUri = Uri.parse("https://app.deeplink.example/app/link/register")
+        // The register link travels as the intent data, in the https form that MainActivity's nav
+        // host handles (its host is app.example, not this activity's app.deeplink.example).
+        val registerUri = Uri.parse("https://app.example/app/link/register")
         registerIntent.data = registerUri
         startActivity(registerIntent)
         finish()

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import androidx.fragment.app.FragmentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
@@ -24,10 +24,10 @@ import androidx.navigation.compose.rememberNavController
 import com.callavex.ui.theme.DarkBackground
 import com.callavex.ui.theme.DivAdventureTheme
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.NavHost
+import unnamed.MyNavHost as NavHost
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : FragmentActivity() {
 
     /**
      * Held as Compose state so a link delivered through onNewIntent recomposes NavHost with the
@@ -82,7 +82,7 @@ class MainActivity : ComponentActivity() {
                         NavHost(
                             modifier = Modifier.fillMaxSize(),
                             navController = rememberNavController(),
-                            deepLinkUri = deepLinkUri,
+                            uri = deepLinkUri,
                         )
                     }
                 }
