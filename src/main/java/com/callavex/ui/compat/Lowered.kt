@@ -32,7 +32,26 @@ import androidx.navigation.PopUpToBuilder
 // o TopStart; SizeKt: f fillMaxSize$default, h fillMaxWidth$default, i height); the mappings
 // below follow that order and were checked against how the pieces use them.
 // Lowered values keep their JVM form: a Color is its packed Long, a Dp a Float, a TextUnit a Long,
-// a TextOverflow an Int.
+// a TextOverflow or TextAlign an Int.
+//
+// Minified CLASS names are aliased imports in each piece, e.g. `import androidx.compose.material3.
+// MaterialTheme as r_2`. Classes met so far (members below where they have minified ones):
+//   O.K_2, state/O/runtime.MutableStateHolder = runtime MutableState; androidx.compose.runtime.b_2 =
+//   Composer; K.r_2 = material3 MaterialTheme; androidx.compose.ui.c_2 = Modifier; a0.c_2 =
+//   Alignment; R0.h_2 = Dp; Q0.g_2 = TextAlign; Q0.h_2 = TextDecoration; Q0.i_2 = TextDirection;
+//   androidx.compose.ui.text.font.o_2 = FontWeight; F0.x_2 = TextStyle; L0.S_2 =
+//   VisualTransformation; L0.D_2 = PasswordVisualTransformation; androidx.compose.ui.text.input.d_2 =
+//   KeyboardType; androidx.compose.ui.platform.T0_2 = SoftwareKeyboardController; D0.o_2 =
+//   SemanticsPropertyReceiver; v.w_2 = RowScope; v.c_2 = ColumnScope; z.f_2 = RoundedCornerShape;
+//   v1.n_2 = navigation PopUpToBuilder; androidx.compose.foundation.layout.h/p (extension imports)
+//   = fillMaxWidth/size.
+// Minified FILE FACADES are objects of this package with the facade's name, imported under the
+// minified name where there is one: O.e_2 = ComposablesKt, O.A0_2 = Updater, O.a0_2 =
+// RecomposeScopeImplKt, O.v_2 = EffectsKt, W.b_2 = ComposableLambdaKt, androidx.compose.runtime.d_2 =
+// ComposerKt, B0.c_2 = PainterResources_androidKt, R0.v_2 = TextUnitKt, z.g_2 =
+// RoundedCornerShapeKt, androidx.compose.foundation.layout.c_2/l_2/m_2 = ColumnKt/RowKt/SpacerKt,
+// v.d_2/v.x_2 = ColumnScopeInstance/RowScopeInstance, androidx.compose.ui.focus.b_2 =
+// FocusChangedModifierKt.
 
 // ---- Conversions between the lowered and the real value classes --------------------------------
 
@@ -112,7 +131,7 @@ fun MaterialTheme.a(composer: Composer?, changed: Int): ColorScheme = composeVal
 /** MaterialTheme.c(composer, $stable) = getTypography */
 fun MaterialTheme.c(composer: Composer?, changed: Int): Typography = composeValue(composer) { typography }
 
-/** ColorScheme.p() = error (kept getters, alphabetical: p error ... H primary; checked: p tints failures, H borders/checks) */
+/** ColorScheme getters (kept ones in alphabetical order, so medium confidence; checked: p tints failures, H check marks and borders, G dividers): p() = error */
 fun ColorScheme.p() = error.packed
 /** ColorScheme.q() = errorContainer */
 fun ColorScheme.q() = errorContainer.packed
@@ -215,11 +234,7 @@ fun FontWeight.Companion.i() = Thin
 val TextDirection.Companion.b get() = this
 fun TextDirection.Companion.e() = Rtl
 
-// ---- navigation ---------------------------------------------------------------------------------
-
-/** PopUpToBuilder.c(inclusive) = setInclusive (alphabetical: a getInclusive, b getSaveState, c setInclusive, d setSaveState) */
-fun PopUpToBuilder.c(inclusive: Boolean) { this.inclusive = inclusive }
-/** KeyboardType.Companion getters alphabetical: d Number, f Password, g Phone, h Text */
+/** KeyboardType.Companion getters alphabetical: d Number, f Password, g Phone, h Text (the pieces pass them to KeyboardOptions(keyboardType = ...), so they return the KeyboardType) */
 fun KeyboardType.Companion.d() = Number
 fun KeyboardType.Companion.f() = Password
 fun KeyboardType.Companion.g() = Phone
@@ -233,3 +248,8 @@ fun SoftwareKeyboardController.a() = hide()
 /** VisualTransformation.a = VisualTransformation.Companion; c() = None */
 val VisualTransformation.Companion.a get() = this
 fun VisualTransformation.Companion.c() = None
+
+// ---- navigation ---------------------------------------------------------------------------------
+
+/** PopUpToBuilder.c(inclusive) = setInclusive (alphabetical: a getInclusive, b getSaveState, c setInclusive, d setSaveState) */
+fun PopUpToBuilder.c(inclusive: Boolean) { this.inclusive = inclusive }
