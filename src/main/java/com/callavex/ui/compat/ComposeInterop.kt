@@ -59,9 +59,10 @@ fun <S> composableFn3(body: @Composable (scope: S, composer: Composer?, changed:
 fun Function2<Composer, Int, Unit>.asComposable(): @Composable () -> Unit = uncheckedCast(this)
 fun <S> Function3<S, Composer, Int, Unit>.asComposable(): @Composable S.() -> Unit = uncheckedCast(this)
 fun <S, T> Function4<S, T, Composer, Int, Unit>.asComposable(): @Composable S.(T) -> Unit = uncheckedCast(this)
+// rememberComposableLambda(key, true, Piece(...)) handed to a @Composable () -> Unit slot
+fun ComposableLambda.asComposable(): @Composable () -> Unit = uncheckedCast(this)
 
 // Bridges take slot contents as Any?: a compiled-form piece, a holder's ComposableLambda or a
 // source-form @Composable val all arrive as the same FunctionN at run time.
 fun slot(content: Any?): (@Composable () -> Unit)? = content?.let { uncheckedCast(it) }
 fun <S> scopedSlot(content: Any?): (@Composable S.() -> Unit)? = content?.let { uncheckedCast(it) }
-fun ComposableLambda.asComposable(): @Composable () -> Unit = uncheckedCast(this)
