@@ -33,7 +33,7 @@ object StubServer {
 
     /** Starts once (later calls return the same URL), sets `callavex.server`, returns the base URL. */
     fun start(): String = synchronized(lock) {
-        server?.let { return baseUrl }
+        server?.let { System.setProperty("callavex.server", baseUrl); return baseUrl }
         if (db.packages.isEmpty()) resetStore()
         val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         s.createContext("/") { handle(it) }
