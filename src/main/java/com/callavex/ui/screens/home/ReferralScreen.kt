@@ -77,7 +77,7 @@ fun ReferralScreen(
         LaunchedEffect(Unit) {
             // Runs once when the screen enters composition. Each count is the size of the id list,
             // so a code with three registration ids shows 3 registrations.
-            codes = ReferralApiService.getUserCodes()
+            codes = ReferralApiService.getUserCodes() ?: emptyList()
             codes.forEach { code ->
                 codeStats[code.id] = ReferralApiService.CodeStats(
                     code.registrationsIds.size,
@@ -117,7 +117,7 @@ fun ReferralScreen(
                         stats = stats,
                         onStatusChange = { newStatus ->
                             scope.launch {
-                                val response = ReferralApiService.changeStatus(code.id, newStatus)
+                                val response = ReferralApiService.changeStatus(code.marketingCode, newStatus)
                                 // A null response shows nothing. Any non-null response shows its
                                 // message, on success or failure, and a null message gives an
                                 // empty toast.
@@ -310,7 +310,7 @@ private fun CreateCodeSheet(
                     OutlinedButton(
                         onClick = {
                             scope.launch {
-                                validationChecked = ReferralApiService.checkValidation(marketingCode)
+                                validationChecked = ReferralApiService.checkValidation(marketingCode) == true
                                 error = if (validationChecked) null else "کد معتبر نیست"
                             }
                         }

@@ -1,16 +1,16 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 import kotlin.jvm.internal.Lambda
-import l3.p_2
 
 /**
  * Arity 2 matches the composer and changed parameters of invoke.
  */
-internal object ReferralScreenLambda1 : Lambda<Unit>(2), p_2<Composer?, Int, Unit> {
-    override fun invoke(
+internal object ReferralScreenLambda1 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int,
     ) {

@@ -1,16 +1,17 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import androidx.compose.material3.IconKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.ui.c_2
-import e0.h_2
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
+import androidx.compose.ui.Modifier as c_2
+import com.callavex.ui.compat.RotateKt as h_2
 import kotlin.jvm.internal.Lambda
-import l3.p_2
 
-internal object ReferralScreenLambda2 : Lambda<Unit>(2), p_2<Composer?, Int, Unit> {
-    override fun invoke(
+internal object ReferralScreenLambda2 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int,
     ) {
@@ -27,7 +28,7 @@ internal object ReferralScreenLambda2 : Lambda<Unit>(2), p_2<Composer?, Int, Uni
         // This is the same call shape as PurchaseScreensLambda9, but it passes null as the second
         // argument instead of a text label.
         IconKt.b(
-            H.b_2.a(a_2.a_3.a),
+            Icons.Filled.ArrowBack,
             null,
             h_2.a(c_2.a, 180.0f),
             0L,

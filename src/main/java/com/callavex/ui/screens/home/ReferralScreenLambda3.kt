@@ -1,14 +1,15 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import androidx.compose.material3.IconKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 import kotlin.jvm.internal.Lambda
-import l3.p_2
 
-internal object ReferralScreenLambda3 : Lambda<Unit>(2), p_2<Composer?, Int, Unit> {
-    override fun invoke(
+internal object ReferralScreenLambda3 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int,
     ) {
@@ -24,7 +25,7 @@ internal object ReferralScreenLambda3 : Lambda<Unit>(2), p_2<Composer?, Int, Uni
         }
         // Only two leading arguments are given here. The trailing ints are 48 and 12, not the 432
         // and 8 used where a third argument is passed.
-        IconKt.b(H.a_2.a(a_2.a_3.a), null, null, 0L, composer, 48, 12)
+        IconKt.b(Icons.Filled.Add, null, null, 0L, composer, 48, 12)
         if (ComposerKt.H()) {
             ComposerKt.P()
         }

@@ -1,15 +1,15 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.k_2
-import androidx.compose.material3.IconKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ContentCopy
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 import kotlin.jvm.internal.Lambda
-import l3.p_2
 
-internal object ReferralScreenLambda4 : Lambda<Unit>(2), p_2<Composer?, Int, Unit> {
-    override fun invoke(
+internal object ReferralScreenLambda4 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int,
     ) {
@@ -24,7 +24,7 @@ internal object ReferralScreenLambda4 : Lambda<Unit>(2), p_2<Composer?, Int, Uni
         }
         // This differs from ReferralScreenLambda3 only in building the icon with k_2.a instead of
         // H.a_2.a.
-        IconKt.b(k_2.a(a_2.a_3.a), null, null, 0L, composer, 48, 12)
+        IconKt.b(Icons.Filled.ContentCopy, null, null, 0L, composer, 48, 12)
         if (ComposerKt.H()) {
             ComposerKt.P()
         }

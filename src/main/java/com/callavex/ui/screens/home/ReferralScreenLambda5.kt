@@ -1,16 +1,16 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.N_2
-import K.r_2
-import androidx.compose.material3.IconKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 import kotlin.jvm.internal.Lambda
-import l3.p_2
 
-internal object ReferralScreenLambda5 : Lambda<Unit>(2), p_2<Composer?, Int, Unit> {
-    override fun invoke(
+internal object ReferralScreenLambda5 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int,
     ) {
@@ -26,7 +26,7 @@ internal object ReferralScreenLambda5 : Lambda<Unit>(2), p_2<Composer?, Int, Uni
         // The fourth argument is read through composer on every run, not the 0L other icons pass.
         // The label holds a U+200C zero-width non-joiner; keep it when editing.
         IconKt.b(
-            N_2.a(a_2.a_3.a),
+            Icons.Filled.Share,
             "اشتراک\u200cگذاری",
             null,
             r_2.a.a(composer, r_2.b).H(),

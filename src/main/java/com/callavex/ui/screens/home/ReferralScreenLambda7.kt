@@ -1,18 +1,18 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 import kotlin.jvm.internal.Lambda
-import l3.q_2
-import v.w_2
+import androidx.compose.foundation.layout.RowScope as w_2
 
-internal object ReferralScreenLambda7 : Lambda<Unit>(3), q_2<w_2, Composer?, Int, Unit> {
+internal object ReferralScreenLambda7 : ComposableFunction3<w_2>() {
     /**
      * The mask 0x51 checks bits 0, 4 and 6. Only bit 4 alone skips: 0x10 skips, while 0x11 or 0x50
      * redraws.
      */
-    override fun invoke(
+    @androidx.compose.runtime.Composable override fun Content(
         button: w_2,
         composer: Composer?,
         changed: Int,

@@ -1,17 +1,17 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 import kotlin.jvm.internal.Lambda
-import l3.q_2
-import v.w_2
+import androidx.compose.foundation.layout.RowScope as w_2
 
 /**
  * Arity 3 matches the button, composer and changed parameters of invoke.
  */
-internal object ReferralScreenLambda8 : Lambda<Unit>(3), q_2<w_2, Composer?, Int, Unit> {
-    override fun invoke(
+internal object ReferralScreenLambda8 : ComposableFunction3<w_2>() {
+    @androidx.compose.runtime.Composable override fun Content(
         button: w_2,
         composer: Composer?,
         changed: Int,

@@ -174,7 +174,7 @@ fun VideoGalleryScreen(
         // "upgrade": UpgradeScreen (PurchaseScreens.kt) is not in the build yet
         // "player": VideoPlayerScreen is missing
         // "leitner": HomeScreen (the Leitner boxes) is missing
-        // "referral": ReferralScreen is not in the build yet
+        "referral" -> ReferralScreen(onBackClick = { currentScreen.value = "home" })
         // "support": SupportScreen is missing
         else -> CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
             ModalNavigationDrawer(

@@ -1,0 +1,86 @@
+package com.callavex.ui.screens.home
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.callavex.data.api.ReferralApiService
+import com.callavex.appRules
+import com.callavex.signIn
+import com.callavex.ui.theme.DivAdventureTheme
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(AndroidJUnit4::class)
+class ReferralScreenTest {
+    private val rule = createComposeRule(Dispatchers.Main)
+    @get:Rule val rules = appRules(rule)
+
+    // effects run on the main looper (so the screen's toasts can show): idle it while waiting
+    private fun until(condition: () -> Boolean): Unit = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+    private fun waitFor(text: String): Unit = until { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun status(code: String) = runBlocking { ReferralApiService.getUserCodes() }!!.single { it.marketingCode == code }.status
+
+    @Test
+    fun listsCreatesTogglesAndSharesCodes() {
+        signIn("09127770011", "referrer11")
+        runBlocking { ReferralApiService.createCode("FIRST11", 10, 5) }
+        rule.setContent { DivAdventureTheme { ReferralScreen(onBackClick = {}) } }
+        waitFor("FIRST11")
+
+        // a taken code fails the check and keeps the create button off; a free one passes
+        rule.onNodeWithContentDescription("ایجاد کد جدید").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("WELCOME10")
+        rule.onNodeWithText("بررسی").performClick()
+        waitFor("کد معتبر نیست")
+        rule.onNodeWithText("ثبت کد").assertIsNotEnabled()
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        rule.onNode(hasSetTextAction()).performTextInput("Friend42")
+        rule.onNodeWithText("بررسی").performClick()
+        until { rule.onAllNodes(hasText("ثبت کد") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("ثبت کد").performClick()
+        waitFor("Friend42")
+        assertTrue(runBlocking { ReferralApiService.getUserCodes() }!!.map { it.marketingCode }.containsAll(listOf("FIRST11", "Friend42")))
+
+        // the new code is listed first: switch it off and on again on the server
+        val switch = rule.onAllNodes(isToggleable()).onFirst()
+        switch.assertIsOn().performClick()
+        until { !status("Friend42") }
+        switch.assertIsOff().performClick()
+        until { status("Friend42") }
+        switch.assertIsOn()
+
+        // the second Share button of a card opens the share sheet with the code in its text
+        rule.onAllNodesWithContentDescription("Share")[1].performClick()
+        val chooser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Friend42"))
+    }
+}
