@@ -2,6 +2,7 @@ package com.callavex.ui.screens.home
 
 import androidx.compose.runtime.MutableState
 import com.callavex.data.api.ReferralApiService
+import com.callavex.data.api.codeUsedForGetFreePackage
 
 /**
  * Claims the free package for [numberUsed], stores the result and ends the claim loading state.
@@ -12,7 +13,7 @@ internal suspend fun claimFreePackage(
     claimLoadingDelegate: MutableState<Boolean>,
 ) {
     // If this call throws, neither state is written and the claim loading state stays unchanged.
-    val result = ReferralApiService.codeUsedForGetFreePackage(numberUsed)
+    val result = codeUsedForGetFreePackage(numberUsed)
     claimResultDelegate.value = result
     claimLoadingDelegate.value = false
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.callavex.ui.compat.asComposable
 
 /** Card content of the claim result dialog; the tracking id is only shown on success. */
 internal fun ClaimResultCardContent(
@@ -30,7 +31,7 @@ internal fun ClaimResultCardContent(
 ): @Composable ColumnScope.() -> Unit = {
     Column(
         modifier = Modifier.padding(24.dp),
-        horizontalAlignment = Alignment.g,
+        horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Top,
     ) {
         // The icon and title switch on success alone, while the message is shown unchanged for
@@ -43,22 +44,22 @@ internal fun ClaimResultCardContent(
         Text(
             text = if (success) "درخواست ثبت شد" else "خطا",
             fontSize = 18.sp,
-            fontWeight = FontWeight.b,
+            fontWeight = FontWeight.Bold,
             color =
                 if (success) {
                     // On success the title uses a fixed ARGB value that ignores the theme. On
                     // failure its color comes from the color scheme.
                     Color(4283215696L)
                 } else {
-                    MaterialTheme.colorScheme.p()
+                    MaterialTheme.colorScheme.error
                 },
         )
         Spacer(modifier = Modifier.height(12.dp))
         Text(
             text = message,
             fontSize = 14.sp,
-            textAlign = TextAlign.a,
-            color = MaterialTheme.colorScheme.B(),
+            textAlign = TextAlign.Center,
+            color = MaterialTheme.colorScheme.onSurface,
             lineHeight = 22.sp,
         )
         // The tracking box shows only on success with an id that has non-whitespace text, so a
@@ -67,14 +68,14 @@ internal fun ClaimResultCardContent(
             Spacer(modifier = Modifier.height(8.dp))
             Surface(
                 shape = RoundedCornerShape(8.dp),
-                color = MaterialTheme.colorScheme.I(),
+                color = MaterialTheme.colorScheme.primaryContainer,
             ) {
                 Text(
                     text = "شماره پیگیری: $consumedId",
                     modifier = Modifier.padding(12.dp),
                     fontSize = 13.sp,
-                    fontWeight = FontWeight.f,
-                    color = MaterialTheme.colorScheme.y(),
+                    fontWeight = FontWeight.Medium,
+                    color = MaterialTheme.colorScheme.onPrimaryContainer,
                 )
             }
         }
@@ -83,7 +84,7 @@ internal fun ClaimResultCardContent(
         Button(
             onClick = onDismiss,
             modifier = Modifier.fillMaxWidth(),
-            content = `ComposableSingletons$ReferralUpgradeScreenKt`.`lambda-8`,
+            content = `ComposableSingletons$ReferralUpgradeScreenKt`.lambda_8.asComposable(),
         )
     }
 }

@@ -1,24 +1,27 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.A0_2
-import O.e_2
-import Q0.g_2
-import R0.h_2
-import R0.v_2
-import W.b_2
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.Updater as A0_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.text.style.TextAlign as g_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.TextUnitKt as v_2
+import com.callavex.ui.compat.ComposableLambdaKt as b_2
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.ui.ComposedModifierKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
-import h0.s0_2
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Alignment
+import com.callavex.ui.compat.*
 
 /**
  * Holds lambdas built once through b_2.c, each under a fixed integer key. lambda_1 to lambda_6
@@ -26,50 +29,50 @@ import h0.s0_2
  */
 object `ComposableSingletons$ReferralUpgradeScreenKt` {
 
-    internal val lambda_1: Function2<Composer, Int, Unit> = b_2.c(
+    internal val lambda_1: Function2<Composer, Int, Unit> = uncheckedCast(b_2.c(
         821618015,
         false,
-        `ComposableSingletons$ReferralUpgradeScreenKt$1`.INSTANCE
-    )
+        ReferralUpgradeTitleText
+    ))
 
-    internal val lambda_2: Function2<Composer, Int, Unit> = b_2.c(
+    internal val lambda_2: Function2<Composer, Int, Unit> = uncheckedCast(b_2.c(
         310238496,
         false,
-        `ComposableSingletons$ReferralUpgradeScreenKt$2`.INSTANCE
-    )
+        ReferralUpgradeBackIcon
+    ))
 
-    internal val lambda_3: Function3<*, Composer, Int, Unit> = b_2.c(
+    internal val lambda_3: Function3<RowScope, Composer, Int, Unit> = uncheckedCast(b_2.c(
         2023452255,
         false,
-        `ComposableSingletons$ReferralUpgradeScreenKt$3`.INSTANCE
-    )
+        ReferralUpgradeRetryButtonText
+    ))
 
-    internal val lambda_4: Function3<*, Composer, Int, Unit> = b_2.c(
+    internal val lambda_4: Function3<RowScope, Composer, Int, Unit> = uncheckedCast(b_2.c(
         -775115759,
         false,
-        `ComposableSingletons$ReferralUpgradeScreenKt$4`.INSTANCE
-    )
+        ReferralUpgradeOutlinedButtonContent
+    ))
 
-    internal val lambda_5: Function3<*, Composer, Int, Unit> = b_2.c(
+    internal val lambda_5: Function3<ColumnScope, Composer, Int, Unit> = uncheckedCast(b_2.c(
         1445558361,
         false,
-        `ComposableSingletons$ReferralUpgradeScreenKt$5`.INSTANCE
-    )
+        ReferralUpgradeWarningCard
+    ))
 
-    internal val lambda_6: Function2<Composer, Int, Unit> = b_2.c(
+    internal val lambda_6: Function2<Composer, Int, Unit> = uncheckedCast(b_2.c(
         -619154694,
         false,
-        `ComposableSingletons$ReferralUpgradeScreenKt$6`.INSTANCE
-    )
+        ReferralUpgradeConditionText
+    ))
 
     /**
      * Key 1731218486 is repeated in traceEventStart below. Change both together, or trace events
      * no longer match this lambda.
      */
-    internal val lambda_7: Function3<v.c_2, Composer, Int, Unit> = b_2.c(
+    internal val lambda_7: Function3<ColumnScope, Composer, Int, Unit> = uncheckedCast(b_2.c(
         1731218486,
         false
-    ) { cardScope: v.c_2, composer: Composer?, changed: Int ->
+    ) { cardScope: ColumnScope, composer: Composer?, changed: Int ->
         if (changed and 0b00000000000000000000000001010001 != 0b00000000000000000000000000010000 || !composer!!.u()) {
             // The body runs unless changed masked with 0b1010001 equals exactly 0b10000 and
             // composer.u() returns true. In that case only composer.B() runs.
@@ -83,8 +86,8 @@ object `ComposableSingletons$ReferralUpgradeScreenKt` {
             }
             val modifierCompanion = Modifier.a
             val paddedModifier = PaddingKt.i(modifierCompanion, h_2.g(16f))
-            val horizontalAlignment = a0.c_2.a.g()
-            val measurePolicy = androidx.compose.foundation.layout.c_2.a(
+            val horizontalAlignment = Alignment.a.g()
+            val measurePolicy = ColumnKt.a(
                 Arrangement.a.g(),
                 horizontalAlignment,
                 composer,
@@ -118,7 +121,7 @@ object `ComposableSingletons$ReferralUpgradeScreenKt` {
                 updater.L(compositeKeyHash, setCompositeKeyHash)
             }
             A0_2.b(updater, materializedModifier, nodeCompanion.f())
-            val columnScope = v.d_2.a
+            val columnScope = ColumnScopeInstance.a
             // Font sizes step down from 14 for the title to 12 for the body and invite lines, and
             // 11 for the note.
             val titleFontSize = v_2.f(14)
@@ -215,7 +218,7 @@ object `ComposableSingletons$ReferralUpgradeScreenKt` {
             val noteFontSize = v_2.f(11)
             // The note color is theme color A() passed with 0.7f through s0_2.q, so it still
             // follows the theme.
-            val noteColor = s0_2.q(theme.a(composer, themeFlags).A(), 0.7f, 0f, 0f, 0f, 14, null)
+            val noteColor = theme.a(composer, themeFlags).A().toColor().copy(alpha = 0.7f).packed
             val noteLineHeight = v_2.f(18)
             TextKt.b(
                 "\u062a\u0639\u062f\u0627\u062f \u062f\u0639\u0648\u062a\u200c\u0647\u0627\u06cc \u0644\u0627\u0632\u0645 \u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647\u060c \u062b\u0627\u0628\u062a \u0646\u06cc\u0633\u062a \u0648 \u0647\u0631 \u0645\u0627\u0647 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f. \u06af\u0627\u0647\u06cc \u0628\u0627 \u06f5\u06f0 \u062f\u0639\u0648\u062a\u060c \u0627\u0634\u062a\u0631\u0627\u06a9 \u06cc\u06a9\u200c\u0633\u0627\u0644\u0647 \u0627\u0632 \u0622\u0646 \u0634\u0645\u0627\u0633\u062a \u0648 \u06af\u0627\u0647\u06cc \u0627\u06cc\u0646 \u0639\u062f\u062f \u062a\u063a\u06cc\u06cc\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f.",
@@ -250,16 +253,16 @@ object `ComposableSingletons$ReferralUpgradeScreenKt` {
         } else {
             composer.B()
         }
-    }
+    })
 
     /**
      * Key -1011054236 is repeated in traceEventStart. Keep both in sync. The body emits one text
      * with every other argument at its default.
      */
-    internal val lambda_8: Function3<v.w_2, Composer, Int, Unit> = b_2.c(
+    internal val lambda_8: Function3<RowScope, Composer, Int, Unit> = uncheckedCast(b_2.c(
         -1011054236,
         false
-    ) { buttonScope: v.w_2, composer: Composer?, changed: Int ->
+    ) { buttonScope: RowScope, composer: Composer?, changed: Int ->
         if (changed and 0b00000000000000000000000001010001 != 0b00000000000000000000000000010000 || !composer!!.u()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
@@ -298,5 +301,5 @@ object `ComposableSingletons$ReferralUpgradeScreenKt` {
         } else {
             composer.B()
         }
-    }
+    })
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.callavex.data.api.ReferralApiService
+import com.callavex.ui.compat.asComposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -28,15 +29,15 @@ internal fun ReferralInfoCardContent(
 ): @Composable ColumnScope.() -> Unit = {
     Column(
         modifier = Modifier.padding(16.dp),
-        horizontalAlignment = Alignment.g,
+        horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Top,
     ) {
         // The !! throws when errorMessage is null, so this content may be composed only while an
         // error is set.
         Text(
             text = errorMessage.value!!,
-            color = MaterialTheme.colorScheme.w(),
-            textAlign = TextAlign.a,
+            color = MaterialTheme.colorScheme.onErrorContainer,
+            textAlign = TextAlign.Center,
         )
         Spacer(modifier = Modifier.height(12.dp))
         Button(
@@ -57,7 +58,7 @@ internal fun ReferralInfoCardContent(
                     }
                 }
             },
-            content = `ComposableSingletons$ReferralUpgradeScreenKt`.`lambda-3`,
+            content = `ComposableSingletons$ReferralUpgradeScreenKt`.lambda_3.asComposable(),
         )
     }
 }

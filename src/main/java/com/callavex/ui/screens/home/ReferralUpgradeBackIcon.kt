@@ -1,16 +1,16 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.b_2
-import androidx.compose.material3.IconKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 import androidx.compose.ui.Modifier
-import e0.h_2
-import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.RotateKt as h_2
 
-internal object ReferralUpgradeBackIcon : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+internal object ReferralUpgradeBackIcon : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Same rule as the title: 'changed' masked with 11 must equal 2 before the composer is
         // asked whether to skip.
         if ((changed and 11) == 2 && composer.u()) { composer.B(); return }
@@ -19,7 +19,7 @@ internal object ReferralUpgradeBackIcon : Lambda<Unit>(2), Function2<Composer, I
         }
         // Icon rotated by 180 degrees
         IconKt.b(
-            b_2.a(a_2.a.a()),
+            Icons.Default.ArrowBack,
             "بازگشت",
             h_2.a(Modifier, 180f),
             0,

@@ -1,19 +1,19 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import Q0.g_2
-import R0.h_2
-import R0.v_2
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.material3.TextKt
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.ui.text.style.TextAlign as g_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.TextUnitKt as v_2
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
-import kotlin.jvm.internal.Lambda
 
-internal object ReferralUpgradeConditionText : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+internal object ReferralUpgradeConditionText : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Same skip rule as the title: 'changed' masked with 11 must equal 2.
         if ((changed and 11) == 2 && composer.u()) { composer.B(); return }
         if (ComposerKt.H()) {

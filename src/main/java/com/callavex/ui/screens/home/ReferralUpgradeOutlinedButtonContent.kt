@@ -1,28 +1,28 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.H_2
-import R0.h_2
-import R0.v_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.People
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.TextUnitKt as v_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.IconKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 import androidx.compose.ui.Modifier
-import kotlin.jvm.internal.Lambda
-import v.w_2
+import androidx.compose.foundation.layout.RowScope as w_2
 
-internal object ReferralUpgradeOutlinedButtonContent : Lambda<Unit>(3), Function3<w_2, Composer, Int, Unit> {
-    override fun invoke(buttonScope: w_2, composer: Composer, changed: Int) {
+internal object ReferralUpgradeOutlinedButtonContent : ComposableFunction3<w_2>() {
+    @androidx.compose.runtime.Composable override fun Content(buttonScope: w_2, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Mask 81 and value 16, as in the other scope-taking bodies; with any other bit set in
         // that mask, the icon and text are emitted again.
         if ((changed and 81) == 16 && composer.u()) { composer.B(); return }
         if (ComposerKt.H()) {
             ComposerKt.Q(-775115759, changed, -1, "com.callavex.ui.screens.home.ComposableSingletons\$ReferralUpgradeScreenKt.lambda-4.<anonymous> (ReferralUpgradeScreen.kt:182)")
         }
-        val imageVector = H_2.a(a_2.a.a())
+        val imageVector = Icons.Default.People
         val modifierCompanion = Modifier
         // Unlike the back icon, no description string is passed here, so the text below is the
         // only label on this button.

@@ -1,19 +1,19 @@
 package com.callavex.ui.screens.home
 
-import Q0.g_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.TextKt
+import androidx.compose.ui.text.style.TextAlign as g_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 import androidx.compose.ui.Modifier
-import kotlin.jvm.internal.Lambda
 
-internal object ReferralUpgradeTitleText : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+internal object ReferralUpgradeTitleText : ComposableFunction2() {
     /**
      * The skip test masks 'changed' with 11 (binary 1011) and needs exactly 2; any other bit set
      * inside that mask makes the body run.
      */
-    override fun invoke(composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Nothing changed and skipping is allowed: reuse the previous output
         if ((changed and 11) == 2 && composer.u()) { composer.B(); return }
         if (ComposerKt.H()) {

@@ -1,38 +1,39 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.A0_2
-import O.e_2
-import R0.h_2
-import R0.v_2
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.Updater as A0_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.TextUnitKt as v_2
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.l_2
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.RowKt as l_2
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.ui.ComposedModifierKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ComposedModifierKt
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
-import kotlin.jvm.internal.Lambda
-import v.c_2
-import v.x_2
+import com.callavex.ui.compat.ComposeUiNode
+import androidx.compose.foundation.layout.ColumnScope as c_2
+import com.callavex.ui.compat.RowScopeInstance as x_2
 
 /**
  * This card body builds its own layout node step by step instead of calling a layout function, so
  * the steps below must keep their order.
  */
-internal object ReferralUpgradeWarningCard : Lambda<Unit>(3), Function3<c_2, Composer, Int, Unit> {
-    override fun invoke(cardScope: c_2, composer: Composer, changed: Int) {
+internal object ReferralUpgradeWarningCard : ComposableFunction3<c_2>() {
+    @androidx.compose.runtime.Composable override fun Content(cardScope: c_2, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 81) == 16 && composer.u()) { composer.B(); return }
         if (ComposerKt.H()) {
             ComposerKt.Q(1445558361, changed, -1, "com.callavex.ui.screens.home.ComposableSingletons\$ReferralUpgradeScreenKt.lambda-5.<anonymous> (ReferralUpgradeScreen.kt:223)")
         }
         val modifierCompanion = Modifier
         val modifierA = PaddingKt.i(modifierCompanion, h_2.g(12))
-        val verticalAlignment = a0.c_2.a.i()
+        val verticalAlignment = Alignment.a.i()
         val measurePolicy = l_2.b(Arrangement.a.f(), verticalAlignment, composer, 48)
         val compositeKeyHash = e_2.a(composer, 0)
         val compositionLocalMap = composer.G()

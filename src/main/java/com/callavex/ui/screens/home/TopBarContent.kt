@@ -4,6 +4,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import com.callavex.ui.compat.asComposable
 
 /** Top bar of the referral upgrade screen with a back button. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -11,11 +12,11 @@ internal fun TopBarContent(
     onBackClick: () -> Unit,
 ): @Composable () -> Unit = {
     TopAppBar(
-        title = `ComposableSingletons$ReferralUpgradeScreenKt`.`lambda-1`,
+        title = `ComposableSingletons$ReferralUpgradeScreenKt`.lambda_1.asComposable(),
         navigationIcon = {
             IconButton(
                 onClick = onBackClick,
-                content = `ComposableSingletons$ReferralUpgradeScreenKt`.`lambda-2`,
+                content = `ComposableSingletons$ReferralUpgradeScreenKt`.lambda_2.asComposable(),
             )
         },
     )

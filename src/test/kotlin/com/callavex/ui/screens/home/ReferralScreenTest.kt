@@ -7,6 +7,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -26,7 +28,12 @@ import com.callavex.data.api.ReferralApiService
 import com.callavex.appRules
 import com.callavex.signIn
 import com.callavex.ui.theme.DivAdventureTheme
+import com.callavex.stubs.StubServer
 import kotlinx.coroutines.Dispatchers
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,5 +89,35 @@ class ReferralScreenTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Friend42"))
+    }
+
+    /** New accounts registered with [code], as register steps 1-2 of the stand-in server make them. */
+    private fun registerWith(code: String, vararg mobiles: String) = mobiles.forEach { mobile ->
+        fun post(path: String, json: String) = OkHttpClient().newCall(Request.Builder().url(StubServer.start() + path)
+            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        post("/auth/register/step1", """{"phoneNumber":"$mobile"}""")
+        post("/auth/register/step2", """{"phoneNumber":"$mobile","confirmCode":"${StubServer.lastCode(mobile)}","registerCode":"$code"}""")
+    }
+
+    @Test
+    fun claimsAFreePackageTheRegistrationsCover() {
+        signIn("09127770021", "referrer21")
+        runBlocking { ReferralApiService.createCode("GIFT21", 10, 5) }
+        registerWith("GIFT21", "09127770022", "09127770023", "09127770024", "09127770025", "09127770026")
+        rule.setContent { DivAdventureTheme { ReferralUpgradeScreen(onBackClick = {}) } }
+        waitFor("ثبت\u200cنام\u200cهای استفاده نشده: 5")
+
+        // one year costs 10 registrations: not offered; six months cost 5: claimed
+        val allowed = "✅ شما شرایط دریافت این اشتراک را دارید"
+        rule.onNodeWithText("اشتراک یک ساله").performScrollTo().performClick()
+        rule.onNodeWithText(allowed).assertDoesNotExist()
+        rule.onNodeWithText("اشتراک ۶ ماهه").performScrollTo().performClick()
+        rule.onNodeWithText(allowed).assertExists()
+        rule.onNode(hasText("دریافت اشتراک") and hasClickAction()).performScrollTo().performClick()   // not the title
+        waitFor("درخواست ثبت شد")
+        rule.onNodeWithText("free package activated: 6 months (referral)").assertExists()
+        rule.onNodeWithText("باشه").performClick()
+        until { rule.onAllNodesWithText("درخواست ثبت شد").fetchSemanticsNodes().isEmpty() }
+        assertEquals(0, runBlocking { ReferralApiService.getRefferalInfo() }!!.registerWithoutConsumeList)
     }
 }
