@@ -2,6 +2,7 @@ package com.callavex.ui.screens.auth
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.callavex.data.api.SupportApiService.SupportInfo
 import kotlin.jvm.internal.Lambda
 
 internal class OpenEmailAction(private val context: Context, private val supportInfo: MutableState<SupportInfo>) : Lambda<Unit>(0), () -> Unit {

@@ -29,15 +29,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import icons.Email
-import icons.Phone
-import icons.Telegram
-import icons.WhatsApp
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.filled.Send as Telegram
+import androidx.compose.material.icons.filled.Chat as WhatsApp
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import theme.AppTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.graphics.Color
+import com.callavex.data.api.SupportApiService.SupportInfo
 
 /**
  * Support dialog body. The caller owns every state holder: loading swaps the contact rows for a
@@ -45,7 +47,7 @@ import theme.AppTheme
  * failure note. Checks run in the caller's scope, so they can outlive this composable.
  */
 @Composable
-private fun SupportDialog(
+internal fun SupportDialog(
     onDismiss: () -> Unit,
     loading: MutableState<Boolean>,
     supportInfo: MutableState<SupportInfo>,
@@ -68,15 +70,15 @@ private fun SupportDialog(
                 "پشتیبانی", Modifier
                     .fillMaxWidth(),
                 textAlign = TextAlign.Center,
-                style = AppTheme.typography.BodyBold14
+                style = MaterialTheme.typography.titleSmall
             )
             Spacer(Modifier.height(4.dp))
             Text(
                 "CallaVex", Modifier
                     .fillMaxWidth(),
-                color = AppTheme.colors.N500,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
                 textAlign = TextAlign.Center,
-                style = AppTheme.typography.H1
+                style = MaterialTheme.typography.titleMedium
             )
             Spacer(Modifier.height(16.dp))
             // While loading, the spinner gets a fixed 120dp area in place of the contact rows.
@@ -96,20 +98,20 @@ private fun SupportDialog(
                     Icons.Default.Email,
                     "ایمیل",
                     supportInfo.value.email,
-                    { context.launchEmail(supportInfo.value) }
+                    OpenEmailAction(context, supportInfo)
                 )
                 SupportDialogItem(
                     Icons.Default.WhatsApp,
                     "واتساپ",
                     supportInfo.value.whatsApp,
-                    { context.openWhatsApp(supportInfo.value) }
+                    OpenWhatsAppAction(context, supportInfo)
                 )
 
                 SupportDialogItem(
                     Icons.Default.Telegram,
                     "تلگرام",
                     supportInfo.value.telegram,
-                    { context.openTelegram(supportInfo.value) }
+                    OpenTelegramAction(context, supportInfo)
                 )
 
 
@@ -117,7 +119,7 @@ private fun SupportDialog(
                     Icons.Default.Phone,
                     "شماره تماس",
                     supportInfo.value.phoneNumber,
-                    { context.openPhone(supportInfo.value) }
+                    OpenDialAction(context, supportInfo)
                 )
 
                 // The second number is optional; when phoneNumber2 is null no row is drawn. Its
@@ -127,7 +129,7 @@ private fun SupportDialog(
                         Icons.Default.Phone,
                         "شماره تماس ۲",
                         phoneNumber2,
-                        { context.launchPhone(phoneNumber2) }
+                        DialStringAction(context, phoneNumber2)
                     )
                 }
             }
@@ -139,8 +141,8 @@ private fun SupportDialog(
                 Modifier
                     .fillMaxWidth(),
                 textAlign = TextAlign.Center,
-                style = AppTheme.typography.Small12,
-                color = AppTheme.colors.N500
+                style = MaterialTheme.typography.bodySmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant
             )
 
             Spacer(Modifier.height(8.dp))
@@ -153,9 +155,9 @@ private fun SupportDialog(
                         "در حال بررسی...",
 
                         Modifier
-                            .fillMaxWidth(), color = AppTheme.colors.F300,
+                            .fillMaxWidth(), color = MaterialTheme.colorScheme.primary,
                         textAlign = TextAlign.Center,
-                        style = AppTheme.typography.H1
+                        style = MaterialTheme.typography.titleMedium
                     )
                 }
 
@@ -163,27 +165,27 @@ private fun SupportDialog(
                     Text(
                         "اتصال اینترنت برقرار است",
                         Modifier
-                            .fillMaxWidth(), color = AppTheme.colors.S300,
+                            .fillMaxWidth(), color = Color(4283215696L),
                         textAlign = TextAlign.Center,
-                        style = AppTheme.typography.H1
+                        style = MaterialTheme.typography.titleMedium
                     )
                 }
 
                 ConnectionCheckState.NETWORK_ERROR -> {
                     Text(
                         "مشکل در اتصال به اینترنت", Modifier
-                            .fillMaxWidth(), color = AppTheme.colors.E200,
+                            .fillMaxWidth(), color = MaterialTheme.colorScheme.error,
                         textAlign = TextAlign.Center,
-                        style = AppTheme.typography.H1
+                        style = MaterialTheme.typography.titleMedium
                     )
                     Spacer(Modifier.height(4.dp))
                     Text(
                         "چنانچه وی‌پی‌ان روشن دارین لطفا آن را قطع نموده و دوباره امتحان کنید",
                         Modifier
                             .fillMaxWidth(),
-                        color = AppTheme.colors.N500,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
                         textAlign = TextAlign.Center,
-                        style = AppTheme.typography.Small12
+                        style = MaterialTheme.typography.bodySmall
                     )
                 }
 
@@ -193,17 +195,17 @@ private fun SupportDialog(
                         Modifier
                             .fillMaxWidth(),
                         textAlign = TextAlign.Center,
-                        style = AppTheme.typography.H1,
-                        color = AppTheme.colors.E200
+                        style = MaterialTheme.typography.titleMedium,
+                        color = MaterialTheme.colorScheme.error
                     )
                     Spacer(Modifier.height(4.dp))
                     Text(
                         "چنانچه وی‌پی‌ان روشن دارین لطفا آن را قطع نموده و دوباره امتحان کنید",
                         Modifier
                             .fillMaxWidth(),
-                        color = AppTheme.colors.N500,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
                         textAlign = TextAlign.Center,
-                        style = AppTheme.typography.Small12
+                        style = MaterialTheme.typography.bodySmall
                     )
                 }
 
@@ -261,9 +263,9 @@ private fun SupportDialog(
                     "متاسفانه اینترنت در کشور به درستی وصل نگردیده و حتی اکثر دیتاسنترها قطع می‌باشند (سایت‌ها برای کاربران خارج از کشور و وی‌پی‌ان روشن در دسترس نیستند) و برخی برنامه‌ها و سایت‌ها با اختلال در اتصال مواجه هستند و در هر شبکه (مخابرات، همراه اول، ایرانسل و ...) به یک صورت عمل می‌شود. چنانچه داخل کشور هستید و وی‌پی‌ان شما نیز قطع است بعداً امتحان کنید یا به شبکه دیگر متصل گردید.",
                     Modifier
                         .fillMaxWidth(),
-                    color = AppTheme.colors.N500,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
                     textAlign = TextAlign.Center,
-                    style = AppTheme.typography.Small12
+                    style = MaterialTheme.typography.bodySmall
                 )
             }
 

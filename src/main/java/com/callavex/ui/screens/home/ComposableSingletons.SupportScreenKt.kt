@@ -7,24 +7,27 @@
  */
 package com.callavex.ui.screens.home
 
-import G.a_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 
-import Q0.g_2
+import androidx.compose.ui.text.style.TextAlign as g_2
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.c_2
-import androidx.compose.ui.text.font.o_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.IconKt
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import androidx.compose.ui.Modifier as c_2
+import androidx.compose.ui.text.font.FontWeight as o_2
 
-import e0.h_2
+import com.callavex.ui.compat.RotateKt as h_2
 
-import l3.p_2
-import l3.q_2
+import kotlin.Function2 as p_2
+import kotlin.Function3 as q_2
 
-import v.w_2
+import androidx.compose.foundation.layout.RowScope as w_2
+import com.callavex.ui.compat.ComposableLambdaKt as W
+import com.callavex.ui.compat.*
 
 // Cached composable lambdas of the support screen
 internal object `ComposableSingletons$SupportScreenKt` {
@@ -102,7 +105,7 @@ internal object `ComposableSingletons$SupportScreenKt` {
             }
             // Icon turned by 180 degrees
             IconKt.b(
-                H.b_2.a(a_2.a_3.a),
+                Icons.Filled.ArrowBack,
                 null,
                 h_2.a(c_2.a, 180f),
                 0L,

@@ -175,7 +175,7 @@ fun VideoGalleryScreen(
         // "player": VideoPlayerScreen is missing
         // "leitner": HomeScreen (the Leitner boxes) is missing
         "referral" -> ReferralScreen(onBackClick = { currentScreen.value = "home" })
-        // "support": SupportScreen is missing
+        "support" -> SupportScreen(authViewModel, navController, onBackClick = { currentScreen.value = "home" })
         else -> CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
             ModalNavigationDrawer(
                 drawerContent = DrawerSectionContent(drawerState, authViewModel, appVersionViewModel, currentScreen).asComposable(),
