@@ -14,10 +14,10 @@ import org.junit.rules.TestRule
 import org.robolectric.Shadows.shadowOf
 
 /** Around a compose rule: the activity it launches is known to the package manager and the stand-in server runs. */
-fun appRules(composeRule: TestRule): RuleChain = RuleChain.outerRule(object : ExternalResource() {
+fun appRules(composeRule: TestRule, activity: Class<*> = ComponentActivity::class.java): RuleChain = RuleChain.outerRule(object : ExternalResource() {
     override fun before() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, activity))
         StubServer.start()
     }
 }).around(composeRule)
