@@ -6,13 +6,15 @@
  */
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
 
-import l3.q_2
+import kotlin.Function3 as q_2
 
-import v.w_2
+import androidx.compose.foundation.layout.RowScope as w_2
+import com.callavex.ui.compat.ComposableLambdaKt as W
+import com.callavex.ui.compat.*
 
 // Cached composable lambdas of the tutorial screen
 internal object `ComposableSingletons$TutorialScreenKt` {
