@@ -1,29 +1,33 @@
 package unnamed
 
-import androidx.compose.runtime.d_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import com.callavex.ui.compat.ComposableFunction4
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.c
 import androidx.navigation.NavBackStackEntry
 import com.callavex.data.viewmodel.AuthViewModel
 import com.callavex.ui.screens.home.ProfileScreen
-import p.b_2
-import v1.j_2
+import androidx.compose.animation.AnimatedContentScope as b_2
+import androidx.navigation.NavHostController as j_2
 
 class ProfileRoute(
     private val model: AuthViewModel,
     private val navController: j_2
-) : (b_2, NavBackStackEntry, androidx.compose.runtime.b_2, Int) -> Unit {
-    override fun invoke(
+) : ComposableFunction4<b_2, NavBackStackEntry>() {
+    @Composable override fun Content(
         p1: b_2,
         p2: NavBackStackEntry,
-        p3: androidx.compose.runtime.b_2,
+        p3: Composer?,
         p4: Int
     ) {
         showProfileScreen(p1, p2, p3, p4)
     }
     
-    fun showProfileScreen(
+    @Composable fun showProfileScreen(
         composableScope: b_2,
         backStackEntry: NavBackStackEntry,
-        composer: androidx.compose.runtime.b_2,
+        composer: Composer?,
         changed: Int
     ) {
         if (d_2.H()) {
@@ -31,24 +35,21 @@ class ProfileRoute(
         }
         // A missing arguments bundle gives false through the elvis. A bundle without the key also
         // yields false.
-        val changePassword = backStackEntry.c()?.getBoolean("changePassword") ?: false
-        // The back action calls U() on the controller. The other callback goes to "splash" using
+        val changePassword = backStackEntry.arguments?.getBoolean("changePassword") ?: false
+        // The back action pops the back stack. The other callback goes to "splash" using
         // the same block as NavigateToSplash.
         ProfileScreen(
             model,
-            { navController.U() },
-            null,
+            { navController.popBackStack() },
+            {},
             {
-                navController.Q("splash") {
-                    d("splash") {
+                navController.navigate("splash") {
+                    popUpTo("splash") {
                         c(true)
                     }
                 }
             },
-            changePassword,
-            composer,
-            8,
-            4
+            changePassword
         )
         if (d_2.H()) {
             d_2.P()
