@@ -85,22 +85,27 @@ fun ProfileScreen(
         var showEditDialog by remember { mutableStateOf(false) }
         // This parameter only seeds the first value. remember keeps it afterwards, so a later
         // change to showChangePassword neither opens nor closes the sheet.
-        var showChangePasswordSheet by remember { mutableStateOf(showChangePassword) }
+        val showChangePasswordSheetState = remember { mutableStateOf(showChangePassword) }
+        var showChangePasswordSheet by showChangePasswordSheetState
         var editFieldLabel by remember { mutableStateOf("") }
         var editDialogTitle by remember { mutableStateOf("") }
         var editValue by remember { mutableStateOf("") }
         var showLogoutDialog by remember { mutableStateOf(false) }
         // These are held outside the sheet's if, so typed passwords survive closing the sheet and
         // reappear when it reopens.
-        var newPassword by remember { mutableStateOf("") }
-        var confirmPassword by remember { mutableStateOf("") }
+        val newPasswordState = remember { mutableStateOf("") }
+        var newPassword by newPasswordState
+        val confirmPasswordState = remember { mutableStateOf("") }
+        var confirmPassword by confirmPasswordState
         var isEditLoading by remember { mutableStateOf(false) }
         var isEditSuccess by remember { mutableStateOf(false) }
         var isEditError by remember { mutableStateOf(false) }
-        var isPasswordLoading by remember { mutableStateOf(false) }
+        val isPasswordLoadingState = remember { mutableStateOf(false) }
+        var isPasswordLoading by isPasswordLoadingState
         var editErrorMessage by remember { mutableStateOf("") }
         var editSuccessMessage by remember { mutableStateOf("") }
-        var passwordErrorMessage by remember { mutableStateOf("") }
+        val passwordErrorMessageState = remember { mutableStateOf("") }
+        var passwordErrorMessage by passwordErrorMessageState
 
         // Keyed on Unit, this runs once each time the screen enters composition, not on
         // recomposition. Leaving and coming back runs it again.
@@ -296,9 +301,7 @@ fun ProfileScreen(
                             title = "حذف دائمی حساب کاربری",
                             value = "با حذف حساب کاربری تمام اطلاعات کاربری و محتواهای ذخیره شده شما به صورت دائمی حذف خواهد شد.",
                             valueColor = MaterialTheme.colorScheme.error,
-                            onClick = {
-                                Toast.makeText(context, "این قابلیت به زودی فعال خواهد شد", Toast.LENGTH_SHORT).show()
-                            }
+                            onClick = DeleteAccountAction(context)
                         )
                     }
                 }
@@ -477,12 +480,10 @@ fun ProfileScreen(
                                     passwordErrorMessage = "رمز عبور جدید را وارد کنید"
                                 newPassword != confirmPassword ->
                                     passwordErrorMessage = "رمز عبور و تکرار آن یکسان نیستند"
-                                else -> {
-                                    Toast.makeText(context, "این قابلیت به زودی فعال خواهد شد", Toast.LENGTH_SHORT).show()
-                                    // The sheet closes only after both checks pass. On failure it
-                                    // stays open and shows the message.
-                                    showChangePasswordSheet = false
-                                }
+                                // The sheet closes only once the server has taken the new password.
+                                // On failure it stays open and shows the message.
+                                else -> PasswordChangeAction(authViewModel, newPasswordState, confirmPasswordState,
+                                    isPasswordLoadingState, context, showChangePasswordSheetState, passwordErrorMessageState)()
                             }
                         },
                         enabled = !isPasswordLoading,

@@ -200,6 +200,7 @@ fun VideoGalleryScreen(
         onDismiss = { showRefreshDialog.value = false },
     )
     PermissionDialog(showPermissionDialog.value, context) { showPermissionDialog.value = false }
+    AnnouncementDialog(authViewModel.currentUser?.phoneNumber?.takeUnless { AuthViewModel.isFakePhoneNumber(it) }?.let { authViewModel.formatPhoneNumber(it.toString()) })
     UpdateDialog(
         appVersionViewModel.showUpdateDialog,
         context,
