@@ -13,7 +13,9 @@ internal class Pkg(
     val _id: String, val displayName: String, val subDisplayName: String, val price: Long, val realPrice: Long,
     val discountPercent: Int, val buttonText: String, val typeOfPackage: String, val status: Boolean,
     val features: List<String>, @Transient val days: Int,
-)
+) {
+    val duration = days * 86_400L             // the app reads the length in seconds
+}
 
 internal class Order(val orderId: Long, val user: User, val pkg: Pkg, val payedPrice: Long, val code: MarketingCode?) {
     val _id = newId()

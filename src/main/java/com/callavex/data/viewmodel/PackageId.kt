@@ -13,5 +13,7 @@ data class PackageId(
     val buttonText: String? = null,
     val typeOfPackage: String? = null,
     val status: Boolean,
-    val features: List<String>? = null
+    val features: List<String>? = null,
+    // the subscription's length in seconds
+    val duration: Long? = null
 )

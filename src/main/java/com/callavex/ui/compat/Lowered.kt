@@ -233,3 +233,8 @@ fun SoftwareKeyboardController.a() = hide()
 /** VisualTransformation.a = VisualTransformation.Companion; c() = None */
 val VisualTransformation.Companion.a get() = this
 fun VisualTransformation.Companion.c() = None
+
+// ---- purchase -----------------------------------------------------------------------------------
+
+/** Unit.a = Unit.INSTANCE (minified `Z2.n_2.a`) */
+val Unit.a: Unit get() = Unit

@@ -23,8 +23,8 @@ internal class BuyPackageAction(
         authViewModel.buyPackage(
             packageId = pkg.packageId._id,
             discountToken = discountToken.value ?: "",
-            onSuccess = BuyPackageSuccessCallback(purchaseData, buyLoading, step),
-            onError = BuyPackageErrorCallback(buyLoading, buyError)
+            onSuccess = PurchaseSuccessHandler(purchaseData, buyLoading, step),
+            onError = PurchaseErrorHandler(buyLoading, buyError)
         )
     }
 }

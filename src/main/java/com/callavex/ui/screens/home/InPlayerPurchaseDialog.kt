@@ -54,6 +54,10 @@ import androidx.compose.ui.window.DialogProperties
 import com.callavex.data.viewmodel.AuthViewModel
 import com.callavex.data.viewmodel.PackageData
 import com.callavex.data.viewmodel.PurchaseData
+import com.callavex.ui.theme.CallavexTheme
+import com.callavex.ui.theme.ComposeVectors
+import com.callavex.utils.getSaleWebUrl
+import com.callavex.utils.platformOpenWebSvAndroid
 
 /**
  * Full-screen purchase flow with three steps: choosing a plan and coupon, previewing the order,
@@ -109,7 +113,7 @@ fun InPlayerPurchaseDialog(
     LaunchedEffect(Unit) {
         authViewModel.getPackagesList(
             onSuccess = { packagesList = it; isLoading = false },
-            onFailure = { errorMessage = it; isLoading = false }
+            onError = { errorMessage = it; isLoading = false }
         )
     }
 
@@ -267,12 +271,13 @@ fun InPlayerPurchaseDialog(
                                                 discountLoading = true
                                                 authViewModel.checkDiscountCode(
                                                     code = discountCode.trim(),
-                                                    onSuccess = { resp ->
+                                                    packageId = selectedPackage?.packageId?._id ?: "",
+                                                    onSuccess = { token, percent ->
                                                         discountLoading = false
-                                                        discountToken = resp.discountCodeJwt
-                                                        discountPercent = resp.refferalInfoItem?.discountPercent
+                                                        discountToken = token
+                                                        discountPercent = percent
                                                     },
-                                                    onFailure = { err ->
+                                                    onError = { err ->
                                                         discountLoading = false
                                                         discountToken = null
                                                         discountDialog = err
@@ -295,9 +300,7 @@ fun InPlayerPurchaseDialog(
                                                 Text("اعمال کد", fontSize = 12.sp)
                                             }
                                         }
-                                        // Shown only when the check returned a percent. A
-                                        // successful response with no refferalInfoItem keeps the
-                                        // token but shows no confirmation here.
+                                        // Shown only when the check returned a percent.
                                         if (discountPercent != null) {
                                             Row(
                                                 verticalAlignment = Alignment.CenterVertically,
@@ -513,7 +516,7 @@ fun InPlayerPurchaseDialog(
                                     platformOpenWebSvAndroid(
                                         context = context,
                                         url = data.getSaleWebUrl(null),
-                                        token = authViewModel.getToken()
+                                        token = authViewModel.authToken
                                     )
                                 },
                                 enabled = !buyLoading && purchaseData != null,

@@ -2,9 +2,11 @@ package com.callavex.ui.screens.home
 
 import com.callavex.data.viewmodel.AuthViewModel
 import com.callavex.data.viewmodel.PackageData
-import l3.a_2
-import O.K_2
-import Z2.n_2
+import kotlin.Function0 as a_2
+import androidx.compose.runtime.MutableState as K_2
+import kotlin.Unit
+import kotlin.Unit as n_2
+import com.callavex.ui.compat.a
 
 internal class LoadPackagesAction(
     private val authViewModel: AuthViewModel,
@@ -23,4 +25,21 @@ internal class LoadPackagesAction(
         )
         return n_2.a
     }
+}
+
+/**
+ * Resets loading and error before the request, so a retry clears any previous error message.
+ */
+internal fun loadPackagesAction(
+    viewModel: AuthViewModel,
+    setIsLoading: (Boolean) -> Unit,
+    setErrorMessage: (String?) -> Unit,
+    setPackagesList: (List<PackageData>) -> Unit
+): () -> Unit = {
+    setIsLoading(true)
+    setErrorMessage(null)
+    viewModel.getPackagesList(
+        packagesLoadedHandler(setPackagesList, setIsLoading),
+        packagesErrorHandler(setErrorMessage, setIsLoading)
+    )
 }

@@ -1,9 +1,5 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import Q0.g_2
-import R0.h_2
-import R0.v_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,12 +9,20 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.o_2
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.callavex.data.viewmodel.PackageData
 
 /**
@@ -29,65 +33,65 @@ import com.callavex.data.viewmodel.PackageData
 internal fun PackageCardContent(pkg: PackageData, discountPercentDelegate: MutableState<Int?>) {
     Column(
         modifier = Modifier
-            .padding(h_2.g(16f))
+            .padding(16.dp)
             .fillMaxWidth(),
-        horizontalAlignment = a0.c_2.a.g()
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Text(pkg.packageId.displayName, fontSize = v_2.f(20), fontWeight = o_2.b.b())
-        Spacer(Modifier.height(h_2.g(4f)))
+        Text(pkg.packageId.displayName, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(4.dp))
         // The subtitle is omitted entirely when subDisplayName is null.
         pkg.packageId.subDisplayName?.let {
             Text(
                 it,
-                fontSize = v_2.f(13),
-                color = r_2.a.a().H(),
+                fontSize = 13.sp,
+                color = MaterialTheme.colorScheme.primary,
                 modifier = Modifier.fillMaxWidth(),
-                textAlign = g_2.b.a()
+                textAlign = TextAlign.Center
             )
         }
-        Spacer(Modifier.height(h_2.g(8f)))
+        Spacer(Modifier.height(8.dp))
         // A null features list renders no rows.
         pkg.packageId.features?.forEach { feature ->
             Row(
-                Modifier.padding(vertical = h_2.g(2f)),
-                verticalAlignment = a0.c_2.a.i()
+                Modifier.padding(vertical = 2.dp),
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 // Equal-weight spacers on both sides centre the icon and text within the full row.
                 Spacer(Modifier.weight(1f))
                 Icon(
-                    H.h_2.a(G.a_2.a.a()),
+                    Icons.Default.CheckCircle,
                     null,
-                    Modifier.size(h_2.g(16f)),
-                    r_2.a.a().H()
+                    Modifier.size(16.dp),
+                    MaterialTheme.colorScheme.primary
                 )
-                Spacer(Modifier.width(h_2.g(8f)))
-                Text(feature, fontSize = v_2.f(13))
+                Spacer(Modifier.width(8.dp))
+                Text(feature, fontSize = 13.sp)
                 Spacer(Modifier.weight(1f))
             }
         }
-        Spacer(Modifier.height(h_2.g(8f)))
+        Spacer(Modifier.height(8.dp))
         // The package's own discount row appears only when discountPercent is present and above
         // zero. Null, zero or negative hides it.
         pkg.packageId.discountPercent?.toInt()?.let { pct ->
             if (pct > 0) {
                 Row(
-                    verticalAlignment = a0.c_2.a.i(),
-                    horizontalArrangement = Arrangement.a.b(),
+                    verticalAlignment = Alignment.CenterVertically,
+                    horizontalArrangement = Arrangement.Center,
                     modifier = Modifier.fillMaxWidth()
                 ) {
                     // realPrice is shown here next to the package's percent. The final price below
                     // is computed from price instead.
                     Text(
                         formatPrice(pkg.packageId.realPrice),
-                        fontSize = v_2.f(13),
-                        color = r_2.a.a().C(),
-                        textDecoration = Q0.h_2.b.b()
+                        fontSize = 13.sp,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        textDecoration = TextDecoration.LineThrough
                     )
-                    Spacer(Modifier.width(h_2.g(8f)))
+                    Spacer(Modifier.width(8.dp))
                     Text(
                         "٪$pct تخفیف",
-                        fontSize = v_2.f(12),
-                        color = r_2.a.a().p()
+                        fontSize = 12.sp,
+                        color = MaterialTheme.colorScheme.error
                     )
                 }
             }
@@ -99,8 +103,8 @@ internal fun PackageCardContent(pkg: PackageData, discountPercentDelegate: Mutab
                     pkg.packageId.price * (100 - discountPercentDelegate.value!!) / 100
                 else pkg.packageId.price
             ),
-            fontSize = v_2.f(22),
-            fontWeight = o_2.b.b()
+            fontSize = 22.sp,
+            fontWeight = FontWeight.Bold
         )
     }
 }

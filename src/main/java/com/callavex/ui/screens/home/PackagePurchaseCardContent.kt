@@ -191,13 +191,13 @@ internal fun packagePurchaseCardContent(
                             viewModel.checkDiscountCode(
                                 discountCode,
                                 packageData.packageId._id,
-                                { token, percent, message ->
+                                { token, percent ->
                                     discountToken = token
                                     // Setting the percent recomputes finalPrice and reveals the
                                     // valid-code row. The token stored with it is what the
                                     // purchase later sends.
                                     discountPercent = percent
-                                    discountDialog = message
+                                    discountDialog = "کد معتبر - $percent% تخفیف"
                                     discountChecking = false
                                 },
                                 { msg ->

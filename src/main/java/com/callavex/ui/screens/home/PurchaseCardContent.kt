@@ -26,9 +26,9 @@ import com.callavex.data.viewmodel.PurchaseData
 internal class PurchaseCardContent(
     private val packageData: PackageData,
     private val data: PurchaseData
-) : @Composable ColumnScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(cardScope: ColumnScope) {
+    operator fun invoke(cardScope: ColumnScope) {
         Column(
             modifier = Modifier.padding(16.dp)
         ) {
@@ -46,7 +46,7 @@ internal class PurchaseCardContent(
                     // The comparison is exact, so any difference between the two prices shows the
                     // struck-through total, even when payedPrice is higher.
                     Text(
-                        text = "${data.totalPrice.formatNumber()} ریال",
+                        text = "${formatNumber(data.totalPrice)} ریال",
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         fontSize = 13.sp,
                         textDecoration = TextDecoration.LineThrough
@@ -56,7 +56,7 @@ internal class PurchaseCardContent(
                 // The paid amount always shows. For example, totalPrice 1000000 with payedPrice
                 // 800000 shows both prices, and equal values show only this one.
                 Text(
-                    text = "${data.payedPrice.formatNumber()} ریال",
+                    text = "${formatNumber(data.payedPrice)} ریال",
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold
                 )

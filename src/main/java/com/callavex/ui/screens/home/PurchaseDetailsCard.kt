@@ -33,17 +33,17 @@ internal fun ColumnScope.PurchaseDetailsCard(
         Text(
             text = selectedPackage.value!!.packageId.displayName,
             fontSize = 18.sp,
-            fontWeight = FontWeight.b(),
+            fontWeight = FontWeight.Bold,
         )
         Spacer(Modifier.height(8.dp))
-        Row(verticalAlignment = Alignment.i()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
             val totalPrice = data.totalPrice
             val payedPrice = data.payedPrice
             // The original price is shown struck through when it differs from the paid one
             if (totalPrice != payedPrice) {
                 Text(
                     text = formatNumber(totalPrice) + " ریال",
-                    color = MaterialTheme.colorScheme.C(),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
                     fontSize = 13.sp,
                     textDecoration = TextDecoration.LineThrough,
                 )
@@ -56,25 +56,25 @@ internal fun ColumnScope.PurchaseDetailsCard(
             Text(
                 text = formatNumber(payedPrice) + " ریال",
                 fontSize = 16.sp,
-                fontWeight = FontWeight.b(),
+                fontWeight = FontWeight.Bold,
             )
         }
         Spacer(Modifier.height(4.dp))
         Text(
             text = "شماره سفارش: ${data.orderId}",
-            color = MaterialTheme.colorScheme.C(),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
             fontSize = 12.sp,
         )
         // Both dates go through toPersianDate, so the purchase and expiry dates display in the
         // same format.
         Text(
-            text = "تاریخ خرید: ${toPersianDate(data.buyingDate)}",
-            color = MaterialTheme.colorScheme.C(),
+            text = "تاریخ خرید: ${data.buyingDate.toPersianDate()}",
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
             fontSize = 12.sp,
         )
         Text(
-            text = "تاریخ پایان اشتراک: ${toPersianDate(data.endingDate)}",
-            color = MaterialTheme.colorScheme.C(),
+            text = "تاریخ پایان اشتراک: ${data.endingDate.toPersianDate()}",
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
             fontSize = 12.sp,
         )
     }

@@ -60,6 +60,7 @@ import androidx.compose.ui.unit.sp
 import com.callavex.data.viewmodel.AuthViewModel
 import com.callavex.data.viewmodel.PackageData
 import com.callavex.data.viewmodel.PurchaseData
+import com.callavex.data.viewmodel.UserData
 import java.time.Instant
 import kotlin.collections.emptyList
 
@@ -310,7 +311,7 @@ fun PackagePurchaseScreen(packageData: PackageData, viewModel: AuthViewModel, on
                                         // kept and step moves to 2.
                                         viewModel.applyDiscountCode(
                                             discountCode = discountCode.trim(),
-                                            packageToken = packageData.packageId.token,
+                                            packageToken = packageData.packageId._id,
                                             onError = { msg ->
                                                 discountLoading = false
                                                 discountDialog = msg
@@ -546,7 +547,7 @@ fun PackagePurchaseScreen(packageData: PackageData, viewModel: AuthViewModel, on
                                             // including when the field was left blank.
                                             com.callavex.utils.createAndOpenInvoice(
                                                 viewModel = viewModel,
-                                                packageToken = packageData.packageId.token,
+                                                packageToken = packageData.packageId._id,
                                                 description = if (purchaseData?.description?.isNotBlank() == true)
                                                     purchaseData?.description
                                                 else
@@ -1048,3 +1049,48 @@ fun UpgradeScreen(
         }
     }
 }
+
+/**
+ * A price for the narrow summary column: the amount in toman (isToman = false means it is given in
+ * rials, as formatPrice takes it, and is divided by 10) with thousands grouped; withUnit adds the
+ * currency word. 2,490,000 rials gives "249,000", or "249,000 تومان" with the unit.
+ */
+fun formatShortPriceUnit(price: Long, isToman: Boolean, withUnit: Boolean = false): String {
+    val text = formatNumber(if (isToman) price else price / 10)
+    return if (withUnit) "$text تومان" else text
+}
+
+/**
+ * A length of time in seconds as days, or hours and minutes below a day: 2,592,000 gives "30 روز",
+ * 93,600 "1 روز", 5,400 "1 ساعت و 30 دقیقه", 0 "0 دقیقه".
+ */
+fun convertHLongToSecond(seconds: Long): String {
+    val days = seconds / 86_400
+    val hours = seconds % 86_400 / 3_600
+    val minutes = seconds % 3_600 / 60
+    return when {
+        days > 0 -> "$days روز"
+        hours > 0 && minutes > 0 -> "$hours ساعت و $minutes دقیقه"
+        hours > 0 -> "$hours ساعت"
+        else -> "$minutes دقیقه"
+    }
+}
+
+/** The Jalali date (yyyy/MM/dd, UTC day) of an instant, as toPersianDate prints it. */
+fun formatDate(instant: Instant): String = instant.toString().toPersianDate()
+
+/** The Jalali date of a point in time; "" for none. */
+fun formatDate(date: java.util.Date?): String = date?.let { formatDate(it.toInstant()) } ?: ""
+
+// What the upgrade screen reads of the account, from UserData: roles are its user types; userId is
+// the account itself, whose vipUntilTime is the end of its package ("package".validationDate). The
+// user object this server sends carries no join date, subscription start or referral counts, so
+// those read null and the screen shows its fallbacks.
+private val UserData.roles: List<String>? get() = type_user
+private val UserData.userId: UserData get() = this
+private val UserData.vipUntilTime: java.util.Date?
+    get() = (_package?.get("validationDate") as? String)?.let { runCatching { java.util.Date.from(Instant.parse(it)) }.getOrNull() }
+private val UserData.addDate: String? get() = null
+private val UserData.startOfVip: java.util.Date? get() = null
+private val UserData.qrVipCountFromUser: Int? get() = null
+private val UserData.vipCount: Int? get() = null

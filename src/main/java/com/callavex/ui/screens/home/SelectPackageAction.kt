@@ -1,9 +1,10 @@
 package com.callavex.ui.screens.home
 
 import com.callavex.data.viewmodel.PackageData
-import l3.a_2
-import O.K_2
-import Z2.n_2
+import kotlin.Function0 as a_2
+import androidx.compose.runtime.MutableState as K_2
+import kotlin.Unit as n_2
+import com.callavex.ui.compat.a
 
 /**
  * The selection is written before moving to step 2, so step 2 has a package; StepBackAction clears

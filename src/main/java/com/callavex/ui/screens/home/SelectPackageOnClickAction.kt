@@ -1,9 +1,10 @@
 package com.callavex.ui.screens.home
 
 import com.callavex.data.viewmodel.PackageData
-import l3.a_2
-import O.K_2
-import Z2.n_2
+import kotlin.Function0 as a_2
+import androidx.compose.runtime.MutableState as K_2
+import kotlin.Unit as n_2
+import com.callavex.ui.compat.a
 
 /**
  * Same writes as SelectPackageAction: the selection first, then step 2.

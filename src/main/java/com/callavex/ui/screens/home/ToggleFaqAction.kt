@@ -1,8 +1,9 @@
 package com.callavex.ui.screens.home
 
-import l3.a_2
-import O.K_2
-import Z2.n_2
+import kotlin.Function0 as a_2
+import androidx.compose.runtime.MutableState as K_2
+import kotlin.Unit as n_2
+import com.callavex.ui.compat.a
 
 internal class ToggleFaqAction(
     private val idx:          Int,

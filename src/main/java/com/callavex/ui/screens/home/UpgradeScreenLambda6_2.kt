@@ -1,12 +1,12 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 import kotlin.jvm.internal.Lambda
 
 internal class UpgradeScreenLambda6_2(
-    private val errorMessageDelegate: K_2,
-    private val isLoadingDelegate: K_2
+    private val errorMessageDelegate: K_2<String?>,
+    private val isLoadingDelegate: K_2<Boolean>
 ) : Lambda<Unit>(1), (String) -> Unit {
     /**
      * Records the error text first, then clears loading, so both are set.

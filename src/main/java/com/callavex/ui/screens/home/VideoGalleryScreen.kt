@@ -171,7 +171,7 @@ fun VideoGalleryScreen(
 
     when (currentScreen.value) {
         // "profile": ProfileScreen is not in the build yet
-        // "upgrade": UpgradeScreen (PurchaseScreens.kt) is not in the build yet
+        "upgrade" -> UpgradeScreen(authViewModel, onBackClick = { currentScreen.value = "home" })
         // "player": VideoPlayerScreen is missing
         // "leitner": HomeScreen (the Leitner boxes) is missing
         // "referral": ReferralScreen is not in the build yet
