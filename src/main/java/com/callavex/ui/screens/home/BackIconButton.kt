@@ -2,14 +2,15 @@ package com.callavex.ui.screens.home
 
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composer
+import com.callavex.ui.compat.*
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
 internal class BackIconButton(
     private val onBackClick: Function0<Unit>,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return
@@ -21,7 +22,7 @@ internal class BackIconButton(
         // lambda, not one rebuilt on each composition.
         IconButton(
             onClick = onBackClick,
-            content = `ComposableSingletons$PurchaseScreensKt`.INSTANCE.`getLambda_7$app_directRelease`(),
+            content = ComposableSingletonsPurchaseScreens.lambda_7.asComposable(),
         )
         if (isTraceInProgress()) {
             traceEventEnd()

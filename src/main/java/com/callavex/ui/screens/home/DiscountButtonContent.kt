@@ -1,7 +1,7 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import androidx.compose.material3.ButtonKt
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.*
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -9,8 +9,8 @@ import androidx.compose.runtime.traceEventStart
 
 internal class DiscountButtonContent(
     private val discountDialogDelegate: K_2<String?>,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return
@@ -32,7 +32,7 @@ internal class DiscountButtonContent(
         composer.endReplaceGroup()
         ButtonKt.c(
             discountDialogDelegate as () -> Unit, null, false, null, null, null, null, null, null,
-            `ComposableSingletons$PurchaseScreensKt`.INSTANCE.`getLambda_6$app_directRelease`(),
+            ComposableSingletonsPurchaseScreens.lambda_6,
             composer, 805306374, 510,
         )
         if (isTraceInProgress()) {

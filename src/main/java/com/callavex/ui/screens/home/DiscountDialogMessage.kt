@@ -1,7 +1,8 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import Q0.g_2
+import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.ui.text.style.TextAlign as g_2
+import com.callavex.ui.compat.*
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -10,8 +11,8 @@ import androidx.compose.runtime.traceEventStart
 
 internal class DiscountDialogMessage(
     private val discountDialogDelegate: K_2<String?>,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return

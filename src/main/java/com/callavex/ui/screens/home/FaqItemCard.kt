@@ -1,40 +1,37 @@
 package com.callavex.ui.screens.home
 
-import H.r_2
-import H.s_2
-import O.A0_2
-import O.K_2
-import O.e_2
-import R0.h_2
-import R0.v_2
-import Z2.n_2
-import androidx.compose.animation.AnimatedVisibilityKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ExpandLess
+import androidx.compose.material.icons.filled.ExpandMore
+import com.callavex.ui.compat.Updater as A0_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.TextUnitKt as v_2
+import kotlin.Unit as n_2
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.l_2
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.text.font.o_2
-import l3.q_2
-import v.c_2
-import v.w_2
-import v.x_2
+import com.callavex.ui.compat.RowKt as l_2
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ComposableLambdaKt as W
+import androidx.compose.ui.text.font.FontWeight as o_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.layout.ColumnScope as c_2
+import com.callavex.ui.compat.RowScopeInstance as x_2
 
 internal class FaqItemCard(
     private val idx: Int,
     private val question: String,
     private val faqExpanded: K_2<Int?>,
     private val answer: String,
-) : q_2<c_2, b_2, Int, n_2> {
+) : ComposableFunction3<c_2>() {
     /**
      * Draws one FAQ entry; it counts as open exactly when the shared faqExpanded holds idx.
      */
-    override fun invoke(block: c_2, composer: b_2, changed: Int): n_2 {
+    @androidx.compose.runtime.Composable override fun Content(block: c_2, composerArg: b_2?, changed: Int) { val composer = composerArg!!
         // Skip when nothing changed and the composer allows skipping
         if ((changed and 0x00000051) == 16 && composer.u()) composer.B()
         else {
@@ -44,14 +41,14 @@ internal class FaqItemCard(
                 -1,
                 "com.callavex.ui.screens.home.InPlayerPurchaseDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InPlayerPurchaseDialog.kt:319)"
             )
-            val companion = androidx.compose.ui.c_2.a
+            val companion = Modifier.a
             // Padding of 12 on every side of the card content.
             val columnModifier = PaddingKt.i(companion, h_2.g(12))
             val arrangement = Arrangement.a
-            val alignment = a0.c_2.a
+            val alignment = Alignment.a
 
             // Column node: question row followed by the animated answer
-            val columnPolicy = androidx.compose.foundation.layout.c_2.a(arrangement.g(), alignment.k(), composer, 0)
+            val columnPolicy = ColumnKt.a(arrangement.g(), alignment.k(), composer, 0)
             val columnHash = e_2.a(composer, 0)
             val columnLocals = composer.G()
             val columnMaterialized = ComposedModifierKt.f(composer, columnModifier)
@@ -77,7 +74,7 @@ internal class FaqItemCard(
                 columnUpdater.L(columnHash, columnSetHash)
             }
             A0_2.b(columnUpdater, columnMaterialized, node.f())
-            val columnScope = v.d_2.a
+            val columnScope = ColumnScopeInstance.a
 
             // Row node: question text and expand/collapse icon
             val rowPolicy = l_2.b(arrangement.f(), alignment.i(), composer, 48)
@@ -108,13 +105,13 @@ internal class FaqItemCard(
 
             // Weight 1.0 lets the question take all the row width the 20-unit icon leaves.
             TextKt.b(
-                question, w_2.b(rowScope, companion, 1.0f, false, 2, null), 0L, v_2.f(13), null, o_2.b.f(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                question, with(rowScope) { companion.weight(1.0f) }, 0L, v_2.f(13), null, o_2.b.f(), null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131028
             )
             // The icon and the answer visibility both compare faqExpanded with idx, so they always
             // agree.
-            val icon = if (readFaqExpanded(faqExpanded) == idx) r_2.a(G.a_2.a_3.a) else s_2.a(G.a_2.a_3.a)
-            IconKt.b(icon, null, SizeKt.p(companion, h_2.g(20)), K.r_2.a.a(composer, K.r_2.b).C(), composer, 432, 0)
+            val icon = if (readFaqExpanded(faqExpanded) == idx) Icons.Default.ExpandLess else Icons.Default.ExpandMore
+            IconKt.b(icon, null, SizeKt.p(companion, h_2.g(20)), MaterialTheme.a.a(composer, MaterialTheme.b).C(), composer, 432, 0)
             // Closes the row before the answer is added, so the answer appears below the row
             // inside the column.
             composer.R()

@@ -2,21 +2,20 @@ package com.callavex.ui.screens.home
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.MutableState
 import com.callavex.data.viewmodel.PackageData
-import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.*
 
 // Item content of the upgrade list: one PackageCard per active package.
 class PackageItemContent(
     private val items: List<PackageData>,
     private val selectedPackage: MutableState<PackageData?>
-): Lambda<Unit>(4), Function4<LazyItemScope, Int, Composer?, Int, Unit> {
+): ComposableFunction4<LazyItemScope, Int>() {
 
     /**
      * Runs once for each package row in the upgrade list and draws that package's PackageCard.
      */
-    override fun invoke(itemScope: LazyItemScope, index: Int, composer: Composer?, changedFlags: Int) {
+    @androidx.compose.runtime.Composable override fun Content(itemScope: LazyItemScope, index: Int, composer: Composer?, changedFlags: Int) {
 
         var changed: Int = changedFlags
 
@@ -50,14 +49,14 @@ class PackageItemContent(
             // The callback captures the selectedPackage passed on the first composition and reuses
             // it on later ones.
             if (rememberedValue == Composer.Empty) {
-                rememberedValue = SelectPackageAction(selectedPackage)
+                rememberedValue = packageSelectHandler { selectedPackage.value = it }
                 composer.updateRememberedValue(rememberedValue)
             }
 
             val onSelect: (PackageData) -> Unit = rememberedValue as (PackageData) -> Unit
             composer.endReplaceableGroup()
 
-            PackageCard(pkg, onSelect, composer, 56)
+            PackageCard(pkg, onSelect)
 
             composer.endReplaceableGroup()
 

@@ -1,7 +1,7 @@
 package com.callavex.ui.screens.home
 
-import W.b_2
-import androidx.compose.material3.AppBarKt
+import com.callavex.ui.compat.ComposableLambdaKt as b_2
+import com.callavex.ui.compat.*
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -11,8 +11,8 @@ import com.callavex.data.viewmodel.PackageData
 internal class PurchaseAppBar(
     private val packageData: PackageData,
     private val onBackClick: Function0<Unit>,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return
@@ -22,7 +22,7 @@ internal class PurchaseAppBar(
         }
         // The numbers passed with the title and back-button content match the trace ids in
         // PurchaseTitleText and BackIconButton. Keep them equal when editing either one.
-        AppBarKt.d(
+        TopAppBar(
             b_2.e(1271166884, true, PurchaseTitleText(packageData), composer, 54),
             null,
             b_2.e(-1488403742, true, BackIconButton(onBackClick), composer, 54),

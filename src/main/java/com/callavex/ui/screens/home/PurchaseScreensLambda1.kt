@@ -8,10 +8,11 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
+import com.callavex.ui.compat.composableFn2
 
 @kotlin.jvm.JvmField
 internal val PurchaseScreensLambda1: Function2<Composer, Int, Unit> =
-    { composer: Composer, changed: Int ->
+    composableFn2 { composerArg: Composer?, changed: Int -> val composer = composerArg!!
         if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
             if (isTraceInProgress()) traceEventStart(
                 -1804582815,

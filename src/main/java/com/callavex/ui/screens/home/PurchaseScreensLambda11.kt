@@ -1,17 +1,14 @@
 package com.callavex.ui.screens.home
 
-import R0.h_2
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.material3.DividerKt
+import androidx.compose.ui.unit.Dp as h_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.ui.Modifier
-import kotlin.jvm.internal.Lambda
-import w.LazyItemScope
+import com.callavex.ui.compat.*
+import androidx.compose.foundation.lazy.LazyItemScope
 
-internal object PurchaseScreensLambda11 : Lambda<Unit>(3), (LazyItemScope, Composer?, Int) -> Unit {
+internal object PurchaseScreensLambda11 : ComposableFunction3<LazyItemScope>() {
 
-   override fun invoke(`$this$item`: LazyItemScope, composer: Composer?, changed: Int) {
+   @androidx.compose.runtime.Composable override fun Content(`$this$item`: LazyItemScope, composer: Composer?, changed: Int) {
       // Recompose unless nothing changed and the composer allows skipping
       if ((changed and 81) != 16 || !composer!!.skipping) {
          if (ComposerKt.isTraceInProgress()) {

@@ -1,14 +1,12 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import kotlin.jvm.internal.Lambda
-import v.RowScope
+import com.callavex.ui.compat.*
+import androidx.compose.foundation.layout.RowScope
 
-internal object PurchaseScreensLambda13 : Lambda<Unit>(3), (RowScope, Composer?, Int) -> Unit {
+internal object PurchaseScreensLambda13 : ComposableFunction3<RowScope>() {
 
-   override fun invoke(`$this$TextButton`: RowScope, composer: Composer?, changed: Int) {
+   @androidx.compose.runtime.Composable override fun Content(`$this$TextButton`: RowScope, composer: Composer?, changed: Int) {
       // Recompose unless nothing changed and the composer allows skipping
       if ((changed and 81) != 16 || !composer!!.skipping) {
          if (ComposerKt.isTraceInProgress()) {
@@ -19,7 +17,7 @@ internal object PurchaseScreensLambda13 : Lambda<Unit>(3), (RowScope, Composer?,
 
          // All arguments but the string keep their defaults (mask 131070 = bits 1 to 16). Flag 6
          // tells Text the string never changes.
-         TextKt.Text("\u0628\u0627\u0634\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
+         TextKt.b("\u0628\u0627\u0634\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
          }

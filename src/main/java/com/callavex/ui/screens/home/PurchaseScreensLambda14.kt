@@ -1,17 +1,15 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.b_2
-import androidx.compose.material3.IconKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.ui.Modifier
-import e0.h_2
-import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.RotateKt as h_2
+import com.callavex.ui.compat.*
 
-internal object PurchaseScreensLambda14 : Lambda<Unit>(2), (Composer?, Int) -> Unit {
+internal object PurchaseScreensLambda14 : ComposableFunction2() {
 
-   override fun invoke(composer: Composer?, changed: Int) {
+   @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
       // Recompose unless nothing changed and the composer allows skipping
       if ((changed and 11) != 2 || !composer!!.skipping) {
          if (ComposerKt.isTraceInProgress()) {
@@ -20,7 +18,7 @@ internal object PurchaseScreensLambda14 : Lambda<Unit>(2), (Composer?, Int) -> U
 
          // 432 = 48 + 384 marks arguments 1 and 2 static, but not the vector from b_2.a. Mask 8
          // leaves argument 3, passed as 0L, to its default.
-         IconKt.Icon(b_2.a(a_2.a.a()), "\u0628\u0627\u0632\u06af\u0634\u062a", h_2.a(Modifier.Companion, 180.0f), 0L, composer, 432, 8)
+         IconKt.b(Icons.Default.ArrowBack, "\u0628\u0627\u0632\u06af\u0634\u062a", h_2.a(Modifier.Companion, 180.0f), 0L, composer, 432, 8)
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
          }

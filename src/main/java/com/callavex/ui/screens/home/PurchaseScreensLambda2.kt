@@ -1,14 +1,12 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import kotlin.jvm.internal.Lambda
-import v.RowScope
+import com.callavex.ui.compat.*
+import androidx.compose.foundation.layout.RowScope
 
-internal object PurchaseScreensLambda2 : Lambda<Unit>(3), (RowScope, Composer?, Int) -> Unit {
+internal object PurchaseScreensLambda2 : ComposableFunction3<RowScope>() {
 
-   override fun invoke(`$this$TextButton`: RowScope, composer: Composer?, changed: Int) {
+   @androidx.compose.runtime.Composable override fun Content(`$this$TextButton`: RowScope, composer: Composer?, changed: Int) {
       // Recompose unless nothing changed and the composer allows skipping
       if ((changed and 81) != 16 || !composer!!.skipping) {
          if (ComposerKt.isTraceInProgress()) {
@@ -17,7 +15,7 @@ internal object PurchaseScreensLambda2 : Lambda<Unit>(3), (RowScope, Composer?, 
 
          // Mask 131070 sets bits 1 to 16, leaving every argument but the string at its default.
          // Flag 6 marks the string static.
-         TextKt.Text("\u062d\u0630\u0641 \u06a9\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
+         TextKt.b("\u062d\u0630\u0641 \u06a9\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
          }

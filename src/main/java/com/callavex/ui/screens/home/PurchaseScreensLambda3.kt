@@ -1,14 +1,12 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import kotlin.jvm.internal.Lambda
-import v.RowScope
+import com.callavex.ui.compat.*
+import androidx.compose.foundation.layout.RowScope
 
-internal object PurchaseScreensLambda3 : Lambda<Unit>(3), (RowScope, Composer?, Int) -> Unit {
+internal object PurchaseScreensLambda3 : ComposableFunction3<RowScope>() {
 
-   override fun invoke(`$this$Button`: RowScope, composer: Composer?, changed: Int) {
+   @androidx.compose.runtime.Composable override fun Content(`$this$Button`: RowScope, composer: Composer?, changed: Int) {
       // Recompose unless nothing changed and the composer allows skipping
       if ((changed and 81) != 16 || !composer!!.skipping) {
          if (ComposerKt.isTraceInProgress()) {
@@ -17,7 +15,7 @@ internal object PurchaseScreensLambda3 : Lambda<Unit>(3), (RowScope, Composer?, 
 
          // Only the string is passed, and mask 131070 (bits 1 to 16) defaults the rest. Flag 6
          // marks the string static.
-         TextKt.Text("\u0627\u0639\u0645\u0627\u0644 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
+         TextKt.b("\u0627\u0639\u0645\u0627\u0644 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
          }

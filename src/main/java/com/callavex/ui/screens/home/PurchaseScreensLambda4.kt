@@ -1,14 +1,12 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import kotlin.jvm.internal.Lambda
-import v.RowScope
+import com.callavex.ui.compat.*
+import androidx.compose.foundation.layout.RowScope
 
-internal object PurchaseScreensLambda4 : Lambda<Unit>(3), (RowScope, Composer?, Int) -> Unit {
+internal object PurchaseScreensLambda4 : ComposableFunction3<RowScope>() {
 
-   override fun invoke(`$this$Button`: RowScope, composer: Composer?, changed: Int) {
+   @androidx.compose.runtime.Composable override fun Content(`$this$Button`: RowScope, composer: Composer?, changed: Int) {
       // Recompose unless nothing changed and the composer allows skipping
       if ((changed and 81) != 16 || !composer!!.skipping) {
          if (ComposerKt.isTraceInProgress()) {
@@ -17,7 +15,7 @@ internal object PurchaseScreensLambda4 : Lambda<Unit>(3), (RowScope, Composer?, 
 
          // Mask 131070 sends every argument after the string to its default. Flag 6 marks the
          // string static.
-         TextKt.Text("\u0627\u062f\u0627\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
+         TextKt.b("\u0627\u062f\u0627\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
          }

@@ -1,21 +1,19 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import kotlin.jvm.internal.Lambda
-import l3.q_2
-import v.w_2
+import com.callavex.ui.compat.*
+import kotlin.Function3 as q_2
+import androidx.compose.foundation.layout.RowScope as w_2
 
 /**
  * The arity 3 given to Lambda must match the three parameters of invoke.
  */
-internal object PurchaseScreensLambda8 : Lambda<Unit>(3), q_2<w_2, Composer?, Int, Unit> {
+internal object PurchaseScreensLambda8 : ComposableFunction3<w_2>() {
     /**
      * The mask 0x51 tests bits 0, 4 and 6. Skipping needs bit 4 set and the others clear, e.g.
      * 0x10 skips.
      */
-    override fun invoke(
+    @androidx.compose.runtime.Composable override fun Content(
         button: w_2,
         composer: Composer?,
         changed: Int,

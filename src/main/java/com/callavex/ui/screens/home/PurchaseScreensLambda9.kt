@@ -1,23 +1,21 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import androidx.compose.material3.IconKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.ui.c_2
-import e0.h_2
-import kotlin.jvm.internal.Lambda
-import l3.p_2
+import androidx.compose.ui.Modifier as c_2
+import com.callavex.ui.compat.RotateKt as h_2
+import com.callavex.ui.compat.*
 
 /**
  * Arity 2 matches the two parameters of invoke, unlike the three-parameter lambdas.
  */
-internal object PurchaseScreensLambda9 : Lambda<Unit>(2), p_2<Composer?, Int, Unit> {
+internal object PurchaseScreensLambda9 : ComposableFunction2() {
     /**
      * The mask 0xb tests bits 0, 1 and 3. Only changed values with bit 1 alone set skip: 2 and 6
      * skip, 3 and 10 redraw.
      */
-    override fun invoke(
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int,
     ) {
@@ -31,7 +29,7 @@ internal object PurchaseScreensLambda9 : Lambda<Unit>(2), p_2<Composer?, Int, Un
             ComposerKt.Q(-1795723806, changed, -1, "com.callavex.ui.screens.home.ComposableSingletons\$PurchaseScreensKt.lambda-2.<anonymous> (PurchaseScreens.kt:92)")
         }
         IconKt.b(
-            H.b_2.a(a_2.a.a()),
+            Icons.Default.ArrowBack,
             "بازگشت",
             h_2.a(c_2.a, 180.0f),
             0L,

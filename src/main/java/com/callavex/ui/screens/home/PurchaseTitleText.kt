@@ -1,7 +1,7 @@
 package com.callavex.ui.screens.home
 
-import Q0.g_2
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.text.style.TextAlign as g_2
+import com.callavex.ui.compat.*
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -12,8 +12,8 @@ import com.callavex.data.viewmodel.PackageData
 
 internal class PurchaseTitleText(
     private val packageData: PackageData,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return
