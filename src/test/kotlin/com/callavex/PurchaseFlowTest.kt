@@ -113,5 +113,11 @@ class PurchaseFlowTest {
         scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, link) }
         waitFor("نجاح العملية / Payment Success")
         rule.onNodeWithText("$orderId").assertExists()
+
+        // the account now has the subscription: the upgrade screen shows its dates
+        click("متابعة / Continue")
+        rule.onNodeWithContentDescription("بازگشت").performClick()
+        waitFor("زمان انقضا")
+        rule.onNodeWithText("اشتراک فعالی ندارید").assertDoesNotExist()
     }
 }

@@ -18,6 +18,8 @@ internal class User(val _id: String, var phone: Long, var userName: String) {
     var registerCode: String? = null          // the referral code the user signed up with
     var packageName: String? = null
     var packageEnd: Instant? = null
+    var packageStart: Instant? = null         // when the current subscription began
+    val addDate = now()
     val consumed = mutableSetOf<String>()     // referred registrations already spent on free packages
     fun premium() = packageEnd?.isAfter(Instant.now()) == true
 
@@ -27,6 +29,8 @@ internal class User(val _id: String, var phone: Long, var userName: String) {
         "registerCode" to registerCode.orEmpty(), "presenterCode" to presenterCode, "type_user" to types.toList(),
         "endFreeTrials" to emptyList<Any>(), "freetrial_dicts" to emptyList<Any>(),
         "package" to packageEnd?.let { mapOf("displayName" to packageName, "validationDate" to it.toString(), "active" to premium()) },
+        "addDate" to addDate, "startOfVip" to packageStart?.toString(), "qrVipCountFromUser" to referred(this).size,
+        "vipCount" to db.marketing.values.filter { it.owner === this }.flatMap { it.buyersIds }.distinct().size,
     )
 }
 

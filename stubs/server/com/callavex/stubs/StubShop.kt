@@ -53,7 +53,7 @@ internal class MarketingCode(@Transient val owner: User?, val marketingCode: Str
 private val tiers = mapOf(5 to (180 to "6 months (referral)"), 10 to (365 to "1 year (referral)"), 20 to (730 to "2 years (referral)"))
 
 internal fun grant(u: User, days: Int, name: String) {
-    val from = u.packageEnd?.takeIf { it.isAfter(Instant.now()) } ?: Instant.now()
+    val from = u.packageEnd?.takeIf { it.isAfter(Instant.now()) } ?: Instant.now().also { u.packageStart = it.truncatedTo(ChronoUnit.MILLIS) }
     u.packageEnd = from.plus(Duration.ofDays(days.toLong())).truncatedTo(ChronoUnit.MILLIS)
     u.packageName = name
 }
@@ -150,7 +150,7 @@ internal fun shopRoutes() = routes {
 private fun discountFor(u: User, c: MarketingCode) =
     if (db.orders.values.any { it.user === u && it.applied }) c.anotherUserDiscount else c.firstUserDiscount
 
-private fun referred(u: User) = db.marketing.values.filter { it.owner === u }.flatMap { it.registrationsIds }.distinct()
+internal fun referred(u: User) = db.marketing.values.filter { it.owner === u }.flatMap { it.registrationsIds }.distinct()
 
 private fun setStatus(r: Req, enabled: Boolean?): Map<String, Any?> {
     val c = ownCode(r.user(), r)

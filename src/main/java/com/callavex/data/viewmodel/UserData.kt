@@ -15,5 +15,11 @@ data class UserData(
     val type_user: List<String>?,
     val endFreeTrials: List<Any>?,
     val freetrial_dicts: List<Any>?,
-    @SerializedName("package") val _package: Map<String, Any>?
+    @SerializedName("package") val _package: Map<String, Any>?,
+    // When the account joined and when its current subscription began (ISO dates), how many users
+    // signed up with its code and how many of those bought a package.
+    val addDate: String? = null,
+    val startOfVip: String? = null,
+    val qrVipCountFromUser: Int? = null,
+    val vipCount: Int? = null
 )

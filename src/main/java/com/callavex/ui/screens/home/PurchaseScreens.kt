@@ -1082,15 +1082,12 @@ fun formatDate(instant: Instant): String = instant.toString().toPersianDate()
 /** The Jalali date of a point in time; "" for none. */
 fun formatDate(date: java.util.Date?): String = date?.let { formatDate(it.toInstant()) } ?: ""
 
+/** The Jalali date of an ISO-8601 instant; "" for none or an unreadable one. */
+fun formatDate(date: String?): String = date?.toPersianDate() ?: ""
+
 // What the upgrade screen reads of the account, from UserData: roles are its user types; userId is
-// the account itself, whose vipUntilTime is the end of its package ("package".validationDate). The
-// user object this server sends carries no join date, subscription start or referral counts, so
-// those read null and the screen shows its fallbacks.
+// the account itself, whose vipUntilTime is the end of its package ("package".validationDate).
 private val UserData.roles: List<String>? get() = type_user
 private val UserData.userId: UserData get() = this
 private val UserData.vipUntilTime: java.util.Date?
     get() = (_package?.get("validationDate") as? String)?.let { runCatching { java.util.Date.from(Instant.parse(it)) }.getOrNull() }
-private val UserData.addDate: String? get() = null
-private val UserData.startOfVip: java.util.Date? get() = null
-private val UserData.qrVipCountFromUser: Int? get() = null
-private val UserData.vipCount: Int? get() = null
