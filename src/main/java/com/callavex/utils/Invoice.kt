@@ -32,11 +32,11 @@ fun platformOpenWebSvAndroid(context: Context, url: String, token: String?) {
 /**
  * The online payment of a package: creates the order (buyPackage with the verified coupon token,
  * or none), hands its number to onLastTrackingCode and opens the order's bank page in the browser.
- * Each time the app comes back to the foreground after that, the order is verified (verifyPayment)
+ * When the app comes back to the foreground after that, the order is verified once (verifyPayment)
  * between onVerifyingStart and onVerifyingEnd, and onSuccess gets the bank's answer and whether the
- * order is paid; once it is paid, the order is no longer watched. onError gets a refused order or a
- * verification that could not be made. description says what the order is for; the packages API
- * takes no description, so it goes nowhere.
+ * order is paid; a payment finished later comes back through the bank's return link, which the nav
+ * host verifies. onError gets a refused order or a verification that could not be made.
+ * description says what the order is for; the packages API takes no description, so it goes nowhere.
  */
 @Suppress("UNUSED_PARAMETER")
 fun createAndOpenInvoice(
@@ -50,7 +50,7 @@ fun createAndOpenInvoice(
     onSuccess: (message: String, isPaid: Boolean) -> Unit,
     onLastTrackingCode: (String) -> Unit,
 ) {
-    val app = App.context?.applicationContext as? Application ?: return onError("خطا در اتصال به سرور")
+    val app = App.context!!.applicationContext as Application
     viewModel.buyPackage(
         packageId = packageToken,
         discountToken = couponToken ?: "",
@@ -66,7 +66,7 @@ fun createAndOpenInvoice(
     )
 }
 
-/** Verifies the order when an activity of the app resumes after the app was left (for the bank page). */
+/** Verifies the order once, when an activity of the app resumes after the app was left (for the bank page). */
 private class PaymentReturnWatcher(
     private val app: Application,
     private val viewModel: AuthViewModel,
@@ -84,16 +84,14 @@ private class PaymentReturnWatcher(
 
     override fun onActivityResumed(activity: Activity) {
         if (!away) return
-        away = false
+        app.unregisterActivityLifecycleCallbacks(this)
         onVerifyingStart()
         viewModel.verifyPayment(
             orderId = orderId,
             onSuccess = { _, _, resCode ->
                 onVerifyingEnd()
-                val paid = viewModel.paymentIsSuccess
-                if (paid) app.unregisterActivityLifecycleCallbacks(this)
                 // The bank's description of its result code, else the server's message.
-                onSuccess(viewModel.describeStatusCode(resCode).ifBlank { viewModel.paymentMessage.orEmpty() }, paid)
+                onSuccess(viewModel.describeStatusCode(resCode).ifBlank { viewModel.paymentMessage.orEmpty() }, viewModel.paymentIsSuccess)
             },
             onError = { message ->
                 onVerifyingEnd()
