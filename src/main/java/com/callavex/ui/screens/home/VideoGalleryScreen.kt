@@ -170,12 +170,12 @@ fun VideoGalleryScreen(
     }
 
     when (currentScreen.value) {
-        // "profile": ProfileScreen is not in the build yet
+        "profile" -> ProfileScreen(authViewModel, { currentScreen.value = "home" }, { currentScreen.value = "upgrade" }, { navController.navigate("splash", VideoGalleryNavigateToSplash) })
         "upgrade" -> UpgradeScreen(authViewModel, onBackClick = { currentScreen.value = "home" })
         // "player": VideoPlayerScreen is missing
         "leitner" -> LeitnerSection(onBackClick = { currentScreen.value = "home" }, onUpgradeClick = { currentScreen.value = "upgrade" })
-        // "referral": ReferralScreen is not in the build yet
-        // "support": SupportScreen is missing
+        "referral" -> ReferralScreen(onBackClick = { currentScreen.value = "home" })
+        "support" -> SupportScreen(authViewModel, navController, onBackClick = { currentScreen.value = "home" })
         else -> CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
             ModalNavigationDrawer(
                 drawerContent = DrawerSectionContent(drawerState, authViewModel, appVersionViewModel, currentScreen).asComposable(),
