@@ -131,6 +131,19 @@ class AuthViewModel : ViewModel() {
         if (user != null) currentUser = user
     }
 
+    /** A sign-in reply: success with a token and a user signs in and calls onSuccess, else onError. */
+    private fun signIn(
+        success: Boolean, token: String?, refresh: String?, user: UserData?, message: String,
+        onSuccess: (String, String?, UserData) -> Unit, onError: (String) -> Unit
+    ) {
+        if (success && token != null && user != null) {
+            signedIn(token, refresh, user)
+            onSuccess(token, refresh, user)
+        } else {
+            onError(handleApiError(false, message))
+        }
+    }
+
     // Login with username/mobile and password
     fun login(
         loginInfo: String,
@@ -139,12 +152,7 @@ class AuthViewModel : ViewModel() {
     ) = launchRequest(onError) {
         val response = apiService.login(LoginRequest(loginInfo, password, "app", fcmId()))
         val user = response.data?.data?.firstOrNull()
-        if (response.success && response.token != null && user != null) {
-            signedIn(response.token, response.refreshToken, user)
-            onSuccess(response.token, response.refreshToken, user)
-        } else {
-            onError(handleApiError(false, response.message))
-        }
+        signIn(response.success, response.token, response.refreshToken, user, response.message, onSuccess, onError)
     }
 
     // Login with a one-time code sent to the mobile number
@@ -165,12 +173,7 @@ class AuthViewModel : ViewModel() {
         val user = response.data?.data?.firstOrNull()?.let {
             UserData("", it.phoneNumber, it.userName, it.email, it.registerCode, null, it.type_user, null, null, null)
         }
-        if (response.success && response.token != null && user != null) {
-            signedIn(response.token, response.refreshToken, user)
-            onSuccess(response.token, response.refreshToken, user)
-        } else {
-            onError(handleApiError(false, response.message))
-        }
+        signIn(response.success, response.token, response.refreshToken, user, response.message, onSuccess, onError)
     }
 
     // Register: mobile number, then code (+ referral code), then username and password
@@ -188,12 +191,7 @@ class AuthViewModel : ViewModel() {
     ) = launchRequest(onError) {
         val response = apiService.registerStep2(RegisterStep2Request(mobile, code, referralCode, fcmId()))
         val user = response.data?.data?.firstOrNull()
-        if (response.success && response.token != null && user != null) {
-            signedIn(response.token, response.refreshToken, user)
-            onSuccess(response.token, response.refreshToken, user)
-        } else {
-            onError(handleApiError(false, response.message))
-        }
+        signIn(response.success, response.token, response.refreshToken, user, response.message, onSuccess, onError)
     }
 
     /**
