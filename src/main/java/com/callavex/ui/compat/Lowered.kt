@@ -253,3 +253,8 @@ fun VisualTransformation.Companion.c() = None
 
 /** PopUpToBuilder.c(inclusive) = setInclusive (alphabetical: a getInclusive, b getSaveState, c setInclusive, d setSaveState) */
 fun PopUpToBuilder.c(inclusive: Boolean) { this.inclusive = inclusive }
+
+// ---- purchase -----------------------------------------------------------------------------------
+
+/** Unit.a = Unit.INSTANCE (minified `Z2.n_2.a`) */
+val Unit.a: Unit get() = Unit

@@ -42,7 +42,9 @@ object ComposableSingletons {
         internal val lambda_14 = b_2.c(1873560094, false, ComposableSingletonsHomeScreenKt6)
         internal val lambda_15 = b_2.c(219670225, false, ComposableSingletonsHomeScreenKt7)
     }
-    object InPlayerPurchaseDialogKt {
+    // Not InPlayerPurchaseDialogKt: as ComposableSingletons$InPlayerPurchaseDialogKt it would clash with the
+    // holder the Compose compiler makes for the source-form InPlayerPurchaseDialog.kt.
+    object InPlayerPurchaseDialogLabels {
         /**
          * The key passed first is the same one given to traceEventStart below, so a trace event
          * maps back to this lambda. Keep the two equal if either changes.
