@@ -18,4 +18,11 @@ object ComposeUiNode {
     fun e(): Any.(MeasurePolicy) -> Unit = get("getSetMeasurePolicy")
     fun f(): Any.(Modifier) -> Unit = get("getSetModifier")
     fun g(): Any.(CompositionLocalMap) -> Unit = get("getSetResolvedCompositionLocals")
+    // the same under their real names, as some pieces write them
+    val Companion get() = this
+    val Constructor get() = a()
+    val SetCompositeKeyHash get() = b()
+    val SetMeasurePolicy get() = e()
+    val SetModifier get() = f()
+    val SetResolvedCompositionLocals get() = g()
 }

@@ -233,3 +233,18 @@ fun SoftwareKeyboardController.a() = hide()
 /** VisualTransformation.a = VisualTransformation.Companion; c() = None */
 val VisualTransformation.Companion.a get() = this
 fun VisualTransformation.Companion.c() = None
+
+// ---- player ----
+
+/**
+ * Color.b = Color.Companion as the lowered pieces read it (a lowered Color is its packed Long);
+ * getters alphabetical among the kept ones: a Black, i Transparent, j Unspecified, k White, l Yellow.
+ */
+object LoweredColors {
+    fun a() = Color.Black.packed
+    fun i() = Color.Transparent.packed
+    fun j() = Color.Unspecified.packed
+    fun k() = Color.White.packed
+    fun l() = Color.Yellow.packed
+}
+val Color.Companion.b get() = LoweredColors

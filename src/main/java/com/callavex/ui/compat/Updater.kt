@@ -11,4 +11,7 @@ object Updater {
             composer.apply(value, block)
         }
     }
+    // the same as some pieces write them (minified `state.ComposerUpdater`: of = constructor-impl, set = set-impl)
+    fun of(composer: Composer?) = a(composer)
+    fun <V> set(composer: Composer, value: V, block: Any.(V) -> Unit) = b(composer, value, block)
 }

@@ -1,9 +1,10 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.h_2
-import K.r_2
-import O.K_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.*
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -17,10 +18,10 @@ import kotlin.jvm.internal.Lambda
  */
 internal class AudioTrackCheckIcon(
     private val index: Int,
-    private val selectedAudioTrackIndex: K_2,
-) : Lambda(2), Function2<Composer?, Int, Unit> {
+    private val selectedAudioTrackIndex: K_2<Int?>,
+) : ComposableFunction2() {
 
-    override fun invoke(composer: Composer?, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         // Nothing changed and the composer may skip this group
         if (((changed and 0xB) == 2 && composer!!.skipping)) {
             composer.skipToGroupEnd()
@@ -37,13 +38,13 @@ internal class AudioTrackCheckIcon(
             }
             // A null selection means no row shows the mark. index is the row's list position, not
             // the track index inside its group.
-            val selected = selectedAudioTrackIndex.getSelectedAudioTrackIndex()
+            val selected = selectedAudioTrackIndex.value
             // The mark is shown only on the selected track
             if (selected != null && selected == index) {
                 Icon(
-                    h_2.a(a_2.a_3.a),
+                    Icons.Filled.CheckCircle,
                     contentDescription = null,
-                    tint = r_2.a.a(composer, r_2.b).H()
+                    tint = r_2.a.a(composer, r_2.b).primary
                 )
             }
             if (isTraceInProgress()) {

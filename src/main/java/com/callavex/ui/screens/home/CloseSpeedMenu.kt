@@ -1,16 +1,16 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 import kotlin.jvm.internal.Lambda
 
 /**
  * Collapses the speed menu; it is the counterpart of OpenSpeedMenu.
  */
 internal class CloseSpeedMenu(
-    private val speedMenuExpanded: K_2,
-) : Lambda(0), Function0<Unit> {
+    private val speedMenuExpanded: K_2<Boolean>,
+) : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
-        speedMenuExpanded.setSpeedMenuExpanded(false)
+        speedMenuExpanded.value = false
     }
 }

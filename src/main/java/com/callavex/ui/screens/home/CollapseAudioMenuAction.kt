@@ -1,10 +1,10 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import kotlin.jvm.internal.Lambda
 
 class CollapseAudioMenuAction(
-    private val audioMenuExpandedDelegate: MutableStateHolder
+    private val audioMenuExpandedDelegate: MutableStateHolder<Boolean>
 ) : Lambda<Unit>(0), () -> Unit {
     /**
      * Closes the audio menu without changing the selected track.

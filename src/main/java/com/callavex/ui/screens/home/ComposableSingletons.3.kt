@@ -15,7 +15,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
   internal val lambda_1: Function3<*, *, *, *> = composableLambdaInstance(
       key = 1198815949,
       tracked = false,
-      block = VideoPlayerScreenLambda1,
+      block = VideoPlayerScreenLambda1.INSTANCE,
   )
 
   /**
@@ -26,7 +26,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
   internal val lambda_2: Function3<*, *, *, *> = composableLambdaInstance(
       key = -1918615237,
       tracked = false,
-      block = VideoPlayerScreenLambda12,
+      block = VideoPlayerScreenLambda12.INSTANCE,
   )
 
   /**
@@ -37,10 +37,11 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
   internal val lambda_3: Function3<*, *, *, *> = composableLambdaInstance(
       key = 1500166328,
       tracked = false,
-      block = VideoPlayerScreenLambda23,
+      block = VideoPlayerComposable23,
   )
 
-  /**
+  // translation menus of the subtitle lines (job 19): not in the build yet
+  /* /**
    * The types are star-projected, and their parameters are contravariant, so invoke cannot be
    * called through them as declared. Each use site has to cast to the concrete function type
    * before calling.
@@ -79,7 +80,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       key = 238667903,
       tracked = false,
       block = VideoPlayerScreenLambda89,
-  )
+  ) */
 
   /**
    * The number in a property name does not follow the number in its block name. lambda_10 runs
@@ -89,7 +90,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
   internal val lambda_10: Function2<*, *, *> = composableLambdaInstance(
       key = 1793816803,
       tracked = false,
-      block = VideoPlayerScreenLambda2,
+      block = VideoPlayerComposable2,
   )
 
   /**
@@ -129,7 +130,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
   internal val lambda_16: Function2<*, *, *> = composableLambdaInstance(
       key = -2080311769,
       tracked = false,
-      block = VideoPlayerScreenLambda8,
+      block = ComposableSingletonsVideoPlayerScreenKt8,
   )
 
   internal val lambda_17: Function2<*, *, *> = composableLambdaInstance(
@@ -141,16 +142,17 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
   internal val lambda_18: Function2<*, *, *> = composableLambdaInstance(
       key = 298647121,
       tracked = false,
-      block = VideoPlayerScreenLambda10,
+      block = VideoPlayerScreenLambda10.INSTANCE,
   )
 
   internal val lambda_19: Function2<*, *, *> = composableLambdaInstance(
       key = -400956303,
       tracked = false,
-      block = VideoPlayerScreenLambda11,
+      block = VideoPlayerScreenLambda11.INSTANCE,
   )
 
-  /**
+  // collection sync confirmation (job 17): not in the build yet
+  /* /**
    * Function3 entries follow the same argument order as the ones above: the explicit argument
    * first, then the Composer, then the flags.
    */
@@ -170,9 +172,10 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       key = -1475277130,
       tracked = false,
       block = VideoPlayerScreenLambda15,
-  )
+  ) */
 
-  internal val lambda_23: Function3<*, *, *, *> = composableLambdaInstance(
+  // shadowing (job 21): not in the build yet
+  /* internal val lambda_23: Function3<*, *, *, *> = composableLambdaInstance(
       key = 1031689367,
       tracked = false,
       block = VideoPlayerScreenLambda16,
@@ -234,9 +237,10 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       key = -606371807,
       tracked = false,
       block = VideoPlayerScreenLambda26,
-  )
+  ) */
 
-  internal val lambda_33: Function3<*, *, *, *> = composableLambdaInstance(
+  // online subtitle search (job 14): not in the build yet
+  /* internal val lambda_33: Function3<*, *, *, *> = composableLambdaInstance(
       key = -1093046776,
       tracked = false,
       block = VideoPlayerScreenLambda27,
@@ -431,9 +435,10 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       key = -619614755,
       tracked = false,
       block = VideoPlayerScreenLambda61,
-  )
+  ) */
 
-  internal val lambda_65: Function2<*, *, *> = composableLambdaInstance(
+  // dictionary and saved words (jobs 19, 20): not in the build yet
+  /* internal val lambda_65: Function2<*, *, *> = composableLambdaInstance(
       key = 942519803,
       tracked = false,
       block = VideoPlayerScreenLambda62,
@@ -509,39 +514,40 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       key = 1477255251,
       tracked = false,
       block = VideoPlayerScreenLambda75,
-  )
+  ) */
 
   internal val lambda_78: Function2<*, *, *> = composableLambdaInstance(
       key = 972740933,
       tracked = false,
-      block = VideoPlayerScreenLambda76,
+      block = ComposableSingletonsVideoPlayerScreenKt76,
   )
 
   internal val lambda_79: Function2<*, *, *> = composableLambdaInstance(
       key = -170900417,
       tracked = false,
-      block = VideoPlayerScreenLambda77,
+      block = ComposableSingletonsVideoPlayerScreenKt77,
   )
 
   internal val lambda_80: Function2<*, *, *> = composableLambdaInstance(
       key = 464367542,
       tracked = false,
-      block = VideoPlayerScreenLambda79,
+      block = ComposableSingletonsVideoPlayerScreenKt79,
   )
 
   internal val lambda_81: Function3<*, *, *, *> = composableLambdaInstance(
       key = 1826572221,
       tracked = false,
-      block = VideoPlayerScreenLambda80,
+      block = ComposableSingletonsVideoPlayerScreenKt80,
   )
 
   internal val lambda_82: Function2<*, *, *> = composableLambdaInstance(
       key = 1979422180,
       tracked = false,
-      block = VideoPlayerScreenLambda81,
+      block = ComposableSingletonsVideoPlayerScreenKt81,
   )
 
-  internal val lambda_83: Function2<*, *, *> = composableLambdaInstance(
+  // suggestions from other users (job 17): not in the build yet
+  /* internal val lambda_83: Function2<*, *, *> = composableLambdaInstance(
       key = -1308863869,
       tracked = false,
       block = VideoPlayerScreenLambda82,
@@ -563,7 +569,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       key = -1495157437,
       tracked = false,
       block = VideoPlayerScreenLambda85,
-  )
+  ) */
 
   internal val lambda_87: Function2<*, *, *> = composableLambdaInstance(
       key = -302182622,
@@ -595,7 +601,8 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       block = VideoPlayerScreenLambda91,
   )
 
-  internal val lambda_92: Function3<*, *, *, *> = composableLambdaInstance(
+  // save-collection confirmation (job 18): not in the build yet
+  /* internal val lambda_92: Function3<*, *, *, *> = composableLambdaInstance(
       key = 1372269210,
       tracked = false,
       block = VideoPlayerScreenLambda92,
@@ -611,7 +618,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       key = -1911633746,
       tracked = false,
       block = VideoPlayerScreenLambda94,
-  )
+  ) */
 
   internal val lambda_95: Function3<*, *, *, *> = composableLambdaInstance(
       key = -1916016839,

@@ -4,15 +4,17 @@
  */
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.i_2
-import K.r_2
-import androidx.compose.material3.Icon
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.*
 
-internal object ComposableSingletonsVideoPlayerScreenKt76 : (Composer?, Int) -> Unit {
-    override fun invoke(composer: Composer?, i: Int) {
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.IconKt.b as Icon
+import androidx.compose.runtime.Composer
+import com.callavex.ui.compat.ComposerKt
+
+internal object ComposableSingletonsVideoPlayerScreenKt76 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, i: Int) { val composer = composerArg!!
         if ((i and 11) != 2 || !composer!!.skipping) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(972740933, i, -1, "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-78.<anonymous> (VideoPlayerScreen.kt:4914)")
@@ -22,7 +24,7 @@ internal object ComposableSingletonsVideoPlayerScreenKt76 : (Composer?, Int) -> 
             // description, so accessibility services can announce it. Its tint also comes from y()
             // rather than C().
             Icon(
-                i_2.a(a_2.a_3.a),
+                Icons.Filled.Close,
                 "بستن",
                 null,
                 r_2.a.a(composer, r_2.b).y(),

@@ -4,12 +4,14 @@
  */
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.*
 
-internal object ComposableSingletonsVideoPlayerScreenKt77 : (Composer?, Int) -> Unit {
-    override fun invoke(composer: Composer?, i: Int) {
+import com.callavex.ui.compat.TextKt.b as Text
+import androidx.compose.runtime.Composer
+import com.callavex.ui.compat.ComposerKt
+
+internal object ComposableSingletonsVideoPlayerScreenKt77 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, i: Int) { val composer = composerArg!!
         // Skipping needs i masked with 11 to be 2 and the composer to report skipping. For
         // example, i = 6 gives 2 and may skip, while i = 7 gives 3 and redraws.
         if ((i and 11) != 2 || !composer!!.skipping) {

@@ -4,12 +4,14 @@
  */
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.*
 
-internal object ComposableSingletonsVideoPlayerScreenKt79 : (Composer?, Int) -> Unit {
-    override fun invoke(composer: Composer?, i: Int) {
+import com.callavex.ui.compat.TextKt.b as Text
+import androidx.compose.runtime.Composer
+import com.callavex.ui.compat.ComposerKt
+
+internal object ComposableSingletonsVideoPlayerScreenKt79 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, i: Int) { val composer = composerArg!!
         // The body runs whenever i masked with 11 is not 2. For example, i = 10 gives 10 and 11 =
         // 10, so the label is redrawn.
         if ((i and 11) != 2 || !composer!!.skipping) {

@@ -4,15 +4,17 @@
  */
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.T_2
-import K.r_2
-import androidx.compose.material3.Icon
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.*
 
-internal object ComposableSingletonsVideoPlayerScreenKt8 : (Composer?, Int) -> Unit {
-    override fun invoke(composer: Composer?, i: Int) {
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Sync
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.IconKt.b as Icon
+import androidx.compose.runtime.Composer
+import com.callavex.ui.compat.ComposerKt
+
+internal object ComposableSingletonsVideoPlayerScreenKt8 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, i: Int) { val composer = composerArg!!
         if ((i and 11) != 2 || !composer!!.skipping) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2080311769, i, -1, "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-16.<anonymous> (VideoPlayerScreen.kt:2300)")
@@ -20,7 +22,7 @@ internal object ComposableSingletonsVideoPlayerScreenKt8 : (Composer?, Int) -> U
             // The content description lets accessibility services announce the icon. The tint is
             // fetched again through C() each time the body runs.
             Icon(
-                T_2.a(a_2.a_3.a),
+                Icons.Filled.Sync,
                 "همزمان سازی",
                 null,
                 r_2.a.a(composer, r_2.b).C(),

@@ -6,20 +6,22 @@
  */
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.S_2
-import R0.h_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.ui.Modifier
-import v.w_2
+import com.callavex.ui.compat.*
 
-internal object ComposableSingletonsVideoPlayerScreenKt80 : (w_2, Composer?, Int) -> Unit {
-    override fun invoke(buttonScope: w_2, composer: Composer?, i: Int) {
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Subtitles
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.IconKt.b as Icon
+import com.callavex.ui.compat.TextKt.b as Text
+import androidx.compose.runtime.Composer
+import com.callavex.ui.compat.ComposerKt
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.RowScope as w_2
+
+internal object ComposableSingletonsVideoPlayerScreenKt80 : ComposableFunction3<w_2>() {
+    @androidx.compose.runtime.Composable override fun Content(buttonScope: w_2, composerArg: androidx.compose.runtime.Composer?, i: Int) { val composer = composerArg!!
         // With mask 81, i = 80 gives 80 and 81 = 80, which is not 16, so all three pieces are
         // emitted again.
         if ((i and 81) != 16 || !composer!!.skipping) {
@@ -27,7 +29,7 @@ internal object ComposableSingletonsVideoPlayerScreenKt80 : (w_2, Composer?, Int
                 ComposerKt.traceEventStart(1826572221, i, -1, "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-81.<anonymous> (VideoPlayerScreen.kt:5238)")
             }
             Icon(
-                S_2.a(a_2.a_3.a),
+                Icons.Filled.Subtitles,
                 null,
                 SizeKt.p(Modifier.Companion, h_2.g(18)),
                 0L,

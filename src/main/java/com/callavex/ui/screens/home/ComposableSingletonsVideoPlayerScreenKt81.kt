@@ -4,17 +4,19 @@
  */
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.i_2
-import R0.h_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.Icon
+import com.callavex.ui.compat.*
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.IconKt.b as Icon
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
 
-internal object ComposableSingletonsVideoPlayerScreenKt81 : (Composer?, Int) -> Unit {
-    override fun invoke(composer: Composer?, i: Int) {
+internal object ComposableSingletonsVideoPlayerScreenKt81 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, i: Int) { val composer = composerArg!!
         // For i = 0 the masked value is 0, not 2, so on that call the icon is always drawn,
         // whatever the composer's skipping state.
         if ((i and 11) != 2 || !composer!!.skipping) {
@@ -22,7 +24,7 @@ internal object ComposableSingletonsVideoPlayerScreenKt81 : (Composer?, Int) -> 
                 ComposerKt.traceEventStart(1979422180, i, -1, "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-82.<anonymous> (VideoPlayerScreen.kt:5273)")
             }
             Icon(
-                i_2.a(a_2.a_3.a),
+                Icons.Filled.Close,
                 "بستن",
                 SizeKt.p(Modifier.Companion, h_2.g(18)),
                 0L,

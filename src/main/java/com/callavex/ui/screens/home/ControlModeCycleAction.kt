@@ -4,19 +4,19 @@
  */
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
-import Z2.n_2
+import kotlin.Unit as n_2
 
 import kotlin.jvm.internal.Lambda
 
-import l3.a_2
+import kotlin.Function0 as a_2
 
 internal class ControlModeCycleAction(
-    private val controlMode: K_2
-) : Lambda<Any?>(0), a_2 {
+    private val controlMode: K_2<Int>
+) : Lambda<Any?>(0), a_2<Any?> {
     override fun invoke(): Any? {
         setControlMode(controlMode, (getControlMode(controlMode) + 1) % 3)
-        return n_2.a
+        return n_2
     }
 }

@@ -1,7 +1,7 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
-import androidx.compose.foundation.gestures.DragGestureDetectorKt
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
@@ -9,13 +9,12 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * menu offset state.
  */
 class FloatingMenuDragHandler(
-    private val floatingMenuOffsetDelegate: MutableStateHolder
+    private val floatingMenuOffsetDelegate: MutableStateHolder<androidx.compose.ui.geometry.Offset>
 ) {
     suspend operator fun invoke(scope: PointerInputScope) {
         // Start, end and cancel callbacks keep their defaults
-        DragGestureDetectorKt.f(
-            scope,
-            onDrag = FloatingMenuDragListener(floatingMenuOffsetDelegate)
+        scope.detectDragGestures(
+            onDrag = FloatingMenuDrag(floatingMenuOffsetDelegate)
         )
     }
 }

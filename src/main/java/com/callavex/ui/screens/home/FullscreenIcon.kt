@@ -1,20 +1,21 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.t_2
-import H.u_2
-import R0.h_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.IconKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Fullscreen
+import androidx.compose.material.icons.filled.FullscreenExit
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import h0.s0_2
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import androidx.compose.ui.graphics.Color as s0_2
+import com.callavex.ui.compat.*
 
 internal class FullscreenIcon(
     private val isFullscreenDelegate: MutableState<Boolean>,
-) : (b_2, Int) -> Unit {
-    override fun invoke(composer: b_2, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: b_2?, changed: Int) { val composer = composerArg!!
         if ((changed and 0xb) == 2 && composer.u()) {
             composer.B()
         } else {
@@ -24,13 +25,13 @@ internal class FullscreenIcon(
             
             // One vector is used while fullscreen and the other otherwise, so the icon always
             // follows the current flag.
-            val imageVector = if (isFullscreenDelegate.value) t_2.a(a_2.a_3.a) else u_2.a(a_2.a_3.a)
+            val imageVector = if (isFullscreenDelegate.value) Icons.Filled.Fullscreen else Icons.Filled.FullscreenExit
             // This icon is 20 units, slightly larger than the 18-unit rotation and control-mode
             // icons. It is drawn without a content description.
             IconKt.b(
                 imageVector,
                 null,
-                SizeKt.p(androidx.compose.ui.c_2.a, h_2.g(20)),
+                SizeKt.p(androidx.compose.ui.Modifier.a, h_2.g(20)),
                 s0_2.b.k(),
                 composer,
                 3504,

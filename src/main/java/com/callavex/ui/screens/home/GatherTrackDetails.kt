@@ -14,11 +14,11 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 fun gatherTrackDetails(
     exoPlayer: ExoPlayer,
     trackSelector: DefaultTrackSelector,
-    videoDetails: MutableState<SimpleVideoDetails?>,
+    videoDetails: MutableState<VideoDetails?>,
     textTrackGroups: MutableState<List<Tracks.Group>>,
     internalSubtitles: MutableState<List<String>>,
-    selectedSubtitle1Index: MutableState<Int?>,
-    selectedSubtitle2Index: MutableState<Int?>,
+    selectedSubtitle1Index: MutableState<Int>,
+    selectedSubtitle2Index: MutableState<Int>,
     selectedAudioTrackIndex: MutableState<Int?>,
     audioTracks: MutableState<List<Triple<String, Tracks.Group, Int>>>
 ) {

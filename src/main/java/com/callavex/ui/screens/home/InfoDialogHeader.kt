@@ -1,33 +1,34 @@
 package com.callavex.ui.screens.home
 
+import com.callavex.ui.compat.*
+
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.SizeKt
+import com.callavex.ui.compat.RowKt
+import androidx.compose.foundation.layout.size
+import com.callavex.ui.compat.SizeKt
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.runtime.ComposablesKt
+import com.callavex.ui.compat.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Updater
+import com.callavex.ui.compat.Updater
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
+import com.callavex.ui.compat.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
 
 /**
  * Header row of the info dialog: a title on one side and a close button on the other.
  */
-internal class InfoDialogHeader(private val showInfoDialog: MutableState<Boolean>) :
-    Lambda<Unit>(2),
-    Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+internal class InfoDialogHeader(private val showInfoDialog: MutableState<Boolean>) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
         // Skips the whole row when nothing changed and the composer allows skipping.
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -45,8 +46,8 @@ internal class InfoDialogHeader(private val showInfoDialog: MutableState<Boolean
             val measurePolicy: MeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54)
             val currentCompositeKeyHash: Int = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
             val currentCompositionLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
-            val materializedModifier: Modifier = ComposedModifierKt.materializeModifier(composer, materialModifier)
-            val constructor: () -> ComposeUiNode = ComposeUiNode.Constructor
+            val materializedModifier: Modifier = ComposedModifierKt.f(composer, materialModifier)
+            val constructor = ComposeUiNode.Constructor
             // A missing applier throws here, before any node is started.
             if (composer.applier == null) {
                 ComposablesKt.invalidApplier()
@@ -76,7 +77,7 @@ internal class InfoDialogHeader(private val showInfoDialog: MutableState<Boolean
             val textStyle = MaterialTheme.typography.n()
             // The title text and the close button are emitted as children of the row node, before
             // endNode.
-            Text("اطلاعات ویدیو", color = MaterialTheme.colorScheme.y(), style = textStyle)
+            Text("اطلاعات ویدیو", color = MaterialTheme.colorScheme.onPrimaryContainer, style = textStyle)
             // The group key isolates the remembered click handler's slot; it must stay unique
             // within this scope.
             composer.startReplaceGroup(1133118705)
@@ -91,8 +92,8 @@ internal class InfoDialogHeader(private val showInfoDialog: MutableState<Boolean
             }
             composer.endReplaceGroup()
             @Suppress("UNCHECKED_CAST")
-            IconButton(onClick = rememberedValue as () -> Unit, modifier = SizeKt.p(Modifier, 32.dp),
-                content = `ComposableSingletons$VideoPlayerScreenKt`.`lambda-87`)
+            IconButton(onClick = rememberedValue as () -> Unit, modifier = Modifier.size(32.dp),
+                content = slot(`ComposableSingletons$VideoPlayerScreenKt`.lambda_87)!!)
             composer.endNode()
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd()

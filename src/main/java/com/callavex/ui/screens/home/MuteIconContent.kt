@@ -1,19 +1,20 @@
 package com.callavex.ui.screens.home
 
-import icons.MaterialIcons
-import vectors.MutedIcon
-import vectors.UnmutedIcon
-import theme.AppTheme
-import state.MutableStateHolder
-import androidx.compose.material3.IconKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.VolumeOff
+import androidx.compose.material.icons.automirrored.filled.VolumeUp
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 import kotlin.jvm.internal.Lambda
 
 class MuteIconContent(
-    private val isMutedDelegate: MutableStateHolder
-) : Lambda<Unit>(2), (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
+    private val isMutedDelegate: MutableStateHolder<Boolean>
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // When the caller reports no changed inputs and the composer may skip, the whole group is
         // reused.
         if (((changed and 0xb) == 2) && composer.skipping) {
@@ -32,10 +33,10 @@ class MuteIconContent(
         // The icon follows the muted flag on each recomposition; its description is fixed and its
         // tint comes from the theme.
         IconKt.b(
-            (if (isMuted(isMutedDelegate)) MutedIcon.get(MaterialIcons.IconSource.BlackTheme) else UnmutedIcon.get(MaterialIcons.IconSource.BlackTheme)),
+            (if (isMuted(isMutedDelegate)) Icons.AutoMirrored.Filled.VolumeOff else Icons.AutoMirrored.Filled.VolumeUp),
             "صدا",
             null,
-            AppTheme.instance.colors(composer, AppTheme.stability).contentColor(),
+            composeValue(composer) { LocalContentColor.current }.packed,
             composer,
             48,
             4,

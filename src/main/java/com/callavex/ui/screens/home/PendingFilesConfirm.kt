@@ -32,7 +32,7 @@ internal class PendingFilesConfirm(
     private val trackSelector: DefaultTrackSelector,
     private val exoPlayer: ExoPlayer,
     private val debugInfo: MutableState<String>,
-    private val video: MutableState<*>,
+    private val video: MutableState<VideoItem>,
     private val errorMessage: MutableState<String?>,
     private val subtitlesLoadedFromCollection: MutableState<Boolean>,
     private val subtitle1Delay: MutableState<Long>,
@@ -66,7 +66,7 @@ internal class PendingFilesConfirm(
             val fileItemId = "file_${System.currentTimeMillis()}_${pendingFile.uri.hashCode()}"
             val newItem = SubtitleListItem(
                 id = fileItemId,
-                name = pendingFile.fileName,
+                title = pendingFile.fileName,
                 uri = pendingFile.uri,
                 language = langCode,
                 source = SubtitleSource.FILE

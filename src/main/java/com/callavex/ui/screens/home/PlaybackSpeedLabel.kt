@@ -1,7 +1,8 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.K_2
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.*
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -14,10 +15,10 @@ import kotlin.jvm.internal.Lambda
  * the menu items.
  */
 internal class PlaybackSpeedLabel(
-    private val playbackSpeed: K_2,
-) : Lambda(2), Function2<Composer?, Int, Unit> {
+    private val playbackSpeed: K_2<Float>,
+) : ComposableFunction2() {
 
-    override fun invoke(composer: Composer?, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         // The group is skipped when nothing changed and the composer allows skipping.
         if (((changed and 0xB) == 2 && composer!!.skipping)) {
             composer.skipToGroupEnd()
@@ -31,8 +32,8 @@ internal class PlaybackSpeedLabel(
                 )
             }
             Text(
-                text = "${playbackSpeed.getPlaybackSpeed()}x",
-                color = r_2.a.a(composer, r_2.b).C()
+                text = "${playbackSpeed.value}x",
+                color = r_2.a.a(composer, r_2.b).onSurfaceVariant
             )
             if (isTraceInProgress()) {
                 traceEventEnd()

@@ -11,7 +11,7 @@ import androidx.media3.ui.PlayerView
  */
 internal class PlayerViewFactory(
     private val exoPlayer: ExoPlayer,
-    private val zoomMode: MutableState<ZoomMode>,
+    private val zoomMode: MutableState<VideoZoomMode>,
     private val playerViewRef: MutableState<PlayerView?>
 ) : Function1<Context, PlayerView> {
     override fun invoke(ctx: Context): PlayerView = PlayerView(ctx).apply {

@@ -11,7 +11,7 @@ internal class RetryPlayback(
     private val debugInfo: MutableState<String>,
     private val trackSelector: DefaultTrackSelector,
     private val exoPlayer: ExoPlayer,
-    private val video: MutableState<Video>,
+    private val video: MutableState<VideoItem>,
 ) : () -> Unit {
 
     public override fun invoke() {

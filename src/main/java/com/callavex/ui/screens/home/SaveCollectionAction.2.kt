@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Action that starts saving a collection for the current video, or tells the user it is already saved.
  */
-internal class SaveCollectionAction(
+internal class SaveCollectionClick(
     private val context: Context,
     private val collectionSavedForCurrentVideo: MutableState<Boolean>,
     private val saveConfirmSkipped: MutableState<Boolean>,

@@ -1,19 +1,19 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import android.content.Context
 import android.widget.Toast
 import kotlin.jvm.internal.Lambda
 
 class SaveCollectionAction(
     private val context: Context,
-    private val showFloatingMenuDelegate: MutableStateHolder,
-    private val collectionSavedForCurrentVideoDelegate: MutableStateHolder,
-    private val selectedSubtitle1IdDelegate: MutableStateHolder,
-    private val selectedSubtitle2IdDelegate: MutableStateHolder,
-    private val saveConfirmSkippedDelegate: MutableStateHolder,
-    private val showSaveCollectionSheetDelegate: MutableStateHolder,
-    private val showSaveConfirmDialogDelegate: MutableStateHolder
+    private val showFloatingMenuDelegate: MutableStateHolder<Boolean>,
+    private val collectionSavedForCurrentVideoDelegate: MutableStateHolder<Boolean>,
+    private val selectedSubtitle1IdDelegate: MutableStateHolder<String?>,
+    private val selectedSubtitle2IdDelegate: MutableStateHolder<String?>,
+    private val saveConfirmSkippedDelegate: MutableStateHolder<Boolean>,
+    private val showSaveCollectionSheetDelegate: MutableStateHolder<Boolean>,
+    private val showSaveConfirmDialogDelegate: MutableStateHolder<Boolean>
 ) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         // The menu closes on every path, including the two that only show a toast.

@@ -4,23 +4,23 @@
  */
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
-import Z2.n_2
+import kotlin.Unit as n_2
 
 import android.widget.SeekBar
 
 import kotlin.jvm.internal.Lambda
 
-import l3.l_2
+import kotlin.Function1 as l_2
 
 internal class SeekBarSyncAction(
-    private val duration: K_2,
-    private val currentPos: K_2
-) : Lambda<Any?>(1), l_2 {
+    private val duration: K_2<Long>,
+    private val currentPos: K_2<Long>
+) : Lambda<Any?>(1), l_2<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         invoke(value as SeekBar)
-        return n_2.a
+        return n_2
     }
 
     fun invoke(seekBar: SeekBar) {

@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.common.Tracks
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
@@ -11,8 +11,8 @@ class SelectAudioTrackAction(
     private val trackIndex: Int,
     private val trackSelector: DefaultTrackSelector,
     private val audioTrackIndex: Int,
-    private val selectedAudioTrackIndexDelegate: MutableStateHolder,
-    private val audioMenuExpandedDelegate: MutableStateHolder
+    private val selectedAudioTrackIndexDelegate: MutableStateHolder<Int?>,
+    private val audioMenuExpandedDelegate: MutableStateHolder<Boolean>
 ) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         // The override selects exactly one track, trackIndex, within this group's media track

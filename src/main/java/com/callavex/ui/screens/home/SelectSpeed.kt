@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 import androidx.media3.common.PlaybackParameters
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.jvm.internal.Lambda
@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda
 internal class SelectSpeed(
     private val spd: Float,
     private val exoPlayer: ExoPlayer,
-    private val playbackSpeed: K_2,
-    private val speedMenuExpanded: K_2,
-) : Lambda(0), Function0<Unit> {
+    private val playbackSpeed: K_2<Float>,
+    private val speedMenuExpanded: K_2<Boolean>,
+) : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
-        playbackSpeed.setPlaybackSpeed(spd)
+        playbackSpeed.value = spd
         // PlaybackParameters(spd) changes only the speed; pitch stays at its default of 1.
         exoPlayer.playbackParameters = PlaybackParameters(spd)
-        speedMenuExpanded.setSpeedMenuExpanded(false)
+        speedMenuExpanded.value = false
     }
 }

@@ -1,11 +1,11 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import kotlin.jvm.internal.Lambda
 
 class ShowInfoDialogAction(
-    private val showFloatingMenuDelegate: MutableStateHolder,
-    private val showInfoDialogDelegate: MutableStateHolder
+    private val showFloatingMenuDelegate: MutableStateHolder<Boolean>,
+    private val showInfoDialogDelegate: MutableStateHolder<Boolean>
 ) : Lambda<Unit>(0), () -> Unit {
     /**
      * Closes the floating menu first, then opens the info dialog in its place.

@@ -1,11 +1,11 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import kotlin.jvm.internal.Lambda
 
 class ShowSubtitleSettingsAction(
-    private val showFloatingMenuDelegate: MutableStateHolder,
-    private val showSubtitleSettingsDelegate: MutableStateHolder
+    private val showFloatingMenuDelegate: MutableStateHolder<Boolean>,
+    private val showSubtitleSettingsDelegate: MutableStateHolder<Boolean>
 ) : Lambda<Unit>(0), () -> Unit {
     /**
      * Closes the floating menu first, then opens the subtitle settings in its place.

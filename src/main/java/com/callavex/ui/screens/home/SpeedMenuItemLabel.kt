@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda
  */
 internal class SpeedMenuItemLabel(
     private val spd: Float,
-) : Lambda(2), Function2<Composer?, Int, Unit> {
+) : com.callavex.ui.compat.ComposableFunction2() {
 
-    override fun invoke(composer: Composer?, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         // The group is skipped when nothing changed and the composer allows skipping.
         if (((changed and 0xB) == 2 && composer!!.skipping)) {
             composer.skipToGroupEnd()

@@ -1,7 +1,8 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import W.b_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposableLambdaKt as b_2
+import com.callavex.ui.compat.*
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -9,18 +10,18 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.jvm.internal.Lambda
-import v.c_2
+import androidx.compose.foundation.layout.ColumnScope as c_2
 
 /**
  * Content of the speed dropdown, with one item per speed, each bound to its own SelectSpeed.
  */
 internal class SpeedMenuItems(
     private val exoPlayer: ExoPlayer,
-    private val playbackSpeed: K_2,
-    private val speedMenuExpanded: K_2,
-) : Lambda(3), Function3<c_2, Composer?, Int, Unit> {
+    private val playbackSpeed: K_2<Float>,
+    private val speedMenuExpanded: K_2<Boolean>,
+) : ComposableFunction3<c_2>() {
 
-    override fun invoke(scope: c_2, composer: Composer?, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(scope: c_2, composer: Composer?, changed: Int) {
         // The group is skipped when nothing changed and the composer allows skipping.
         if (((changed and 0x51) == 16 && composer!!.skipping)) {
             composer.skipToGroupEnd()
@@ -39,7 +40,7 @@ internal class SpeedMenuItems(
             // must stay positive, because it goes straight into PlaybackParameters.
             speeds.forEach { spd ->
                 DropdownMenuItem(
-                    text = b_2.e(-506036374, true, SpeedMenuItemLabel(spd), composer, 54),
+                    text = b_2.e(-506036374, true, SpeedMenuItemLabel(spd), composer, 54).asComposable(),
                     onClick = SelectSpeed(spd, exoPlayer, playbackSpeed, speedMenuExpanded)
                 )
             }

@@ -11,25 +11,25 @@ internal class Subtitle2SelectionListener(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val selectedSubtitle2IdDelegate: androidx.compose.runtime.MutableState<String?>,
     private val selectedSubtitle2IndexDelegate: androidx.compose.runtime.MutableState<Int>,
-    private val subtitle2NameDelegate: androidx.compose.runtime.MutableState<String>,
+    private val subtitle2NameDelegate: androidx.compose.runtime.MutableState<String?>,
     private val subtitle2EnabledDelegate: androidx.compose.runtime.MutableState<Boolean>,
     private val subtitleUri2Delegate: androidx.compose.runtime.MutableState<android.net.Uri?>,
     private val subtitle2UploadIdDelegate: androidx.compose.runtime.MutableState<String?>,
     private val trackSelector: androidx.media3.exoplayer.trackselection.DefaultTrackSelector,
     private val exoPlayer: ExoPlayer,
-    private val debugInfoDelegate: androidx.compose.runtime.MutableState<String?>,
-    private val videoDelegate: androidx.compose.runtime.MutableState<com.callavex.model.com.callavex.Video?>,
+    private val debugInfoDelegate: androidx.compose.runtime.MutableState<String>,
+    private val videoDelegate: androidx.compose.runtime.MutableState<VideoItem>,
     private val errorMessageDelegate: androidx.compose.runtime.MutableState<String?>,
     private val subtitlesLoadedFromCollectionDelegate: androidx.compose.runtime.MutableState<Boolean>,
     private val subtitle2DelayDelegate: androidx.compose.runtime.MutableState<Long>,
     private val subtitle2LangManuallySetDelegate: androidx.compose.runtime.MutableState<Boolean>,
-    private val subtitle2LangDelegate: androidx.compose.runtime.MutableState<String>,
+    private val subtitle2LangDelegate: androidx.compose.runtime.MutableState<String?>,
     private val context: android.content.Context
-) : kotlin.jvm.functions.Function1<SubtitleListItem, kotlin.Unit> {
+) : kotlin.Function1<SubtitleListItem, kotlin.Unit> {
     override fun invoke(it: SubtitleListItem) {
         // Argument order must match handleSubtitle2Selection's parameter order. Several neighbours
         // share a type, such as the String? and Boolean cells, so a swap would still compile.
-        `VideoPlayerScreenKt$VideoPlayerScreen$32$1`.handleSubtitle2Selection(
+        handleSubtitle2Selection(
             scope,
             selectedSubtitle2IdDelegate,
             selectedSubtitle2IndexDelegate,

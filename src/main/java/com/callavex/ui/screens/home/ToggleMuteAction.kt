@@ -1,13 +1,13 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.jvm.internal.Lambda
 
 class ToggleMuteAction(
     private val exoPlayer: ExoPlayer,
-    private val isMutedDelegate: MutableStateHolder,
-    private val previousVolumeDelegate: MutableStateHolder
+    private val isMutedDelegate: MutableStateHolder<Boolean>,
+    private val previousVolumeDelegate: MutableStateHolder<Float>
 ) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         if (isMuted(isMutedDelegate)) {

@@ -172,7 +172,7 @@ fun VideoGalleryScreen(
     when (currentScreen.value) {
         // "profile": ProfileScreen is not in the build yet
         // "upgrade": UpgradeScreen (PurchaseScreens.kt) is not in the build yet
-        // "player": VideoPlayerScreen is missing
+        "player" -> selectedVideo.value?.let { VideoPlayerScreen(it, onBack = { currentScreen.value = "home" }) }
         // "leitner": HomeScreen (the Leitner boxes) is missing
         // "referral": ReferralScreen is not in the build yet
         // "support": SupportScreen is missing

@@ -1,16 +1,15 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
-import unit.DensityConverter
+import androidx.compose.ui.unit.Dp as DensityConverter
 
-import core.UnitValue
-
-import composition.ComposerLambdaMemoization
+import com.callavex.ui.compat.ComposableLambdaKt as ComposerLambdaMemoization
+import com.callavex.ui.compat.ComposableFunction3
 
 import android.content.Context
 
-import androidx.compose.foundation.layout.FlowRow
+import com.callavex.ui.compat.FlowRow
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -22,46 +21,44 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 
 import kotlin.jvm.internal.Lambda
 
-import functions.ThreeArgFunction
-
-import layout.CardScope
+import androidx.compose.foundation.layout.ColumnScope as CardScope
 
 /**
  * Content of the floating menu card: lays out the [VideoPlayerFlowRowContent]
  * buttons in a padded FlowRow of at most five items per row.
  */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 internal class VideoPlayerCardContent(
-    private val showSubtitleDialogDelegate: MutableStateHolder,
-    private val showSubtitleSettingsDelegate: MutableStateHolder,
-    private val showPlayerSettingsDelegate: MutableStateHolder,
-    private val showFloatingMenuDelegate: MutableStateHolder,
-    private val showInfoDialogDelegate: MutableStateHolder,
+    private val showSubtitleDialogDelegate: MutableStateHolder<Boolean>,
+    private val showSubtitleSettingsDelegate: MutableStateHolder<Boolean>,
+    private val showPlayerSettingsDelegate: MutableStateHolder<Boolean>,
+    private val showFloatingMenuDelegate: MutableStateHolder<Boolean>,
+    private val showInfoDialogDelegate: MutableStateHolder<Boolean>,
     private val exoPlayer: ExoPlayer,
-    private val isMutedDelegate: MutableStateHolder,
-    private val previousVolumeDelegate: MutableStateHolder,
-    private val audioTracksDelegate: MutableStateHolder,
-    private val audioMenuExpandedDelegate: MutableStateHolder,
+    private val isMutedDelegate: MutableStateHolder<Boolean>,
+    private val previousVolumeDelegate: MutableStateHolder<Float>,
+    private val audioTracksDelegate: MutableStateHolder<List<Triple<String, androidx.media3.common.Tracks.Group, Int>>>,
+    private val audioMenuExpandedDelegate: MutableStateHolder<Boolean>,
     private val trackSelector: DefaultTrackSelector,
-    private val selectedAudioTrackIndexDelegate: MutableStateHolder,
-    private val speedMenuExpandedDelegate: MutableStateHolder,
-    private val playbackSpeedDelegate: MutableStateHolder,
-    private val showSubtitleSyncSheetDelegate: MutableStateHolder,
-    private val showShadowDialogDelegate: MutableStateHolder,
-    private val subtitlesLoadedFromCollectionDelegate: MutableStateHolder,
+    private val selectedAudioTrackIndexDelegate: MutableStateHolder<Int?>,
+    private val speedMenuExpandedDelegate: MutableStateHolder<Boolean>,
+    private val playbackSpeedDelegate: MutableStateHolder<Float>,
+    private val showSubtitleSyncSheetDelegate: MutableStateHolder<Boolean>,
+    private val showShadowDialogDelegate: MutableStateHolder<Boolean>,
+    private val subtitlesLoadedFromCollectionDelegate: MutableStateHolder<Boolean>,
     private val context: Context,
-    private val collectionSavedForCurrentVideoDelegate: MutableStateHolder,
-    private val selectedSubtitle1IdDelegate: MutableStateHolder,
-    private val selectedSubtitle2IdDelegate: MutableStateHolder,
-    private val saveConfirmSkippedDelegate: MutableStateHolder,
-    private val showSaveCollectionSheetDelegate: MutableStateHolder,
-    private val showSaveConfirmDialogDelegate: MutableStateHolder,
-) : Lambda<UnitValue>(3),
-    ThreeArgFunction<CardScope, Composer?, Int, UnitValue> {
-    override fun invoke(
+    private val collectionSavedForCurrentVideoDelegate: MutableStateHolder<Boolean>,
+    private val selectedSubtitle1IdDelegate: MutableStateHolder<String?>,
+    private val selectedSubtitle2IdDelegate: MutableStateHolder<String?>,
+    private val saveConfirmSkippedDelegate: MutableStateHolder<Boolean>,
+    private val showSaveCollectionSheetDelegate: MutableStateHolder<Boolean>,
+    private val showSaveConfirmDialogDelegate: MutableStateHolder<Boolean>,
+) : ComposableFunction3<CardScope>() {
+    @androidx.compose.runtime.Composable override fun Content(
         p1: CardScope,
         p2: Composer?,
         p3: Int,
-    ): UnitValue {
+    ) {
         val `$composer` = p2 as Composer
         val `$dirty` = p3
         // Skips the card body, keeping the earlier output, when $dirty marks nothing as changed
@@ -82,13 +79,13 @@ internal class VideoPlayerCardContent(
             // shadow, giving 9 to 11 items depending on audio tracks and save: 9 becomes 5+4, 10
             // becomes 5+5 and 11 becomes 5+5+1.
             FlowRow(
-                Modifier.padding(DensityConverter.of(8f)),
+                Modifier.padding(DensityConverter(8f)),
                 null,
                 null,
                 5,
                 0,
                 null,
-                ComposerLambdaMemoization.remember(
+                ComposerLambdaMemoization.e(
                     1308096352,
                     true,
                     VideoPlayerFlowRowContent(
@@ -128,6 +125,5 @@ internal class VideoPlayerCardContent(
                 traceEventEnd()
             }
         }
-        return UnitValue.INSTANCE
     }
 }

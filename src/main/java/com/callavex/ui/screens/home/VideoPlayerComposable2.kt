@@ -1,19 +1,20 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.IconKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import com.callavex.R
-import functions.Function2
 import kotlin.jvm.internal.Lambda
-import res.PainterResources
-import theme.AppTheme
+import com.callavex.ui.compat.PainterResources_androidKt as PainterResources
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Menu icon content drawn from a drawable resource rather than a vector icon.
  */
-internal object VideoPlayerComposable2 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, changed: Int) {
+internal object VideoPlayerComposable2 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
         if (changed and 0xb == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -28,11 +29,11 @@ internal object VideoPlayerComposable2 : Lambda<Unit>(2), Function2<Composer?, I
             // No modifier is passed, so the drawn size comes from Icon's default sizing. The
             // description "منو" keeps the icon announced, tinted onSurfaceVariant instead of
             // onSurface.
-            IconKt.Icon(
-                PainterResources.painterResource(R.drawable.logo_trans, composer, 0),
+            IconKt.a(
+                PainterResources.c(R.drawable.logo_trans, composer, 0),
                 "منو",
                 null,
-                AppTheme.instance.getColors(composer, AppTheme.stable).onSurfaceVariant,
+                MaterialTheme.a(composer, 0).C(),
                 composer,
                 56,
                 4

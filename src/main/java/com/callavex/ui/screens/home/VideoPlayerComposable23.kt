@@ -1,27 +1,27 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.IconKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
-import animation.AnimatedVisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScope
 import com.callavex.R
-import functions.Function3
-import graphics.ColorCopier
+import androidx.compose.ui.graphics.Color
 import kotlin.jvm.internal.Lambda
-import res.PainterResources
-import unit.DensityConverter
+import com.callavex.ui.compat.PainterResources_androidKt as PainterResources
 
 /**
  * lambda-3: pause icon shown inside an AnimatedVisibility.
  */
-internal object VideoPlayerComposable23 : Lambda<Unit>(3), Function3<AnimatedVisibilityScope, Composer?, Int, Unit> {
+internal object VideoPlayerComposable23 : ComposableFunction3<AnimatedVisibilityScope>() {
     /**
      * There is no skip branch here: each invocation traces and emits the icon again, even when the
      * flags are unchanged.
      */
-    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer?, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(scope: AnimatedVisibilityScope, composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                 1500166328,
@@ -32,15 +32,15 @@ internal object VideoPlayerComposable23 : Lambda<Unit>(3), Function3<AnimatedVis
         }
         // Decorative 32 dp pause icon; its null description keeps it out of accessibility output.
         // The tint is a copy of the preset color with 0.7f as the first value.
-        IconKt.Icon(
-            PainterResources.painterResource(
+        IconKt.a(
+            PainterResources.c(
                 R.drawable.outline_pause_circle_24,
                 composer,
                 0
             ),
             null,
-            SizeKt.size(Modifier.Companion, DensityConverter.dp(32)),
-            ColorCopier.copy(ColorCopier.Companion.presetColor(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null),
+            SizeKt.p(Modifier.Companion, 32f),
+            Color.White.copy(alpha = 0.7f).packed,
             composer,
             3512,
             0

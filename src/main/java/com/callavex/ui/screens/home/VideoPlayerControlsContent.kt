@@ -30,6 +30,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.exoplayer.ExoPlayer
 
 import com.callavex.R
+import com.callavex.ui.compat.asComposable
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -38,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope
  * inside invoke registers the read with Compose, so the controls recompose when a value changes.
  * The click handlers get the same handles so they can write back.
  */
-private class VideoPlayerControlsContent(
+internal class VideoPlayerControlsContent(
     private val isPlayerReadyDelegate: MutableState<Boolean>,
     private val errorMessageDelegate: MutableState<String?>,
     private val controlModeDelegate: MutableState<Int>,
@@ -60,7 +61,7 @@ private class VideoPlayerControlsContent(
     private val showControlsDelegate: MutableState<Boolean>,
     private val durationDelegate: MutableState<Long>,
     private val isRotationLockedDelegate: MutableState<Boolean>,
-    private val zoomModeDelegate: MutableState<ZoomMode>,
+    private val zoomModeDelegate: MutableState<VideoZoomMode>,
     private val selectedSubtitle1IdDelegate: MutableState<*>,
     private val selectedSubtitle2IdDelegate: MutableState<*>,
     private val subtitlesLoadedFromCollectionDelegate: MutableState<Boolean>,
@@ -150,7 +151,7 @@ private class VideoPlayerControlsContent(
                         ) {
                             // Handles rather than values are passed, so this call sees whatever
                             // delay, fps and scale values both tracks hold at tap time.
-                            SubtitleNavPrevious(
+                            SeekToPrevSubtitleAction(
                                 subtitleSyncEngine,
                                 exoPlayer,
                                 subtitle1Cues,
@@ -162,7 +163,7 @@ private class VideoPlayerControlsContent(
                                 subtitle2Delay,
                                 subtitle2Fps,
                                 subtitle2Scale
-                            )
+                            )()
                         },
                         contentAlignment = Alignment.Center
                     ) {
@@ -183,7 +184,7 @@ private class VideoPlayerControlsContent(
                         modifier = Modifier.size(36.dp).clickable(
                             enabled = canNav
                         ) {
-                            SubtitleNavNext(
+                            SeekToNextSubtitleAction(
                                 subtitleSyncEngine,
                                 exoPlayer,
                                 subtitle1Cues,
@@ -195,7 +196,7 @@ private class VideoPlayerControlsContent(
                                 subtitle2Delay,
                                 subtitle2Fps,
                                 subtitle2Scale
-                            )
+                            )()
                         },
                         contentAlignment = Alignment.Center
                     ) {
@@ -227,8 +228,7 @@ private class VideoPlayerControlsContent(
                     // slider view and runs the factory again for the other.
                     AndroidView(
                         factory = { viewContext ->
-                            PlayerAndroidViewFactory(
-                                viewContext,
+                            SeekBarFactory(
                                 exoPlayer,
                                 currentPos,
                                 isSeeking,
@@ -236,11 +236,11 @@ private class VideoPlayerControlsContent(
                                 isPlaying,
                                 controlMode,
                                 showControls
-                            )
+                            )(viewContext)
                         },
                         modifier = Modifier.weight(1f),
                         update = { view ->
-                            PlayerPositionUpdate(view, duration, currentPos)
+                            SeekBarUpdater(duration, currentPos)(view)
                         }
                     )
                     // duration is read separately from currentPos, so the label refreshes whenever
@@ -255,11 +255,11 @@ private class VideoPlayerControlsContent(
                     // This button appears in both layouts, so it is the only way back out of mode
                     // 2 from the compact layout.
                     IconButton(
-                        onClick = { ControlModeClick(controlMode) }
+                        onClick = { ControlModeToggle(controlMode)() }
                     ) {
                         // The compact layout always shows the same icon, while the full layout
                         // passes controlMode to ControlModeIcon.
-                        CompactModeIcon()
+                        ControlModeIcon(controlMode).asComposable()()
                     }
                 }
             } else {
@@ -269,7 +269,7 @@ private class VideoPlayerControlsContent(
                 // Rotation lock button
                 IconButton(
                     onClick = {
-                        RotationLockClick(isRotationLocked)
+                        RotationLockToggle(isRotationLocked)()
                     },
                     modifier = Modifier.size(28.dp)
                 ) {
@@ -298,8 +298,7 @@ private class VideoPlayerControlsContent(
                 // Media slider
                 AndroidView(
                     factory = { viewContext ->
-                        PlayerAndroidViewFactory(
-                            viewContext,
+                        SeekBarFactory(
                             exoPlayer,
                             currentPos,
                             isSeeking,
@@ -307,12 +306,12 @@ private class VideoPlayerControlsContent(
                             isPlaying,
                             controlMode,
                             showControls
-                        )
+                        )(viewContext)
                     },
                     modifier = Modifier
                         .weight(1f),
                     update = { view ->
-                        PlayerPositionUpdate(view, duration, currentPos)
+                        SeekBarUpdater(duration, currentPos)(view)
                     }
                 )
 
@@ -328,10 +327,10 @@ private class VideoPlayerControlsContent(
 
                 // Control mode button
                 IconButton(
-                    onClick = { ControlModeClick(controlMode) }
+                    onClick = { ControlModeToggle(controlMode)() }
                 ) {
                     // ControlModeIcon receives the handle, so the icon follows the current mode.
-                    ControlModeIcon(controlMode)
+                    ControlModeIcon(controlMode).asComposable()()
                 }
             }
 
@@ -347,14 +346,14 @@ private class VideoPlayerControlsContent(
                 // Zoom mode button
                 IconButton(
                     onClick = {
-                        ZoomModeClick(zoomMode)
+                        ZoomToggle(zoomMode)()
                     },
                     modifier = Modifier.size(28.dp)
                 ) {
                     // FIT_TO_SCREEN shows the fit-screen icon. Every other ZoomMode shows the
                     // fullscreen outline.
                     Icon(
-                        painterResource(id = if (zoomMode.value == ZoomMode.FIT_TO_SCREEN) R.drawable.rounded_fit_screen_24 else R.drawable.outline_fullscreen_24),
+                        painterResource(id = if (zoomMode.value == VideoZoomMode.FIT) R.drawable.rounded_fit_screen_24 else R.drawable.outline_fullscreen_24),
                         contentDescription = "Zoom Mode",
                         tint = Color.White,
                         modifier = Modifier.size(18.dp)
@@ -378,7 +377,7 @@ private class VideoPlayerControlsContent(
                     modifier = Modifier.size(36.dp).clickable(
                         enabled = canNav
                     ) {
-                        SubtitleNavPrevious(
+                        SeekToPrevSubtitleAction(
                             subtitleSyncEngine,
                             exoPlayer,
                             subtitle1Cues,
@@ -390,7 +389,7 @@ private class VideoPlayerControlsContent(
                             subtitle2Delay,
                             subtitle2Fps,
                             subtitle2Scale
-                        )
+                        )()
                     },
                     contentAlignment = Alignment.Center
                 ) {
@@ -417,9 +416,9 @@ private class VideoPlayerControlsContent(
                             // The icon above is picked from exoPlayer.isPlaying, which is a plain
                             // player property, not the isPlaying state passed to the slider
                             // factory.
-                            PlayPauseClick(
+                            TogglePlaybackAction(
                                 exoPlayer
-                            )
+                            )()
                         },
                     tint = Color.White
                 )
@@ -434,7 +433,7 @@ private class VideoPlayerControlsContent(
                     ) {
                         // Handles rather than values are passed, so this call sees whatever delay,
                         // fps and scale values both tracks hold at tap time.
-                        SubtitleNavNext(
+                        SeekToNextSubtitleAction(
                             subtitleSyncEngine,
                             exoPlayer,
                             subtitle1Cues,
@@ -446,7 +445,7 @@ private class VideoPlayerControlsContent(
                             subtitle2Delay,
                             subtitle2Fps,
                             subtitle2Scale
-                        )
+                        )()
                     },
                     contentAlignment = Alignment.Center
                 ) {
@@ -472,7 +471,7 @@ private class VideoPlayerControlsContent(
                     // showing the filled bookmark at 0.9 alpha.
                     IconButton(
                         onClick = {
-                            SaveCollectionClick(context, collectionSavedForCurrentVideo, saveConfirmSkipped, showSaveCollectionSheet, showSaveConfirmDialog)
+                            SaveCollectionClick(context, collectionSavedForCurrentVideo, saveConfirmSkipped, showSaveCollectionSheet, showSaveConfirmDialog)()
                         },
                         enabled = !collectionSavedForCurrentVideo.value
                     ) {
@@ -488,10 +487,10 @@ private class VideoPlayerControlsContent(
 
                 // Fullscreen button
                 IconButton(
-                    onClick = { FullscreenClick(isFullscreen) }
+                    onClick = { FullscreenToggle(isFullscreen)() }
                 ) {
                     // FullscreenIcon receives the handle, so the icon follows isFullscreen.
-                    FullscreenIcon(isFullscreen)
+                    FullscreenIcon(isFullscreen).asComposable()()
                 }
             }
             } // end else (controlMode != 2)

@@ -1,73 +1,73 @@
 package com.callavex.ui.screens.home
 
-import state.ComposerHelper
-import state.ComposerUpdater
-import state.MutableStateHolder
+import com.callavex.ui.compat.ComposablesKt as ComposerHelper
+import com.callavex.ui.compat.Updater as ComposerUpdater
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
-import core.UnitValue
+import kotlin.Unit as UnitValue
 
-import alignment.BoxAlignment
+import androidx.compose.ui.Alignment as BoxAlignment
 
-import composition.ComposerLambdaMemoization
+import com.callavex.ui.compat.ComposableLambdaKt as ComposerLambdaMemoization
 
 import android.content.Context
 
-import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.IconButton
+import com.callavex.ui.compat.BoxKt.maybeCachedBoxMeasurePolicy
+import com.callavex.ui.compat.AndroidMenu_androidKt.a as DropdownMenu
+import com.callavex.ui.compat.IconButtonKt.a as IconButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.ComposedModifierKt.f as materializeModifier
+import com.callavex.ui.compat.ComposeUiNode
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 
 import kotlin.jvm.internal.Lambda
 
-import functions.NoArgFunction
-import functions.ThreeArgFunction
+import kotlin.Function0 as NoArgFunction
+import com.callavex.ui.compat.ComposableFunction3
 
-import layout.FlowRowContentScope
+import androidx.compose.foundation.layout.FlowRowScope as FlowRowContentScope
 
 /**
  * Content of the floating menu's FlowRow: the player's action buttons together
  * with the audio track and playback speed dropdown menus.
  */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 internal class VideoPlayerFlowRowContent(
-    private val showSubtitleDialogDelegate: MutableStateHolder,
-    private val showSubtitleSettingsDelegate: MutableStateHolder,
-    private val showPlayerSettingsDelegate: MutableStateHolder,
-    private val showFloatingMenuDelegate: MutableStateHolder,
-    private val showInfoDialogDelegate: MutableStateHolder,
+    private val showSubtitleDialogDelegate: MutableStateHolder<Boolean>,
+    private val showSubtitleSettingsDelegate: MutableStateHolder<Boolean>,
+    private val showPlayerSettingsDelegate: MutableStateHolder<Boolean>,
+    private val showFloatingMenuDelegate: MutableStateHolder<Boolean>,
+    private val showInfoDialogDelegate: MutableStateHolder<Boolean>,
     private val exoPlayer: ExoPlayer,
-    private val isMutedDelegate: MutableStateHolder,
-    private val previousVolumeDelegate: MutableStateHolder,
-    private val audioTracksDelegate: MutableStateHolder,
-    private val audioMenuExpandedDelegate: MutableStateHolder,
+    private val isMutedDelegate: MutableStateHolder<Boolean>,
+    private val previousVolumeDelegate: MutableStateHolder<Float>,
+    private val audioTracksDelegate: MutableStateHolder<List<Triple<String, androidx.media3.common.Tracks.Group, Int>>>,
+    private val audioMenuExpandedDelegate: MutableStateHolder<Boolean>,
     private val trackSelector: DefaultTrackSelector,
-    private val selectedAudioTrackIndexDelegate: MutableStateHolder,
-    private val speedMenuExpandedDelegate: MutableStateHolder,
-    private val playbackSpeedDelegate: MutableStateHolder,
-    private val showSubtitleSyncSheetDelegate: MutableStateHolder,
-    private val showShadowDialogDelegate: MutableStateHolder,
-    private val subtitlesLoadedFromCollectionDelegate: MutableStateHolder,
+    private val selectedAudioTrackIndexDelegate: MutableStateHolder<Int?>,
+    private val speedMenuExpandedDelegate: MutableStateHolder<Boolean>,
+    private val playbackSpeedDelegate: MutableStateHolder<Float>,
+    private val showSubtitleSyncSheetDelegate: MutableStateHolder<Boolean>,
+    private val showShadowDialogDelegate: MutableStateHolder<Boolean>,
+    private val subtitlesLoadedFromCollectionDelegate: MutableStateHolder<Boolean>,
     private val context: Context,
-    private val collectionSavedForCurrentVideoDelegate: MutableStateHolder,
-    private val selectedSubtitle1IdDelegate: MutableStateHolder,
-    private val selectedSubtitle2IdDelegate: MutableStateHolder,
-    private val saveConfirmSkippedDelegate: MutableStateHolder,
-    private val showSaveCollectionSheetDelegate: MutableStateHolder,
-    private val showSaveConfirmDialogDelegate: MutableStateHolder,
-) : Lambda<UnitValue>(3),
-    ThreeArgFunction<FlowRowContentScope, Composer?, Int, UnitValue> {
-    override fun invoke(
+    private val collectionSavedForCurrentVideoDelegate: MutableStateHolder<Boolean>,
+    private val selectedSubtitle1IdDelegate: MutableStateHolder<String?>,
+    private val selectedSubtitle2IdDelegate: MutableStateHolder<String?>,
+    private val saveConfirmSkippedDelegate: MutableStateHolder<Boolean>,
+    private val showSaveCollectionSheetDelegate: MutableStateHolder<Boolean>,
+    private val showSaveConfirmDialogDelegate: MutableStateHolder<Boolean>,
+) : ComposableFunction3<FlowRowContentScope>() {
+    @androidx.compose.runtime.Composable override fun Content(
         p1: FlowRowContentScope,
         p2: Composer?,
         p3: Int,
-    ): UnitValue {
+    ) {
         val `$composer` = p2 as Composer
         val `$dirty` = p3
         // Skips the whole body, keeping the previous output, when $dirty marks nothing as changed
@@ -94,7 +94,7 @@ internal class VideoPlayerFlowRowContent(
             // Built only on first composition and never rebuilt, so this action keeps the
             // showFloatingMenuDelegate instance it was created with.
             if (floatingMenuAction === Composer.Empty) {
-                floatingMenuAction = VideoPlayerOpenFloatingMenuAction(showFloatingMenuDelegate)
+                floatingMenuAction = HideFloatingMenuAction(showFloatingMenuDelegate)
                 `$composer`.updateRememberedValue(floatingMenuAction)
             }
             `$composer`.endReplaceGroup()
@@ -105,7 +105,7 @@ internal class VideoPlayerFlowRowContent(
                 false,
                 null,
                 null,
-                singletons.`getLambda_10$app_directRelease`(),
+                singletons.lambda_10,
                 `$composer`,
                 196614,
                 30,
@@ -117,7 +117,7 @@ internal class VideoPlayerFlowRowContent(
             val subtitleDialogChanged = `$composer`.changed(showSubtitleDialogDelegate)
             var subtitleDialogAction = `$composer`.rememberedValue()
             if (subtitleDialogChanged || subtitleDialogAction === Composer.Empty) {
-                subtitleDialogAction = VideoPlayerToggleSubtitleDialogAction(showFloatingMenuDelegate, showSubtitleDialogDelegate)
+                subtitleDialogAction = ShowSubtitleDialogAction(showFloatingMenuDelegate, showSubtitleDialogDelegate)
                 `$composer`.updateRememberedValue(subtitleDialogAction)
             }
             `$composer`.endReplaceGroup()
@@ -127,7 +127,7 @@ internal class VideoPlayerFlowRowContent(
                 false,
                 null,
                 null,
-                singletons.`getLambda_11$app_directRelease`(),
+                singletons.lambda_11,
                 `$composer`,
                 196608,
                 30,
@@ -138,7 +138,7 @@ internal class VideoPlayerFlowRowContent(
             // No change check, so this action stays bound to the delegates from the first
             // composition.
             if (infoDialogAction === Composer.Empty) {
-                infoDialogAction = VideoPlayerOpenInfoDialogAction(showFloatingMenuDelegate, showInfoDialogDelegate)
+                infoDialogAction = ShowInfoDialogAction(showFloatingMenuDelegate, showInfoDialogDelegate)
                 `$composer`.updateRememberedValue(infoDialogAction)
             }
             `$composer`.endReplaceGroup()
@@ -148,7 +148,7 @@ internal class VideoPlayerFlowRowContent(
                 false,
                 null,
                 null,
-                singletons.`getLambda_12$app_directRelease`(),
+                singletons.lambda_12,
                 `$composer`,
                 196614,
                 30,
@@ -160,7 +160,7 @@ internal class VideoPlayerFlowRowContent(
             val subtitleSettingsChanged = `$composer`.changed(showSubtitleSettingsDelegate)
             var subtitleSettingsAction = `$composer`.rememberedValue()
             if (subtitleSettingsChanged || subtitleSettingsAction === Composer.Empty) {
-                subtitleSettingsAction = VideoPlayerToggleSubtitleSettingsAction(showFloatingMenuDelegate, showSubtitleSettingsDelegate)
+                subtitleSettingsAction = ShowSubtitleSettingsAction(showFloatingMenuDelegate, showSubtitleSettingsDelegate)
                 `$composer`.updateRememberedValue(subtitleSettingsAction)
             }
             `$composer`.endReplaceGroup()
@@ -170,7 +170,7 @@ internal class VideoPlayerFlowRowContent(
                 false,
                 null,
                 null,
-                singletons.`getLambda_13$app_directRelease`(),
+                singletons.lambda_13,
                 `$composer`,
                 196608,
                 30,
@@ -182,7 +182,7 @@ internal class VideoPlayerFlowRowContent(
             val playerSettingsChanged = `$composer`.changed(showPlayerSettingsDelegate)
             var playerSettingsAction = `$composer`.rememberedValue()
             if (playerSettingsChanged || playerSettingsAction === Composer.Empty) {
-                playerSettingsAction = VideoPlayerTogglePlayerSettingsAction(showFloatingMenuDelegate, showPlayerSettingsDelegate)
+                playerSettingsAction = ShowPlayerSettingsAction(showFloatingMenuDelegate, showPlayerSettingsDelegate)
                 `$composer`.updateRememberedValue(playerSettingsAction)
             }
             `$composer`.endReplaceGroup()
@@ -192,7 +192,7 @@ internal class VideoPlayerFlowRowContent(
                 false,
                 null,
                 null,
-                singletons.`getLambda_14$app_directRelease`(),
+                singletons.lambda_14,
                 `$composer`,
                 196608,
                 30,
@@ -201,15 +201,15 @@ internal class VideoPlayerFlowRowContent(
             // The mute action is not remembered, so a new instance is passed as the click handler
             // on every recomposition.
             IconButton(
-                VideoPlayerMuteToggleAction(exoPlayer, isMutedDelegate, previousVolumeDelegate),
+                ToggleMuteAction(exoPlayer, isMutedDelegate, previousVolumeDelegate),
                 null,
                 false,
                 null,
                 null,
-                ComposerLambdaMemoization.remember(
+                ComposerLambdaMemoization.e(
                     1012518536,
                     true,
-                    VideoPlayerMuteIconContent(isMutedDelegate),
+                    MuteIconContent(isMutedDelegate),
                     `$composer`,
                     54,
                 ),
@@ -263,7 +263,7 @@ internal class VideoPlayerFlowRowContent(
                 // Built once; it only needs audioMenuExpandedDelegate, which it keeps from the
                 // first composition.
                 if (openAudioMenuAction === Composer.Empty) {
-                    openAudioMenuAction = VideoPlayerAudioMenuItemAction(audioMenuExpandedDelegate)
+                    openAudioMenuAction = ExpandAudioMenuAction(audioMenuExpandedDelegate)
                     `$composer`.updateRememberedValue(openAudioMenuAction)
                 }
                 `$composer`.endReplaceGroup()
@@ -273,7 +273,7 @@ internal class VideoPlayerFlowRowContent(
                     false,
                     null,
                     null,
-                    singletons.`getLambda_15$app_directRelease`(),
+                    singletons.lambda_15,
                     `$composer`,
                     196614,
                     30,
@@ -286,7 +286,7 @@ internal class VideoPlayerFlowRowContent(
                 // The dismiss action is remembered once, like the open action, and works on the
                 // same audioMenuExpandedDelegate.
                 if (dismissAudioMenuAction === Composer.Empty) {
-                    dismissAudioMenuAction = VideoPlayerAudioMenuDismissAction(audioMenuExpandedDelegate)
+                    dismissAudioMenuAction = CollapseAudioMenuAction(audioMenuExpandedDelegate)
                     `$composer`.updateRememberedValue(dismissAudioMenuAction)
                 }
                 `$composer`.endReplaceGroup()
@@ -302,10 +302,10 @@ internal class VideoPlayerFlowRowContent(
                     0.0f,
                     0.0f,
                     null,
-                    ComposerLambdaMemoization.remember(
+                    ComposerLambdaMemoization.e(
                         864348442,
                         true,
-                        VideoPlayerAudioMenuContent(
+                        AudioTrackMenuItems(
                             audioTracksDelegate,
                             trackSelector,
                             selectedAudioTrackIndexDelegate,
@@ -363,7 +363,7 @@ internal class VideoPlayerFlowRowContent(
             var openSpeedMenuAction = `$composer`.rememberedValue()
             // Built once and bound to speedMenuExpandedDelegate from the first composition.
             if (openSpeedMenuAction === Composer.Empty) {
-                openSpeedMenuAction = VideoPlayerSpeedMenuItemAction(speedMenuExpandedDelegate)
+                openSpeedMenuAction = OpenSpeedMenu(speedMenuExpandedDelegate)
                 `$composer`.updateRememberedValue(openSpeedMenuAction)
             }
             `$composer`.endReplaceGroup()
@@ -373,10 +373,10 @@ internal class VideoPlayerFlowRowContent(
                 false,
                 null,
                 null,
-                ComposerLambdaMemoization.remember(
+                ComposerLambdaMemoization.e(
                     1177428189,
                     true,
-                    VideoPlayerSpeedButtonContent(playbackSpeedDelegate),
+                    PlaybackSpeedLabel(playbackSpeedDelegate),
                     `$composer`,
                     54,
                 ),
@@ -390,7 +390,7 @@ internal class VideoPlayerFlowRowContent(
             `$composer`.startReplaceGroup(1125602452)
             var dismissSpeedMenuAction = `$composer`.rememberedValue()
             if (dismissSpeedMenuAction === Composer.Empty) {
-                dismissSpeedMenuAction = VideoPlayerSpeedDismissAction(speedMenuExpandedDelegate)
+                dismissSpeedMenuAction = CloseSpeedMenu(speedMenuExpandedDelegate)
                 `$composer`.updateRememberedValue(dismissSpeedMenuAction)
             }
             `$composer`.endReplaceGroup()
@@ -408,10 +408,10 @@ internal class VideoPlayerFlowRowContent(
                 0.0f,
                 0.0f,
                 null,
-                ComposerLambdaMemoization.remember(
+                ComposerLambdaMemoization.e(
                     -1435818987,
                     true,
-                    VideoPlayerSpeedMenuContent(exoPlayer, playbackSpeedDelegate, speedMenuExpandedDelegate),
+                    SpeedMenuItems(exoPlayer, playbackSpeedDelegate, speedMenuExpandedDelegate),
                     `$composer`,
                     54,
                 ),
@@ -427,7 +427,7 @@ internal class VideoPlayerFlowRowContent(
             var subtitleSyncAction = `$composer`.rememberedValue()
             // Built once; both delegates are kept from the first composition.
             if (subtitleSyncAction === Composer.Empty) {
-                subtitleSyncAction = VideoPlayerSubtitleSyncAction(showFloatingMenuDelegate, showSubtitleSyncSheetDelegate)
+                subtitleSyncAction = ShowSubtitleSyncAction(showFloatingMenuDelegate, showSubtitleSyncSheetDelegate)
                 `$composer`.updateRememberedValue(subtitleSyncAction)
             }
             `$composer`.endReplaceGroup()
@@ -437,7 +437,7 @@ internal class VideoPlayerFlowRowContent(
                 false,
                 null,
                 null,
-                singletons.`getLambda_16$app_directRelease`(),
+                singletons.lambda_16,
                 `$composer`,
                 196614,
                 30,
@@ -447,7 +447,7 @@ internal class VideoPlayerFlowRowContent(
             var shadowAction = `$composer`.rememberedValue()
             // Built once; both delegates are kept from the first composition.
             if (shadowAction === Composer.Empty) {
-                shadowAction = VideoPlayerShadowAction(showFloatingMenuDelegate, showShadowDialogDelegate)
+                shadowAction = ShowShadowDialogAction(showFloatingMenuDelegate, showShadowDialogDelegate)
                 `$composer`.updateRememberedValue(shadowAction)
             }
             `$composer`.endReplaceGroup()
@@ -457,7 +457,7 @@ internal class VideoPlayerFlowRowContent(
                 false,
                 null,
                 null,
-                singletons.`getLambda_17$app_directRelease`(),
+                singletons.lambda_17,
                 `$composer`,
                 196614,
                 30,
@@ -468,7 +468,7 @@ internal class VideoPlayerFlowRowContent(
                 // Not remembered, so a new save action is created on each recomposition. The
                 // button is disabled once the collection has been saved for the current video.
                 IconButton(
-                    VideoPlayerSaveCollectionAction(
+                    SaveCollectionAction(
                         context,
                         showFloatingMenuDelegate,
                         collectionSavedForCurrentVideoDelegate,
@@ -482,7 +482,7 @@ internal class VideoPlayerFlowRowContent(
                     !collectionSavedForCurrentVideo(collectionSavedForCurrentVideoDelegate),
                     null,
                     null,
-                    singletons.`getLambda_18$app_directRelease`(),
+                    singletons.lambda_18,
                     `$composer`,
                     196608,
                     26,
@@ -493,6 +493,5 @@ internal class VideoPlayerFlowRowContent(
             }
         }
         // The composable result is always UnitValue.INSTANCE, whether the body ran or was skipped.
-        return UnitValue.INSTANCE
     }
 }

@@ -30,13 +30,13 @@ import androidx.compose.ui.unit.dp
  * 12dp corners and meets the content below with a straight edge.
  */
 @Composable
-private fun InfoDialogHeader(
+private fun InfoDialogTitle(
     showInfoDialog: MutableState<Boolean>
 ) {
     Surface(
         modifier = Modifier
             .fillMaxWidth(),
-        color = MaterialTheme.colorScheme.I,
+        color = MaterialTheme.colorScheme.primaryContainer,
         shape = RoundedCornerShape(
             topStart = 12.dp,
             topEnd = 12.dp,
@@ -62,7 +62,7 @@ internal fun InfoDialogContent(
     details: VideoDetails?,
     seasonFieldState: MutableState<String>,
     episodeFieldState: MutableState<String>,
-    video: MutableState<Video>,
+    video: MutableState<VideoItem>,
     durationState: MutableState<Long>,
     context: Context,
     searchMovieName: MutableState<String>,
@@ -73,7 +73,7 @@ internal fun InfoDialogContent(
     // The header sits outside the scrolling column, so it stays visible while the fields below it
     // scroll.
     Column {
-        InfoDialogHeader(showInfoDialog = showInfoDialog)
+        InfoDialogTitle(showInfoDialog = showInfoDialog)
         // Padding comes after verticalScroll, so the 16dp inset scrolls with the content instead
         // of staying fixed around it.
         Column(
@@ -109,8 +109,8 @@ internal fun InfoDialogContent(
             Spacer(modifier = Modifier.height(12.dp))
             Text(
                 text = "\u0646\u0627\u0645 \u0641\u0627\u06cc\u0644: ${video.value.name}",
-                style = MaterialTheme.typography.c,
-                color = MaterialTheme.colorScheme.C,
+                style = MaterialTheme.typography.bodySmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Center
             )
@@ -120,8 +120,8 @@ internal fun InfoDialogContent(
             // null.
             Text(
                 text = "\u0645\u062f\u062a \u0632\u0645\u0627\u0646: ${formatTime(details?.duration ?: durationState.value)}",
-                style = MaterialTheme.typography.c,
-                color = MaterialTheme.colorScheme.C,
+                style = MaterialTheme.typography.bodySmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Center
             )
@@ -129,8 +129,8 @@ internal fun InfoDialogContent(
             // Shows 0 when no details are available.
             Text(
                 text = "\u062a\u0639\u062f\u0627\u062f \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u062f\u0627\u062e\u0644\u06cc: ${details?.subtitleCount ?: 0}",
-                style = MaterialTheme.typography.c,
-                color = MaterialTheme.colorScheme.C,
+                style = MaterialTheme.typography.bodySmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Center
             )
@@ -139,8 +139,8 @@ internal fun InfoDialogContent(
                 Spacer(modifier = Modifier.height(4.dp))
                 Text(
                     text = "\u06a9\u062f\u06a9: $codec",
-                    style = MaterialTheme.typography.c,
-                    color = MaterialTheme.colorScheme.C,
+                    style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
                     modifier = Modifier.fillMaxWidth(),
                     textAlign = TextAlign.Center
                 )
@@ -150,8 +150,8 @@ internal fun InfoDialogContent(
                 Spacer(modifier = Modifier.height(4.dp))
                 Text(
                     text = "\u0628\u06cc\u062a\u200c\u0631\u06cc\u062a: $bitrate",
-                    style = MaterialTheme.typography.c,
-                    color = MaterialTheme.colorScheme.C,
+                    style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
                     modifier = Modifier.fillMaxWidth(),
                     textAlign = TextAlign.Center
                 )
@@ -182,7 +182,7 @@ private fun PlayButtonAction(
     titleFieldState: MutableState<String>,
     seasonFieldState: MutableState<String>,
     episodeFieldState: MutableState<String>,
-    video: MutableState<Video>,
+    video: MutableState<VideoItem>,
     searchMovieName: MutableState<String>,
     searchSeason: MutableState<String>,
     searchEpisode: MutableState<String>,

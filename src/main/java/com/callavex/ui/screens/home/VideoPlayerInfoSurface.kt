@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 internal fun VideoPlayerInfoDialog(
     showInfoDialog: MutableState<Boolean>,
     titleFieldState: MutableState<String>,
-    video: MutableState<Video>,
+    video: MutableState<VideoItem>,
     durationState: MutableState<Long>,
     details: VideoDetails?,
     context: Context,
@@ -32,7 +32,7 @@ internal fun VideoPlayerInfoDialog(
         modifier = Modifier
             .fillMaxWidth(0.9f),
         shape = RoundedCornerShape(12.dp),
-        color = MaterialTheme.colorScheme.M
+        color = MaterialTheme.colorScheme.surface
     ) {
         // All the state is passed through unchanged. This card adds only the shape, the width and
         // the background.

@@ -5,25 +5,26 @@
  */
 package com.callavex.ui.screens.home
 
-import G.a_2
+import com.callavex.ui.compat.*
 
-import H.J_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Save
 
-import K.r_2
+import androidx.compose.material3.MaterialTheme as r_2
 
-import Z2.n_2
+import kotlin.Unit as n_2
 
-import androidx.compose.material3.IconKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
+import com.callavex.ui.compat.IconKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
 
 import kotlin.jvm.internal.Lambda
 
-import l3.p_2
+import kotlin.Function2 as p_2
 
-internal class VideoPlayerScreenLambda10 : Lambda<n_2>(2), p_2<b_2?, Int, n_2> {
+internal class VideoPlayerScreenLambda10 : ComposableFunction2() {
 
-    override fun invoke(composer: b_2?, `$changed`: Int): n_2 {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changedArg: Int) { val composer = composerArg!!; val `$changed` = changedArg
         if ((`$changed` and 11) == 2 && composer!!.u()) {
             composer!!.B()
         } else {
@@ -38,7 +39,7 @@ internal class VideoPlayerScreenLambda10 : Lambda<n_2>(2), p_2<b_2?, Int, n_2> {
             // The fourth argument is read from r_2.a.a(composer, r_2.b) on every run of this
             // branch, so it follows whatever that call returns for the current composer.
             IconKt.b(
-                J_2.a(a_2.a_3.a),
+                Icons.Filled.Save,
                 "ذخیره دو زیرنویس",
                 null,
                 r_2.a.a(composer, r_2.b).C(),
@@ -50,7 +51,7 @@ internal class VideoPlayerScreenLambda10 : Lambda<n_2>(2), p_2<b_2?, Int, n_2> {
                 d_2.P()
             }
         }
-        return n_2.a
+        return n_2
     }
 
     companion object {

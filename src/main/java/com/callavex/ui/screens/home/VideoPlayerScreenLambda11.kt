@@ -5,25 +5,27 @@
  */
 package com.callavex.ui.screens.home
 
-import B0.c_2
+import com.callavex.ui.compat.*
 
-import Z2.n_2
+import com.callavex.ui.compat.PainterResources_androidKt as c_2
 
-import androidx.compose.material3.IconKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
+import kotlin.Unit as n_2
+
+import com.callavex.ui.compat.IconKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
 
 import com.callavex.R
 
-import h0.s0_2
+import androidx.compose.ui.graphics.Color as s0_2
 
 import kotlin.jvm.internal.Lambda
 
-import l3.p_2
+import kotlin.Function2 as p_2
 
-internal class VideoPlayerScreenLambda11 : Lambda<n_2>(2), p_2<b_2?, Int, n_2> {
+internal class VideoPlayerScreenLambda11 : ComposableFunction2() {
 
-    override fun invoke(composer: b_2?, `$changed`: Int): n_2 {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changedArg: Int) { val composer = composerArg!!; val `$changed` = changedArg
         if ((`$changed` and 11) == 2 && composer!!.u()) {
             composer!!.B()
         } else {
@@ -50,7 +52,7 @@ internal class VideoPlayerScreenLambda11 : Lambda<n_2>(2), p_2<b_2?, Int, n_2> {
                 d_2.P()
             }
         }
-        return n_2.a
+        return n_2
     }
 
     companion object {

@@ -6,21 +6,23 @@
  */
 package com.callavex.ui.screens.home
 
-import Z2.n_2
+import com.callavex.ui.compat.*
 
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
+import kotlin.Unit as n_2
+
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
 
 import kotlin.jvm.internal.Lambda
 
-import l3.q_2
+import kotlin.Function3 as q_2
 
-import v.w_2
+import androidx.compose.foundation.layout.RowScope as w_2
 
-internal class VideoPlayerScreenLambda12 : Lambda<n_2>(3), q_2<w_2, b_2?, Int, n_2> {
+internal class VideoPlayerScreenLambda12 : ComposableFunction3<w_2>() {
 
-    override fun invoke(scope: w_2, composer: b_2?, `$changed`: Int): n_2 {
+    @androidx.compose.runtime.Composable override fun Content(scope: w_2, composerArg: androidx.compose.runtime.Composer?, changedArg: Int) { val composer = composerArg!!; val `$changed` = changedArg
         if ((`$changed` and 81) == 16 && composer!!.u()) {
             composer!!.B()
         } else {
@@ -59,7 +61,7 @@ internal class VideoPlayerScreenLambda12 : Lambda<n_2>(3), q_2<w_2, b_2?, Int, n
                 d_2.P()
             }
         }
-        return n_2.a
+        return n_2
     }
 
     companion object {

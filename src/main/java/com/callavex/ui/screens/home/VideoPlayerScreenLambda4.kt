@@ -1,15 +1,17 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.w_2
-import K.r_2
-import androidx.compose.material3.IconKt
+import com.callavex.ui.compat.*
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import kotlin.jvm.internal.Lambda
 
-internal object VideoPlayerScreenLambda4 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, changed: Int) {
+internal object VideoPlayerScreenLambda4 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
         // Recomposition is skipped only when the masked changed flags equal 2 and the composer is
         // skipping.
         if ((changed and 0x0000000b) != 2 || !composer!!.skipping) {
@@ -22,7 +24,7 @@ internal object VideoPlayerScreenLambda4 : Lambda<Unit>(2), Function2<Composer?,
             // The colour argument is read from composer state on every pass, so this call must
             // stay inside the non-skipped branch.
             IconKt.b(
-                w_2.a(a_2.a.a()),
+                Icons.Default.Info,
                 "اطلاعات",
                 null,
                 r_2.a.a(composer, r_2.b).C(),

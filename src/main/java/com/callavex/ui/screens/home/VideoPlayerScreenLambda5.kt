@@ -1,27 +1,29 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.A0_2
-import O.e_2
-import R0.v_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.Updater as A0_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import com.callavex.ui.compat.TextUnitKt as v_2
 import androidx.compose.foundation.border
-import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.size
+import com.callavex.ui.compat.TextKt.b as Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import com.callavex.ui.compat.ComposerKt.isTraceInProgress
+import com.callavex.ui.compat.ComposerKt.traceEventEnd
+import com.callavex.ui.compat.ComposerKt.traceEventStart
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
+import com.callavex.ui.compat.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import kotlin.jvm.internal.Lambda
-import z.g_2
+import com.callavex.ui.compat.RoundedCornerShapeKt as g_2
 
-internal object VideoPlayerScreenLambda5 : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+internal object VideoPlayerScreenLambda5 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 0x0000000B) == 0x00000002 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -30,19 +32,19 @@ internal object VideoPlayerScreenLambda5 : Lambda<Unit>(2), Function2<Composer, 
             }
             // A fixed 24 dp box with a 1.5 dp border. The border and the label below read the same
             // r_2 color expression, so they always match.
-            val boxModifier = androidx.compose.foundation.layout.SizeKt.p(Modifier,
+            val boxModifier = Modifier.size(
                 Dp(24f)
             )
             val borderWidth = Dp(1.5f)
-            val borderColor = r_2.a.a(composer, r_2.b).C()
-            val borderShape = g_2.c(Dp(3f))
+            val borderColor = r_2.a.a(composer, r_2.b).onSurfaceVariant
+            val borderShape = g_2.c(3f)
             val borderedModifier = boxModifier.border(borderWidth, borderColor, borderShape)
-            val measurePolicy = androidx.compose.foundation.layout.BoxKt.h(Alignment.Companion.e(), false)
+            val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.e(), false)
             val compositeKeyHash = e_2.a(composer, 0)
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = ComposedModifierKt.f(composer, borderedModifier)
             // Inlined layout node of the bordered box
-            val uiNode = ComposeUiNode
+            val uiNode = ComposeUiNode.Companion
             val nodeFactory = uiNode.Constructor
             // Emitting a node needs an applier. The null case is sent to e_2.c() before any node
             // is started.
@@ -68,7 +70,6 @@ internal object VideoPlayerScreenLambda5 : Lambda<Unit>(2), Function2<Composer, 
                 updater.apply(compositeKeyHash, setCompositeKeyHash)
             }
             A0_2.b(updater, materializedModifier, uiNode.SetModifier)
-            val boxScope = BoxScopeInstance
             // Default mask 0x0001FFD2 leaves bits 0, 2, 3 and 5 clear. So text, color, fontSize
             // and fontWeight are used, and every other argument takes its default.
             Text(

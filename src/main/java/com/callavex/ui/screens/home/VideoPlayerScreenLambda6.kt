@@ -5,17 +5,18 @@
  */
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.IconKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import functions.Function2
-import icons.MaterialIcons
-import kotlin.jvm.internal.Lambda
-import theme.AppTheme
-import vectors.VectorIconProviderM
+import com.callavex.ui.compat.*
 
-internal object VideoPlayerScreenLambda6 : Lambda<Unit>(2), Function2<b_2, Int, Unit> {
-        override fun invoke(composer: b_2, changed: Int) {
+import com.callavex.ui.compat.IconKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
+import kotlin.jvm.internal.Lambda
+import androidx.compose.material3.MaterialTheme as AppTheme
+
+internal object VideoPlayerScreenLambda6 : ComposableFunction2() {
+        @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
             // 0xb is 0b1011, so this test holds only when bit 1 is set and bits 0 and 3 are clear,
             // as with changed = 2. If composer.u() is then true, composer.B() runs in place of the
             // body.
@@ -26,10 +27,10 @@ internal object VideoPlayerScreenLambda6 : Lambda<Unit>(2), Function2<b_2, Int, 
                     d_2.Q(-189618455, changed, -1, "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-14.<anonymous> (VideoPlayerScreen.kt:2234)")
                 }
                 IconKt.b(
-                    VectorIconProviderM.icon(MaterialIcons.INSTANCE.baseSet()),
+                    Icons.Filled.Settings,
                     "تنظیمات",
                     null,
-                    AppTheme.INSTANCE.colorScheme(composer, AppTheme.DEFAULT_FLAGS).iconTint(),
+                    AppTheme.a(composer, 0).C(),
                     composer,
                     48,
                     4

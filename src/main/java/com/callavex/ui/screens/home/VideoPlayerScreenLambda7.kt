@@ -5,17 +5,18 @@
  */
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.IconKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import functions.Function2
-import icons.MaterialIcons
-import kotlin.jvm.internal.Lambda
-import theme.AppTheme
-import vectors.RefreshIcons
+import com.callavex.ui.compat.*
 
-internal object VideoPlayerScreenLambda7 : Lambda<Unit>(2), Function2<b_2, Int, Unit> {
-        override fun invoke(composer: b_2, changed: Int) {
+import com.callavex.ui.compat.IconKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Audiotrack
+import kotlin.jvm.internal.Lambda
+import androidx.compose.material3.MaterialTheme as AppTheme
+
+internal object VideoPlayerScreenLambda7 : ComposableFunction2() {
+        @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
             // As in every two-argument slot here, the body is skipped only when changed masked by
             // 0b1011 equals 2 and composer.u() returns true.
             if ((changed and 0xb) == 2 && composer.u()) {
@@ -25,10 +26,10 @@ internal object VideoPlayerScreenLambda7 : Lambda<Unit>(2), Function2<b_2, Int, 
                     d_2.Q(-144143390, changed, -1, "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-15.<anonymous> (VideoPlayerScreen.kt:2251)")
                 }
                 IconKt.b(
-                    RefreshIcons.icon(MaterialIcons.Default.INSTANCE),
+                    Icons.Filled.Audiotrack,
                     "ترک صدا",
                     null,
-                    AppTheme.INSTANCE.colorScheme(composer, AppTheme.DEFAULT_FLAGS).iconTint(),
+                    AppTheme.a(composer, 0).C(),
                     composer,
                     48,
                     4

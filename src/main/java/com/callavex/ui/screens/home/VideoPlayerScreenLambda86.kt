@@ -1,8 +1,9 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.i_2
-import K.r_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.*
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -12,8 +13,8 @@ import androidx.compose.runtime.currentComposer
  */
 internal val VideoPlayerScreenLambda86: @Composable () -> Unit = {
     Icon(
-        imageVector = i_2.a(a_2.a_3.a),
+        imageVector = Icons.Filled.Close,
         contentDescription = "بستن",
-        tint = r_2.a.a(currentComposer, r_2.b).y()
+        tint = r_2.a.a(currentComposer, r_2.b).onPrimaryContainer
     )
 }

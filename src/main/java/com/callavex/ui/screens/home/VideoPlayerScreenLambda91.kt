@@ -1,10 +1,11 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.*
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import v.w_2
+import androidx.compose.foundation.layout.RowScope as w_2
 
 /**
  * Styled through the r_2 lookup rather than Text's default style; the label is a literal.

@@ -1,7 +1,9 @@
 package com.callavex.ui.screens.home
 
+import com.callavex.ui.compat.*
+
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.TextKt.b as Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -11,8 +13,8 @@ import kotlin.jvm.internal.Lambda
 /**
  * Row-content label instance that is reused on every call, since it captures nothing.
  */
-internal object VideoPlayerScreenLambda95:Lambda<Unit>(3), (RowScope, Composer?, Int) -> Unit{
-    override fun invoke(scope:RowScope, composer:Composer?, changed:Int) {
+internal object VideoPlayerScreenLambda95 : ComposableFunction3<RowScope>() {
+    @androidx.compose.runtime.Composable override fun Content(scope: RowScope, composer: Composer?, changed: Int) {
         // With changed = 16, 16 and 81 = 16. An unchanged call with a skipping composer then jumps
         // to the group end instead of drawing.
         if((changed and 81) != 16 || !composer!!.skipping) {

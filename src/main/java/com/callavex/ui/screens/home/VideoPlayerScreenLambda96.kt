@@ -1,6 +1,8 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextKt.b as Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -11,8 +13,8 @@ import kotlin.jvm.internal.Lambda
 /**
  * Label slot drawn with a non-default font weight and the default text alignment.
  */
-internal object VideoPlayerScreenLambda96:Lambda<Unit>(2), (Composer?, Int) -> Unit{
-    override fun invoke(composer:Composer?, changed:Int) {
+internal object VideoPlayerScreenLambda96 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         // With changed = 2, 2 and 11 = 2, so the label is redrawn unless the composer also reports
         // skipping.
         if((changed and 11) != 2 || !composer!!.skipping) {

@@ -1,22 +1,22 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
-import core.UnitValue
+import kotlin.Unit as UnitValue
 
 import kotlin.jvm.internal.Lambda
 
-import functions.NoArgFunction
+import kotlin.Function0 as NoArgFunction
 
 /**
  * Opens the floating menu; it only ever sets the flag to true and never toggles it.
  */
 internal class VideoPlayerShowMenuAction(
-    private val showFloatingMenuDelegate: MutableStateHolder,
+    private val showFloatingMenuDelegate: MutableStateHolder<Boolean>,
 ) : Lambda<UnitValue>(0),
     NoArgFunction<UnitValue> {
     override fun invoke(): UnitValue {
         setShowFloatingMenu(showFloatingMenuDelegate, true)
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 }

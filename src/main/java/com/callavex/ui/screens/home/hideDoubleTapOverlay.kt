@@ -2,7 +2,7 @@ package com.callavex.ui.screens.home
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun hideDoubleTapOverlay(showDoubleTapOverlay: MutableState<Boolean>) {
+internal suspend fun hideDoubleTapOverlay(showDoubleTapOverlay: MutableState<Boolean>) {
     // If cancelled during this delay, the overlay stays visible.
     kotlinx.coroutines.delay(600)
     showDoubleTapOverlay.value = false

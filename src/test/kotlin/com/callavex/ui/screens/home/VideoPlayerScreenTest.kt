@@ -1,0 +1,127 @@
+package com.callavex.ui.screens.home
+
+import android.Manifest
+import android.app.Application
+import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore.Video.Media
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.lifecycle.Lifecycle
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.AspectRatioFrameLayout
+import androidx.media3.ui.PlayerView
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.callavex.data.viewmodel.AuthViewModel
+import com.callavex.stubs.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** MediaStore with one "video": two seconds of silent PCM in a WAV file, which Robolectric plays without a codec. */
+class PlayerMediaStore : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+        MatrixCursor(projection!!).apply { addRow(projection.map { row[it] }) }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(wav, ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+    override fun getType(uri: Uri) = "audio/wav"
+
+    companion object {
+        val row = mapOf(Media._ID to 2L, Media.DISPLAY_NAME to "clip.mp4", Media.DATA to "/storage/emulated/0/Movies/clip.mp4",
+            Media.DATE_ADDED to 1_710_000_000L, Media.DURATION to 2_000L)
+        val wav: File by lazy {
+            val pcm = 8000 * 2 * 2 // 2 s, 8 kHz, 16-bit mono
+            val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).apply {
+                put("RIFF".toByteArray()); putInt(36 + pcm); put("WAVEfmt ".toByteArray()); putInt(16); putShort(1); putShort(1)
+                putInt(8000); putInt(16000); putShort(2); putShort(16); put("data".toByteArray()); putInt(pcm)
+            }
+            File.createTempFile("clip", ".wav").apply { writeBytes(header.array() + ByteArray(pcm)); deleteOnExit() }
+        }
+    }
+}
+
+@RunWith(AndroidJUnit4::class)
+class VideoPlayerScreenTest {
+    private val rule = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+            shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO)
+            Robolectric.setupContentProvider(PlayerMediaStore::class.java, "media")
+            StubServer.start()
+        }
+    }).around(rule)
+
+    private fun playerView(view: View = rule.activity.window.decorView): PlayerView? = when (view) {
+        is PlayerView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun opensAVideoFromTheGalleryAndDrivesThePlayer() {
+        rule.setContent { VideoGalleryScreen(AuthViewModel(), rememberNavController(), {}) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Movies").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Movies").performClick()
+        rule.onNodeWithText("clip.mp4").performClick()
+        rule.waitForIdle()
+
+        // the player holds the video, its controls show
+        val view = playerView()!!
+        val player = view.player as ExoPlayer
+        assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/2"))
+        rule.onNodeWithContentDescription("Zoom Mode").assertExists()
+
+        // it plays at once, stops when the app goes to the background, and a tap on the video plays it again (tap mode 0)
+        assertTrue(player.playWhenReady)
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        assertFalse(player.playWhenReady)
+        rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        rule.onRoot().performTouchInput { click(center.copy(y = height / 4f)) }
+        rule.mainClock.advanceTimeBy(400) // a single tap is told from a double one after the double-tap timeout
+        assertTrue(player.playWhenReady)
+
+        // zoom: fit -> crop
+        rule.onNodeWithContentDescription("Zoom Mode").performClick()
+        rule.waitForIdle()
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, view.resizeMode)
+
+        // speed, from the floating menu
+        rule.onNodeWithContentDescription("منو").performClick()
+        rule.onNodeWithText("1.0x").performClick()
+        rule.onNodeWithText("1.5x").performClick()
+        rule.waitForIdle()
+        assertEquals(1.5f, player.playbackParameters.speed)
+    }
+}
