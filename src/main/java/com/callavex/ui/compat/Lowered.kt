@@ -248,3 +248,12 @@ object LoweredColors {
     fun l() = Color.Yellow.packed
 }
 val Color.Companion.b get() = LoweredColors
+/** Arrangement.n(space) = spacedBy(Dp) (vertical use), o(space, alignment) = spacedBy(Dp, Alignment.Horizontal) */
+fun Arrangement.n(space: Float) = spacedBy(space.toDp())
+fun Arrangement.o(space: Float, alignment: Alignment.Horizontal) = spacedBy(space.toDp(), alignment)
+/** Color.q(color, alpha, red, green, blue, mask, marker) = copy-wmQWz5c$default; s(a, b) = equals-impl0 (colours as packed Longs) */
+fun Color.Companion.q(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long {
+    val c = color.toColor()
+    return c.copy(mask.pick(0, alpha) { c.alpha }, mask.pick(1, red) { c.red }, mask.pick(2, green) { c.green }, mask.pick(3, blue) { c.blue }).packed
+}
+fun Color.Companion.s(a: Long, b: Long) = a == b

@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 internal class CollapseTapMenu(
     private val `$tapMenuExpanded$delegate`: K_2<Boolean>
@@ -10,6 +10,6 @@ internal class CollapseTapMenu(
      * Closes the dropdown. SelectTapMode also does this after a choice.
      */
     override fun invoke() {
-        PlayerSettingsContent.setTapMenuExpanded(`$tapMenuExpanded$delegate`, false)
+        VideoPlayerSettingsLambda.setShowControlMenuState(`$tapMenuExpanded$delegate`, false)
     }
 }

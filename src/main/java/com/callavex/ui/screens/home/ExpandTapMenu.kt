@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 internal class ExpandTapMenu(
     private val `$tapMenuExpanded$delegate`: K_2<Boolean>
@@ -10,6 +10,6 @@ internal class ExpandTapMenu(
      * Opens the tap-mode dropdown by setting its expanded flag to true.
      */
     override fun invoke() {
-        PlayerSettingsContent.setTapMenuExpanded(`$tapMenuExpanded$delegate`, true)
+        VideoPlayerSettingsLambda.setShowControlMenuState(`$tapMenuExpanded$delegate`, true)
     }
 }

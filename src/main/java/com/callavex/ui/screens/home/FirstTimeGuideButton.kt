@@ -1,9 +1,11 @@
 package com.callavex.ui.screens.home
 
+import com.callavex.ui.compat.*
+
 import android.content.SharedPreferences
-import androidx.compose.material3.ButtonKt
+import com.callavex.ui.compat.ButtonKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 
@@ -15,11 +17,11 @@ internal class FirstTimeGuideButton(
     private val exoPlayer: ExoPlayer,
     private val dontShowAgain: MutableState<Boolean>,
     private val showFirstTimeGuide: MutableState<Boolean>
-) : Function2<Composer, Int, Unit> {
+) : ComposableFunction2() {
     /**
      * Draws the guide's confirm button with a fixed label from the shared singletons.
      */
-    override fun invoke(composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 0x0000000b) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return
@@ -32,7 +34,7 @@ internal class FirstTimeGuideButton(
                 "com.callavex.ui.screens.home.VideoPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VideoPlayerScreen.kt:5917)"
             )
         }
-        ButtonKt.Button(
+        ButtonKt.a(
             {
                 // The dismissal time is stored only when the box is ticked, as epoch milliseconds.
                 // apply() writes in the background, so the guide hides without waiting on disk.
@@ -52,7 +54,7 @@ internal class FirstTimeGuideButton(
             null,
             null,
             null,
-            `ComposableSingletons$VideoPlayerScreenKt`.INSTANCE.`getLambda_95$app_directRelease`(),
+            `ComposableSingletons$VideoPlayerScreenKt`.lambda_95,
             composer,
             805306368,
             510

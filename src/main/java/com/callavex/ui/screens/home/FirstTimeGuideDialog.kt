@@ -1,14 +1,17 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import Z2.n_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.runtime.MutableState as K_2
+import kotlin.Unit as n_2
 import android.content.SharedPreferences
-import androidx.compose.material3.AndroidAlertDialog_androidKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
+import com.callavex.ui.compat.AndroidAlertDialog_androidKt
+import com.callavex.ui.compat.ComposableLambdaKt as W
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.jvm.internal.Lambda
-import l3.p_2
+import kotlin.Function2 as p_2
 
 /**
  * Shows the first-time guide as an alert dialog. The buttons receive the player preferences, the
@@ -19,16 +22,13 @@ internal class FirstTimeGuideDialog(
     private val exoPlayer: ExoPlayer,
     private val dontShowAgainDelegate: K_2<Boolean>,
     private val showFirstTimeGuideDelegate: K_2<Boolean>,
-) : Lambda<n_2>(2), p_2<b_2, Int, n_2> {
-    override fun invoke(
-        composer: b_2,
-        changed: Int,
-    ): n_2 {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
         // This is the same skip rule as in GuideDialogContent: masked with 0xB, equal to 2, and
         // composer.u() true.
         if ((changed and 0xB) == 2 && composer.u()) {
             composer.B()
-            return n_2.a
+            return n_2
         }
         // The content lambda is registered below under 158236110, the same key GuideDialogContent
         // passes to its own trace call.
@@ -37,12 +37,12 @@ internal class FirstTimeGuideDialog(
         }
         // Alert dialog: dismiss handler, confirm button, title and guide content
         AndroidAlertDialog_androidKt.a(
-            DialogDismissRequest,
-            W.b_2.e(-862739639, true, GuideDialogButtons(playerPrefs, exoPlayer, dontShowAgainDelegate, showFirstTimeGuideDelegate), composer, 54),
+            VideoPlayerEmptyAction,
+            W.b_2.e(-862739639, true, FirstTimeGuideButton(playerPrefs, exoPlayer, dontShowAgainDelegate, showFirstTimeGuideDelegate), composer, 54),
             null,
             null,
             null,
-            VideoPlayerScreenSingletons.guideDialogTitle,
+            `ComposableSingletons$VideoPlayerScreenKt`.lambda_96,
             W.b_2.e(158236110, true, GuideDialogContent(dontShowAgainDelegate), composer, 54),
             null,
             0L,
@@ -59,6 +59,6 @@ internal class FirstTimeGuideDialog(
         if (d_2.H()) {
             d_2.P()
         }
-        return n_2.a
+        return n_2
     }
 }

@@ -1,46 +1,50 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.A0_2
-import O.K_2
-import O.e_2
-import R0.h_2
-import R0.v_2
-import Z2.n_2
-import androidx.compose.foundation.BackgroundKt
-import androidx.compose.foundation.ClickableKt
+import com.callavex.ui.compat.*
+
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.Updater as A0_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.TextUnitKt as v_2
+import kotlin.Unit as n_2
+import com.callavex.ui.compat.BackgroundKt
+import com.callavex.ui.compat.ClickableKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.l_2
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.CheckboxKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.c_2
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.text.font.o_2
-import h0.s0_2
+import com.callavex.ui.compat.BoxKt
+import com.callavex.ui.compat.ColumnKt
+import androidx.compose.ui.Alignment
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.RowKt as l_2
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.CheckboxKt
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.ComposedModifierKt
+import androidx.compose.ui.Modifier as c_2
+import com.callavex.ui.compat.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight as o_2
+import androidx.compose.ui.graphics.Color as s0_2
 import kotlin.jvm.internal.Lambda
-import l3.a_2
-import l3.p_2
-import z.g_2
+import kotlin.Function0 as a_2
+import kotlin.Function2 as p_2
+import com.callavex.ui.compat.RoundedCornerShapeKt as g_2
 
 /**
  * Body of the guide dialog: two numbered steps, each a badge plus a title and description,
  * followed by a row with a checkbox and a label. Both the checkbox and the label are bound to
  * dontShowAgainDelegate.
  */
-internal class GuideDialogContent(private val dontShowAgainDelegate: K_2<Boolean>) : Lambda<n_2>(2), p_2<b_2, Int, n_2> {
-    override fun invoke(composer: b_2, changed: Int): n_2 {
+internal class GuideDialogContent(private val dontShowAgainDelegate: K_2<Boolean>) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
         // When the changed bits masked with 11 equal 2 and composer.u() holds, nothing is emitted.
         // composer.B() runs and the call returns at once.
         if ((changed and 11) == 2 && composer.u()) {
             composer.B()
-            return n_2.a
+            return n_2
         }
         // The trace start here and d_2.P() at the end are both guarded by d_2.H(), so they always
         // come as a pair.
@@ -50,10 +54,10 @@ internal class GuideDialogContent(private val dontShowAgainDelegate: K_2<Boolean
         val modifier = c_2.a
         val arrangement = Arrangement.a
         val topArrangement = arrangement.g()
-        val alignment = a0.c_2.a
+        val alignment = Alignment.a
 
         // Outer column holding both guide steps and the checkbox row
-        val columnMeasurePolicy = androidx.compose.foundation.layout.c_2.a(topArrangement, alignment.k(), composer, 0)
+        val columnMeasurePolicy = ColumnKt.a(topArrangement, alignment.k(), composer, 0)
         val columnKeyHash = e_2.a(composer, 0)
         val columnLocals = composer.G()
         val columnModifier = ComposedModifierKt.f(composer, modifier)
@@ -152,7 +156,7 @@ internal class GuideDialogContent(private val dontShowAgainDelegate: K_2<Boolean
         m_2.a(SizeKt.u(modifier, h_2.g(spacing)), composer, 6)
 
         // Title and description of the first step
-        val firstTextsMeasurePolicy = androidx.compose.foundation.layout.c_2.a(arrangement.g(), alignment.k(), composer, 0)
+        val firstTextsMeasurePolicy = ColumnKt.a(arrangement.g(), alignment.k(), composer, 0)
         val firstTextsKeyHash = e_2.a(composer, 0)
         val firstTextsLocals = composer.G()
         val firstTextsModifier = ComposedModifierKt.f(composer, modifier)
@@ -242,7 +246,7 @@ internal class GuideDialogContent(private val dontShowAgainDelegate: K_2<Boolean
         m_2.a(SizeKt.u(modifier, h_2.g(spacing)), composer, 6)
 
         // Title and description of the second step
-        val secondTextsMeasurePolicy = androidx.compose.foundation.layout.c_2.a(arrangement.g(), alignment.k(), composer, 0)
+        val secondTextsMeasurePolicy = ColumnKt.a(arrangement.g(), alignment.k(), composer, 0)
         val secondTextsKeyHash = e_2.a(composer, 0)
         val secondTextsLocals = composer.G()
         val secondTextsModifier = ComposedModifierKt.f(composer, modifier)
@@ -302,7 +306,7 @@ internal class GuideDialogContent(private val dontShowAgainDelegate: K_2<Boolean
         A0_2.b(checkboxRowUpdater, checkboxRowModifier, node.f())
         // The checked state is read from the delegate on every pass, so the checkbox follows any
         // change made through either handler.
-        val dontShowAgain = VideoPlayerScreenContent.getDontShowAgain(dontShowAgainDelegate)
+        val dontShowAgain = dontShowAgainDelegate.value
         // Remembered checked-change handler
         composer.U(349037710)
         // The handler is created only when the slot still holds the empty marker, and is then
@@ -310,10 +314,10 @@ internal class GuideDialogContent(private val dontShowAgainDelegate: K_2<Boolean
         var onCheckedChange = composer.g()
         val composerCompanion = b_2.a
         if (onCheckedChange === composerCompanion.a()) {
-            onCheckedChange = ToggleDontShowAgainAction(dontShowAgainDelegate)
+            onCheckedChange = SetDontShowAgain(dontShowAgainDelegate)
             composer.K(onCheckedChange)
         }
-        val checkedChangeHandler = onCheckedChange as l3.l_2<Boolean, n_2>
+        val checkedChangeHandler = onCheckedChange as kotlin.Function1<Boolean, n_2>
         composer.J()
         // The checkbox is sized 24 with zero padding to match the badges above.
         CheckboxKt.a(dontShowAgain, checkedChangeHandler, PaddingKt.i(SizeKt.p(modifier, h_2.g(badgeSize)), h_2.g(0f)), false, null, null, composer, 432, 56)
@@ -326,7 +330,7 @@ internal class GuideDialogContent(private val dontShowAgainDelegate: K_2<Boolean
         if (onHintClick === composerCompanion.a()) {
             // The label's click action is also built on dontShowAgainDelegate, so tapping the text
             // acts on the same stored choice as the checkbox.
-            onHintClick = ShowGuideAgainAction(dontShowAgainDelegate)
+            onHintClick = ToggleDontShowAgain(dontShowAgainDelegate)
             composer.K(onHintClick)
         }
         val hintClickHandler = onHintClick as a_2<n_2>
@@ -338,6 +342,6 @@ internal class GuideDialogContent(private val dontShowAgainDelegate: K_2<Boolean
         if (d_2.H()) {
             d_2.P()
         }
-        return n_2.a
+        return n_2
     }
 }

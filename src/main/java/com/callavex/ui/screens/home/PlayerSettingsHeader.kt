@@ -1,34 +1,36 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.A0_2
-import O.K_2
-import O.e_2
-import R0.h_2
-import a0.c_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.Updater as A0_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.unit.Dp as h_2
+import androidx.compose.ui.Alignment as c_2
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.l_2
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.IconButtonKt
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.RowKt as l_2
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.IconButtonKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.ui.ComposedModifierKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
-import v.w_2
-import v.x_2
+import com.callavex.ui.compat.ComposeUiNode
+import com.callavex.ui.compat.RowScopeDefaultImpls as w_2
+import com.callavex.ui.compat.RowScopeInstance as x_2
 
 /**
  * Header row of the player settings: the close button, then the m_2 element, then the title text.
  */
 internal class PlayerSettingsHeader(
     private val `$showPlayerSettings$delegate`: K_2<Boolean>
-) : Function2<Composer, Int, Unit> {
+) : ComposableFunction2() {
 
-    override fun invoke(`$composer`: Composer, `$changed`: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changedArg: Int) { val `$composer` = composerArg!!; val `$changed` = changedArg
         // When the changed flags masked with 11 equal 2 and u() holds, the whole row is skipped.
         if ((`$changed` and 11) == 2) {
             if (`$composer`.u()) {
@@ -76,9 +78,9 @@ internal class PlayerSettingsHeader(
         val rowScope = x_2.a
         // close handler, remembered per state holder
         `$composer`.U(1132255541)
-        val changed = `$composer`.T(showPlayerSettings)
+        val changedSettings = `$composer`.T(showPlayerSettings)
         var remembered = `$composer`.g()
-        if (changed || remembered == Composer.a.a()) {
+        if (changedSettings || remembered == Composer.a.a()) {
             remembered = HidePlayerSettingsFromHeader(showPlayerSettings)
             `$composer`.K(remembered)
         }
@@ -86,7 +88,7 @@ internal class PlayerSettingsHeader(
         val onClose = remembered as Function0<Unit>
         `$composer`.J()
         IconButtonKt.a(onClose, SizeKt.p(modifier, h_2.g(28)), false, null, null,
-                `ComposableSingletons$VideoPlayerScreenKt`.`lambda-82`, `$composer`, 196656, 28)
+                `ComposableSingletons$VideoPlayerScreenKt`.lambda_82, `$composer`, 196656, 28)
         m_2.a(w_2.b(rowScope, modifier, 1.0f, false, 2, null), `$composer`, 0)
         // Title uses the theme style read through r_2 rather than a fixed text style.
         TextKt.b("تنظیمات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

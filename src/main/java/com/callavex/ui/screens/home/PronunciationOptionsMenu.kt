@@ -3,8 +3,8 @@ package com.callavex.ui.screens.home
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import layout.CardScope
-import state.MutableStateHolder
+import androidx.compose.foundation.layout.ColumnScope as CardScope
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 /**
  * Dropdown menu showing pronunciation locale options.

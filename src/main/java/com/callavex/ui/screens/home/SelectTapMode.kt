@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 import android.content.SharedPreferences
 
 internal class SelectTapMode(
@@ -16,7 +16,7 @@ internal class SelectTapMode(
      */
     override fun invoke() {
         setTapOnVideoMode(`$tapOnVideoMode$delegate`, `$index`)
-        PlayerSettingsContent.setTapMenuExpanded(`$tapMenuExpanded$delegate`, false)
+        VideoPlayerSettingsLambda.setShowControlMenuState(`$tapMenuExpanded$delegate`, false)
         `$playerPrefs`.edit().putInt("tap_on_video_mode", `$index`).apply()
     }
 }

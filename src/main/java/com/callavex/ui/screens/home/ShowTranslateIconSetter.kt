@@ -1,12 +1,12 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 import kotlin.jvm.internal.Lambda
 
 /**
  * Passes each toggled Boolean with the delegate to VideoPlayerScreen$lambda$159.
  */
-internal class ShowTranslateIconSetter(private val showTranslateIconDelegate: K_2) : Lambda<Unit>(1), Function1<Boolean, Unit> {
+internal class ShowTranslateIconSetter(private val showTranslateIconDelegate: K_2<Boolean>) : Lambda<Unit>(1), Function1<Boolean, Unit> {
     override fun invoke(it: Boolean) {
         `VideoPlayerScreen$lambda$159`(showTranslateIconDelegate, it)
     }

@@ -1,8 +1,10 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 
 /**
  * Text content of one tap-mode menu item. TapModeMenuContent wraps it under key -1862305614, the
@@ -10,9 +12,9 @@ import androidx.compose.runtime.ComposerKt
  */
 internal class TapModeLabel(
     private val label: String
-) : Function2<Composer, Int, Unit> {
+) : ComposableFunction2() {
 
-    override fun invoke(`$composer`: Composer, `$changed`: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changedArg: Int) { val `$composer` = composerArg!!; val `$changed` = changedArg
         if ((`$changed` and 11) == 2) {
             if (`$composer`.u()) {
                 `$composer`.B()

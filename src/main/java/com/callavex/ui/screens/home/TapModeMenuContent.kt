@@ -1,12 +1,14 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import W.b_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposableLambdaKt as b_2
 import android.content.SharedPreferences
-import androidx.compose.material3.AndroidMenu_androidKt
+import com.callavex.ui.compat.AndroidMenu_androidKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import v.c_2
+import com.callavex.ui.compat.ComposerKt
+import androidx.compose.foundation.layout.ColumnScope as c_2
 
 /**
  * Dropdown body with one item per entry of tapModes. An empty list gives an empty menu.
@@ -16,9 +18,9 @@ internal class TapModeMenuContent(
     private val `$playerPrefs`: SharedPreferences,
     private val `$tapOnVideoMode$delegate`: K_2<Int>,
     private val `$tapMenuExpanded$delegate`: K_2<Boolean>
-) : Function3<c_2, Composer, Int, Unit> {
+) : ComposableFunction3<c_2>() {
 
-    override fun invoke(`$this$DropdownMenu`: c_2, `$composer`: Composer, `$changed`: Int) {
+    @androidx.compose.runtime.Composable override fun Content(`$this$DropdownMenu`: c_2, composerArg: Composer?, changedArg: Int) { val `$composer` = composerArg!!; val `$changed` = changedArg
         // This three-argument form masks with 81 and compares against 16 before skipping.
         if ((`$changed` and 81) == 16) {
             if (`$composer`.u()) {

@@ -158,15 +158,15 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val subtitlesLoadedFromCollection = remember { mutableStateOf(false) }
 
     // ---- Settings (player_prefs) ----
-    val keepScreenOn = remember { mutableStateOf(readKeepScreenOn(playerPrefs)) }
-    val tapOnVideoMode = remember { mutableStateOf(readTapOnVideoMode(playerPrefs)) }
-    val doubleTapMode = remember { mutableStateOf(readDoubleTapMode(playerPrefs)) }
+    val keepScreenOn = remember { mutableStateOf(playerPrefs.getBoolean("keep_screen_on", true)) }
+    val tapOnVideoMode = remember { mutableStateOf(playerPrefs.getInt("tap_on_video_mode", 0)) }
+    val doubleTapMode = remember { mutableStateOf(playerPrefs.getInt("double_tap_mode", 0)) }
     val showOtherUserSuggestions = remember { mutableStateOf(playerPrefs.getBoolean("show_other_user_suggestions", true)) }
-    val closeDictAfterSave = remember { mutableStateOf(readCloseDictAfterSave(playerPrefs)) }
-    val dictPronunciationLocale = remember { mutableStateOf(playerPrefs.getString("dict_pronunciation_locale", "en-US") ?: "en-US") }
-    val showSaveSubtitleIcon = remember { mutableStateOf(playerPrefs.getInt("show_save_subtitle_icon", 0)) }
-    val showSubtitleToggle = remember { mutableStateOf(playerPrefs.getBoolean("show_subtitle_toggle", true)) }
-    val showTranslateIcon = remember { mutableStateOf(playerPrefs.getBoolean("show_translate_icon", true)) }
+    val closeDictAfterSave = remember { mutableStateOf(playerPrefs.getBoolean("close_dict_after_save", false)) }
+    val dictPronunciationLocale = remember { mutableStateOf(playerPrefs.getString("dict_pronunciation_locale", "US") ?: "US") }
+    val showSaveSubtitleIcon = remember { mutableStateOf(0) }
+    val showSubtitleToggle = remember { mutableStateOf(true) }
+    val showTranslateIcon = remember { mutableStateOf(true) }
 
     // ---- Gestures ----
     val gestureMode = remember { mutableStateOf<GestureMode?>(null) }
@@ -437,9 +437,8 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
                 episodeField, searchMovieName, searchSeason, searchEpisode, searchMovieType)
         }
     }
-/* The player settings, the first-time guide and the subtitle dialogs, brought in with their pieces in the next step:
     if (showPlayerSettings.value) {
-        if (false) Dialog(
+        Dialog(
             onDismissRequest = HidePlayerSettings(showPlayerSettings),
             content = PlayerSettingsSurface(showPlayerSettings, keepScreenOn, playerPrefs, showOtherUserSuggestions,
                 closeDictAfterSave, tapOnVideoMode, doubleTapMode, dictPronunciationLocale, showSaveSubtitleIcon,
@@ -449,6 +448,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     if (showFirstTimeGuide.value) {
         FirstTimeGuideDialog(playerPrefs, exoPlayer, dontShowAgain, showFirstTimeGuide).asComposable()()
     }
+/* The subtitle dialogs, brought in with their pieces in the next step:
     SubtitleSelectionDialog(
         visible = showSubtitleDialog.value,
         isLandscape = isLandscape,
@@ -953,10 +953,32 @@ private fun selectSubtitle(
 
 // ---- State of VideoPlayerScreen as its pieces read and write it ------------------------------
 
-internal fun readKeepScreenOn(prefs: android.content.SharedPreferences) = prefs.getBoolean("keep_screen_on", true)
-internal fun readTapOnVideoMode(prefs: android.content.SharedPreferences) = prefs.getInt("tap_on_video_mode", 0)
-internal fun readDoubleTapMode(prefs: android.content.SharedPreferences) = prefs.getInt("double_tap_mode", 0)
-internal fun readCloseDictAfterSave(prefs: android.content.SharedPreferences) = prefs.getBoolean("close_dict_after_save", false)
+internal fun readKeepScreenOn(keepScreenOn: MutableState<Boolean>) = keepScreenOn.value
+internal fun readTapOnVideoMode(tapOnVideoMode: MutableState<Int>) = tapOnVideoMode.value
+internal fun readDoubleTapMode(doubleTapMode: MutableState<Int>) = doubleTapMode.value
+internal fun readCloseDictAfterSave(closeDictAfterSave: MutableState<Boolean>) = closeDictAfterSave.value
+internal fun readShowOtherUserSuggestions(showOtherUserSuggestions: MutableState<Boolean>) = showOtherUserSuggestions.value
+internal fun readDictPronunciationLocale(dictPronunciationLocale: MutableState<String>) = dictPronunciationLocale.value
+internal fun readShowSaveSubtitleIcon(showSaveSubtitleIcon: MutableState<Int>) = showSaveSubtitleIcon.value
+internal fun readShowSubtitleToggle(showSubtitleToggle: MutableState<Boolean>) = showSubtitleToggle.value
+internal fun readShowTranslateIcon(showTranslateIcon: MutableState<Boolean>) = showTranslateIcon.value
+internal fun setTapOnVideoMode(tapOnVideoMode: MutableState<Int>, mode: Int) { tapOnVideoMode.value = mode }
+internal fun setDoubleTapMode(doubleTapMode: MutableState<Int>, mode: Int) { doubleTapMode.value = mode }
+internal fun setDtMenuExpanded(dtMenuExpanded: MutableState<Boolean>, expanded: Boolean) { dtMenuExpanded.value = expanded }
+internal fun setShowOtherUserSuggestions(showOtherUserSuggestions: MutableState<Boolean>, show: Boolean) { showOtherUserSuggestions.value = show }
+internal fun setCloseDictAfterSave(closeDictAfterSave: MutableState<Boolean>, close: Boolean) { closeDictAfterSave.value = close }
+internal fun getDictPronunciationLocale(dictPronunciationLocale: MutableState<String>) = dictPronunciationLocale.value
+internal fun setDictPronunciationLocale(dictPronunciationLocale: MutableState<String>, locale: String) { dictPronunciationLocale.value = locale }
+internal fun setPronMenuExpanded(pronMenuExpanded: MutableState<Boolean>, expanded: Boolean) { pronMenuExpanded.value = expanded }
+internal fun setShowSaveSubtitleIcon(showSaveSubtitleIcon: MutableState<Int>, mode: Int) { showSaveSubtitleIcon.value = mode }
+internal fun setSaveIconMenuExpanded(saveIconMenuExpanded: MutableState<Boolean>, expanded: Boolean) { saveIconMenuExpanded.value = expanded }
+
+// The compiled names of the screen's delegated states (`by remember { mutableStateOf(..) }`) as
+// some pieces call them: VideoPlayerScreen$lambda$N reads a state, the next number writes it.
+internal fun <T> `VideoPlayerScreen$lambda$158`(showTranslateIcon: MutableState<T>) = showTranslateIcon.value
+internal fun <T> `VideoPlayerScreen$lambda$159`(showTranslateIcon: MutableState<T>, value: T) { showTranslateIcon.value = value }
+internal fun <T> `VideoPlayerScreen$lambda$281`(showSubtitleToggle: MutableState<T>) = showSubtitleToggle.value
+internal fun <T> `VideoPlayerScreen$lambda$282`(showSubtitleToggle: MutableState<T>, value: T) { showSubtitleToggle.value = value }
 
 internal fun getControlMode(controlMode: MutableState<Int>) = controlMode.value
 internal fun setControlMode(controlMode: MutableState<Int>, mode: Int) { controlMode.value = mode }

@@ -3,6 +3,6 @@ package com.callavex.ui.screens.home
 /**
  * No-op callback for any () -> Unit slot that needs no action.
  */
-private object VideoPlayerEmptyAction : () -> Unit {
+internal object VideoPlayerEmptyAction : () -> Unit {
     override fun invoke() {}
 }

@@ -1,38 +1,42 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.A0_2
-import O.K_2
-import O.e_2
-import R0.h_2
-import Z2.n_2
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.Updater as A0_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.unit.Dp as h_2
+import kotlin.Unit as n_2
 import android.content.SharedPreferences
-import androidx.compose.foundation.ClickableKt
-import androidx.compose.foundation.ScrollKt
+import com.callavex.ui.compat.ClickableKt
+import com.callavex.ui.compat.ScrollKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.l_2
-import androidx.compose.material3.AndroidMenu_androidKt
-import androidx.compose.material3.CheckboxKt
-import androidx.compose.material3.DividerKt
-import androidx.compose.material3.SurfaceKt
-import androidx.compose.material3.SwitchKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.B_2
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.c_2
-import androidx.compose.ui.node.ComposeUiNode
-import kotlin.collections.j_2
+import com.callavex.ui.compat.BoxKt
+import com.callavex.ui.compat.BoxScopeInstance
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.RowKt as l_2
+import com.callavex.ui.compat.AndroidMenu_androidKt
+import com.callavex.ui.compat.CheckboxKt
+import com.callavex.ui.compat.DividerKt
+import com.callavex.ui.compat.SurfaceKt
+import com.callavex.ui.compat.SwitchKt
+import com.callavex.ui.compat.TextKt
+import com.callavex.ui.compat.SnapshotStateKt as B_2
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.ComposedModifierKt
+import androidx.compose.ui.Modifier as c_2
+import com.callavex.ui.compat.ComposeUiNode
+import com.callavex.ui.compat.ColumnKt
+import com.callavex.ui.compat.ColumnScopeInstance
+import androidx.compose.ui.Alignment
+import com.callavex.ui.compat.ComposableLambdaKt as W
 import kotlin.jvm.internal.Lambda
-import l3.a_2
-import l3.p_2
-import v.w_2
-import v.x_2
+import kotlin.Function0 as a_2
+import kotlin.Function2 as p_2
+import com.callavex.ui.compat.RowScopeDefaultImpls as w_2
+import com.callavex.ui.compat.RowScopeInstance as x_2
+import com.callavex.ui.compat.*
 
 /** Content of the player settings panel: header, switches, option menus and icon toggles. */
 internal class VideoPlayerSettingsLambda(
@@ -47,7 +51,7 @@ internal class VideoPlayerSettingsLambda(
     private val showSaveSubtitleIcon: K_2<Int>,
     private val showSubtitleToggle: K_2<Boolean>,
     private val showTranslateIcon: K_2<Boolean>
-) : Lambda<n_2>(2), p_2<b_2, Int, n_2> {
+) : ComposableFunction2() {
 
     /**
      * The unchecked casts are on remembered values read back as K_2<Boolean>, a_2<n_2> and
@@ -55,7 +59,7 @@ internal class VideoPlayerSettingsLambda(
      * own U/J pair, so the casts hold as long as every key keeps one kind of value.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: b_2, changed: Int): n_2 {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: b_2?, changed: Int) { val composer = composerArg!!
         // The panel is rebuilt unless the masked flags equal 2 and composer.u() is true. The mask
         // 0xb keeps bits 1, 2 and 8: changed = 6 gives 6 and 11 = 2, while changed = 4 gives 0 and
         // always rebuilds.
@@ -77,11 +81,11 @@ internal class VideoPlayerSettingsLambda(
             val modifier = c_2.a
             val arrangement = Arrangement.a
             val columnArrangement = arrangement.g()
-            val alignment = a0.c_2.a
+            val alignment = Alignment.a
             // The outer column holds the header surface on top and the scrolling settings column
             // below. Its policy uses arrangement.g(), while the inner column passes the 8 spacing
             // to arrangement.n.
-            val columnPolicy = androidx.compose.foundation.layout.c_2.a(columnArrangement, alignment.k(), composer, 0)
+            val columnPolicy = ColumnKt.a(columnArrangement, alignment.k(), composer, 0)
             val columnHash = e_2.a(composer, 0)
             val columnLocals = composer.G()
             val columnModifier = ComposedModifierKt.f(composer, modifier)
@@ -110,7 +114,7 @@ internal class VideoPlayerSettingsLambda(
                 columnUpdater.L(columnHash, columnSetHash)
             }
             A0_2.b(columnUpdater, columnModifier, uiNode.f())
-            val columnScope = v.d_2.a
+            val columnScope = ColumnScopeInstance.a
             val theme = r_2.a
             val themeKey = r_2.b
             // The header background uses theme color I(). The dividers use G() and the menu labels
@@ -125,7 +129,7 @@ internal class VideoPlayerSettingsLambda(
                 0.0f,
                 0.0f,
                 null,
-                W.b_2.e(73868357, true, VideoPlayerSettingsHeaderLambda(showPlayerSettings), composer, 54),
+                W.b_2.e(73868357, true, PlayerSettingsHeader(showPlayerSettings), composer, 54),
                 composer,
                 12582918,
                 122
@@ -144,7 +148,7 @@ internal class VideoPlayerSettingsLambda(
                 14,
                 null
             )
-            val settingsPolicy = androidx.compose.foundation.layout.c_2.a(
+            val settingsPolicy = ColumnKt.a(
                 arrangement.n(h_2.g(spacing)),
                 alignment.k(),
                 composer,
@@ -224,7 +228,7 @@ internal class VideoPlayerSettingsLambda(
             )
             // Each switch gets its value through a read helper. Its change handler holds both
             // playerPrefs and the same state holder the switch reads.
-            SwitchKt.a(readKeepScreenOn(keepScreenOn), KeepScreenOnChangeLambda(playerPrefs, keepScreenOn), null, null, false, null, null, composer, 0, 124)
+            SwitchKt.a(readKeepScreenOn(keepScreenOn), KeepScreenOnChange(playerPrefs, keepScreenOn), null, null, false, null, null, composer, 0, 124)
             // This R() pairs with the t() of the keep-screen row, so the Text and Switch before it
             // belong to that row. The suggestions row has the same shape.
             composer.R()
@@ -254,7 +258,7 @@ internal class VideoPlayerSettingsLambda(
             }
             A0_2.b(suggestionsRowUpdater, suggestionsRowModifier, uiNode.f())
             TextKt.b("\u0646\u0645\u0627\u06cc\u0634 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u062f\u06cc\u06af\u0631\u0627\u0646", w_2.b(rowScope, modifier, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068)
-            SwitchKt.a(readShowOtherUserSuggestions(showOtherUserSuggestions), OtherUserSuggestionsChangeLambda(playerPrefs, showOtherUserSuggestions), null, null, false, null, null, composer, 0, 124)
+            SwitchKt.a(readShowOtherUserSuggestions(showOtherUserSuggestions), ShowOtherUserSuggestionsChange(playerPrefs, showOtherUserSuggestions), null, null, false, null, null, composer, 0, 124)
             composer.R()
             // Dividers 0.5 thick separate the groups. None sits between the first two switch rows.
             DividerKt.a(null, h_2.g(0.5f), theme.a(composer, themeKey).G(), composer, 48, 1)
@@ -284,7 +288,7 @@ internal class VideoPlayerSettingsLambda(
             }
             A0_2.b(closeDictRowUpdater, closeDictRowModifier, uiNode.f())
             TextKt.b("\u0628\u0633\u062a\u0647 \u0634\u062f\u0646 \u062f\u06cc\u06a9\u0634\u0646\u0631\u06cc \u067e\u0633 \u0627\u0632 \u0630\u062e\u06cc\u0631\u0647 \u0644\u063a\u062a", w_2.b(rowScope, modifier, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068)
-            SwitchKt.a(readCloseDictAfterSave(closeDictAfterSave), CloseDictAfterSaveChangeLambda(playerPrefs, closeDictAfterSave), null, null, false, null, null, composer, 0, 124)
+            SwitchKt.a(readCloseDictAfterSave(closeDictAfterSave), CloseDictAfterSaveChange(playerPrefs, closeDictAfterSave), null, null, false, null, null, composer, 0, 124)
             composer.R()
             DividerKt.a(null, h_2.g(0.5f), theme.a(composer, themeKey).G(), composer, 48, 1)
             val tapRowAlignment = alignment.i()
@@ -315,7 +319,7 @@ internal class VideoPlayerSettingsLambda(
             // There are two labels here, so readTapOnVideoMode has to return 0 or 1; any other
             // value fails at the index lookup. The same list goes to TapModeMenuContentLambda,
             // which keeps the shown label and the menu entries in one order.
-            val tapModeLabels = j_2.n(
+            val tapModeLabels = listOf(
                 "\u067e\u062e\u0634/\u062a\u0648\u0642\u0641 + \u0646\u0645\u0627\u06cc\u0634 \u0646\u0648\u0627\u0631 \u06a9\u0646\u062a\u0631\u0644",
                 "\u0646\u0645\u0627\u06cc\u0634 \u0646\u0648\u0627\u0631 \u06a9\u0646\u062a\u0631\u0644"
             )
@@ -389,7 +393,7 @@ internal class VideoPlayerSettingsLambda(
             // never needs rebuilding because the holder it captures never changes.
             var tapOpenRemembered = composer.g()
             if (tapOpenRemembered === composerCompanion.a()) {
-                tapOpenRemembered = TapModeMenuOpenLambda(tapMenuExpanded)
+                tapOpenRemembered = ExpandTapMenu(tapMenuExpanded)
                 composer.K(tapOpenRemembered)
             }
             val tapOpen = tapOpenRemembered as a_2<n_2>
@@ -428,7 +432,7 @@ internal class VideoPlayerSettingsLambda(
             composer.U(-1349397071)
             var tapDismissRemembered = composer.g()
             if (tapDismissRemembered === composerCompanion.a()) {
-                tapDismissRemembered = TapModeMenuDismissLambda(tapMenuExpanded)
+                tapDismissRemembered = CollapseTapMenu(tapMenuExpanded)
                 composer.K(tapDismissRemembered)
             }
             val tapDismiss = tapDismissRemembered as a_2<n_2>
@@ -451,7 +455,7 @@ internal class VideoPlayerSettingsLambda(
                 W.b_2.e(
                     -642717400,
                     true,
-                    TapModeMenuContentLambda(
+                    TapModeMenuContent(
                         tapModeLabels,
                         playerPrefs,
                         tapOnVideoMode,
@@ -497,7 +501,7 @@ internal class VideoPlayerSettingsLambda(
             A0_2.b(doubleTapRowUpdater, doubleTapRowModifier, uiNode.f())
             // There are three labels here, so readDoubleTapMode has to return 0, 1 or 2. The menu
             // content receives this same list, so the display order and the menu order stay equal.
-            val doubleTapLabels = j_2.n(
+            val doubleTapLabels = listOf(
                 "5s \u0639\u0642\u0628/\u062c\u0644\u0648",
                 "10s \u0639\u0642\u0628/\u062c\u0644\u0648",
                 "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u0642\u0628\u0644/\u0628\u0639\u062f"
@@ -561,7 +565,7 @@ internal class VideoPlayerSettingsLambda(
             composer.U(-1349335313)
             var doubleTapOpenRemembered = composer.g()
             if (doubleTapOpenRemembered === composerCompanion.a()) {
-                doubleTapOpenRemembered = DoubleTapMenuOpenLambda(doubleTapMenuExpanded)
+                doubleTapOpenRemembered = DoubleTapMenuShowAction(doubleTapMenuExpanded)
                 composer.K(doubleTapOpenRemembered)
             }
             val doubleTapOpen = doubleTapOpenRemembered as a_2<n_2>
@@ -605,7 +609,7 @@ internal class VideoPlayerSettingsLambda(
             composer.U(-1349324144)
             var doubleTapDismissRemembered = composer.g()
             if (doubleTapDismissRemembered === composerCompanion.a()) {
-                doubleTapDismissRemembered = DoubleTapMenuDismissLambda(doubleTapMenuExpanded)
+                doubleTapDismissRemembered = DoubleTapMenuHideAction(doubleTapMenuExpanded)
                 composer.K(doubleTapDismissRemembered)
             }
             val doubleTapDismiss = doubleTapDismissRemembered as a_2<n_2>
@@ -625,12 +629,12 @@ internal class VideoPlayerSettingsLambda(
                 W.b_2.e(
                     -1735090199,
                     true,
-                    DoubleTapMenuContentLambda(
+                    DoubleTapOptionsMenu(
                         doubleTapLabels,
                         playerPrefs,
                         doubleTapMode,
                         doubleTapMenuExpanded
-                    ),
+                    ).content,
                     composer,
                     54
                 ),
@@ -670,7 +674,7 @@ internal class VideoPlayerSettingsLambda(
             A0_2.b(localeRowUpdater, localeRowModifier, uiNode.f())
             // The order matters: index 1 is the entry picked for "US", and the menu content
             // receives this same list.
-            val pronunciationLabels = j_2.n(
+            val pronunciationLabels = listOf(
                 "\u0627\u0646\u06af\u0644\u06cc\u0633\u06cc (British)",
                 "\u0622\u0645\u0631\u06cc\u06a9\u0627\u06cc\u06cc (American)"
             )
@@ -734,7 +738,7 @@ internal class VideoPlayerSettingsLambda(
             composer.U(-1349261711)
             var localeOpenRemembered = composer.g()
             if (localeOpenRemembered === composerCompanion.a()) {
-                localeOpenRemembered = LocaleMenuOpenLambda(localeMenuExpanded)
+                localeOpenRemembered = PronunciationMenuShowAction(localeMenuExpanded)
                 composer.K(localeOpenRemembered)
             }
             val localeOpen = localeOpenRemembered as a_2<n_2>
@@ -778,7 +782,7 @@ internal class VideoPlayerSettingsLambda(
             composer.U(-1349250414)
             var localeDismissRemembered = composer.g()
             if (localeDismissRemembered === composerCompanion.a()) {
-                localeDismissRemembered = LocaleMenuDismissLambda(localeMenuExpanded)
+                localeDismissRemembered = PronunciationMenuHideAction(localeMenuExpanded)
                 composer.K(localeDismissRemembered)
             }
             val localeDismiss = localeDismissRemembered as a_2<n_2>
@@ -798,12 +802,12 @@ internal class VideoPlayerSettingsLambda(
                 W.b_2.e(
                     1467504298,
                     true,
-                    LocaleMenuContentLambda(
+                    PronunciationOptionsMenu(
                         pronunciationLabels,
                         playerPrefs,
                         dictPronunciationLocale,
                         localeMenuExpanded
-                    ),
+                    ).content,
                     composer,
                     54
                 ),
@@ -843,7 +847,7 @@ internal class VideoPlayerSettingsLambda(
             A0_2.b(saveRowUpdater, saveRowModifier, uiNode.f())
             // There are three labels here, so readShowSaveSubtitleIcon has to return 0, 1 or 2.
             // The same list feeds the menu content.
-            val saveIconLabels = j_2.n(
+            val saveIconLabels = listOf(
                 "\u067e\u0646\u0647\u0627\u0646",
                 "\u0686\u067e \u062c\u0645\u0644\u0647",
                 "\u0631\u0627\u0633\u062a \u062c\u0645\u0644\u0647"
@@ -907,7 +911,7 @@ internal class VideoPlayerSettingsLambda(
             composer.U(-1349186475)
             var saveOpenRemembered = composer.g()
             if (saveOpenRemembered === composerCompanion.a()) {
-                saveOpenRemembered = SaveIconMenuOpenLambda(saveMenuExpanded)
+                saveOpenRemembered = SaveIconMenuShowAction(saveMenuExpanded)
                 composer.K(saveOpenRemembered)
             }
             val saveOpen = saveOpenRemembered as a_2<n_2>
@@ -951,7 +955,7 @@ internal class VideoPlayerSettingsLambda(
             composer.U(-1349174922)
             var saveDismissRemembered = composer.g()
             if (saveDismissRemembered === composerCompanion.a()) {
-                saveDismissRemembered = SaveIconMenuDismissLambda(saveMenuExpanded)
+                saveDismissRemembered = SaveIconMenuHideAction(saveMenuExpanded)
                 composer.K(saveDismissRemembered)
             }
             val saveDismiss = saveDismissRemembered as a_2<n_2>
@@ -973,7 +977,7 @@ internal class VideoPlayerSettingsLambda(
                 W.b_2.e(
                     375131499,
                     true,
-                    SaveIconMenuContentLambda(
+                    SaveIconMenuContent(
                         saveIconLabels,
                         showSaveSubtitleIcon,
                         saveMenuExpanded
@@ -1044,12 +1048,12 @@ internal class VideoPlayerSettingsLambda(
             composer.U(-1349129167)
             var subtitleToggleRemembered = composer.g()
             if (subtitleToggleRemembered === composerCompanion.a()) {
-                subtitleToggleRemembered = SubtitleToggleCheckedChangeLambda(showSubtitleToggle)
+                subtitleToggleRemembered = ShowSubtitleToggleSetter(showSubtitleToggle)
                 composer.K(subtitleToggleRemembered)
             }
             // The checkbox handlers are built once and hold only their state holder. No
             // playerPrefs is passed to them, unlike the switch handlers.
-            val subtitleToggleChange = subtitleToggleRemembered as l3.l_2<Boolean, n_2>
+            val subtitleToggleChange = subtitleToggleRemembered as kotlin.Function1<Boolean, n_2>
             composer.J()
             CheckboxKt.a(
                 subtitleToggleShown,
@@ -1117,10 +1121,10 @@ internal class VideoPlayerSettingsLambda(
             composer.U(-1349117616)
             var translateIconRemembered = composer.g()
             if (translateIconRemembered === composerCompanion.a()) {
-                translateIconRemembered = TranslateIconCheckedChangeLambda(showTranslateIcon)
+                translateIconRemembered = ShowTranslateIconSetter(showTranslateIcon)
                 composer.K(translateIconRemembered)
             }
-            val translateIconChange = translateIconRemembered as l3.l_2<Boolean, n_2>
+            val translateIconChange = translateIconRemembered as kotlin.Function1<Boolean, n_2>
             composer.J()
             CheckboxKt.a(
                 translateIconShown,
@@ -1168,7 +1172,7 @@ internal class VideoPlayerSettingsLambda(
             }
         }
         // Both branches return n_2.a.
-        return n_2.a
+        return n_2
     }
 
     companion object {

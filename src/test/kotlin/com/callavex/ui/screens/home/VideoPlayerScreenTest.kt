@@ -123,5 +123,13 @@ class VideoPlayerScreenTest {
         rule.onNodeWithText("1.5x").performClick()
         rule.waitForIdle()
         assertEquals(1.5f, player.playbackParameters.speed)
+
+        // settings: the tap mode chosen is kept
+        rule.onNodeWithContentDescription("تنظیمات").performClick()
+        rule.onNodeWithText("پخش/توقف + نمایش نوار کنترل").performClick()
+        rule.onNodeWithText("نمایش نوار کنترل").performClick()
+        rule.waitForIdle()
+        val prefs = ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("player_prefs", 0)
+        assertEquals(1, prefs.getInt("tap_on_video_mode", 0))
     }
 }
