@@ -18,4 +18,7 @@ object PaddingKt {
     fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) = modifier.padding(
         mask.pick(0, start) { 0f }.toDp(), mask.pick(1, top) { 0f }.toDp(), mask.pick(2, end) { 0f }.toDp(), mask.pick(3, bottom) { 0f }.toDp(),
     )
+    /** b(horizontal, vertical) = PaddingValues(horizontal, vertical); c = its $default */
+    fun b(horizontal: Float, vertical: Float) = PaddingValues(horizontal.toDp(), vertical.toDp())
+    fun c(horizontal: Float, vertical: Float, mask: Int, marker: Any?) = b(mask.pick(0, horizontal) { 0f }, mask.pick(1, vertical) { 0f })
 }

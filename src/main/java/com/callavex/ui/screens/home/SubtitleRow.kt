@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.callavex.ui.compat.*
 import com.callavex.util.LanguageUtils
 
 @Composable
@@ -44,7 +45,7 @@ fun SubtitleRow(
     val isItemSelected = selectedSubtitle1Id == item.id || selectedSubtitle2Id == item.id
     // One color marks the card border, the title text and a filled slot button, so a selection
     // looks the same in all three places.
-    val selectedBorderColor = MaterialTheme.colorScheme.W()
+    val selectedBorderColor = MaterialTheme.colorScheme.tertiary
     Card(
         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
         colors = CardDefaults.cardColors(containerColor = background),
@@ -58,17 +59,17 @@ fun SubtitleRow(
             // leave.
             Text(item.title, modifier = Modifier.weight(1f),
                 fontWeight = if (isItemSelected) FontWeight.b() else FontWeight.g(),
-                color = if (isItemSelected) selectedBorderColor else MaterialTheme.colorScheme.B())
+                color = if (isItemSelected) selectedBorderColor else MaterialTheme.colorScheme.onSurface)
             // The badge and its spacer appear only when the item has a language.
             if (item.language != null) {
                 Box(
                     modifier = Modifier
-                        .background(MaterialTheme.colorScheme.V(), RoundedCornerShape(4.dp))
+                        .background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(4.dp))
                         .padding(horizontal = 6.dp, vertical = 2.dp),
                     contentAlignment = Alignment.o()
                 ) {
                     Text(LanguageUtils.getDisplayName(item.language ?: ""),
-                        color = MaterialTheme.colorScheme.C(), fontSize = 11.sp,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp,
                         fontWeight = FontWeight.f())
                 }
                 Spacer(Modifier.width(4.dp))
@@ -78,9 +79,9 @@ fun SubtitleRow(
                 modifier = Modifier
                     .size(28.dp)
                     .border(1.dp,
-                        when { selectedSubtitle1Id == item.id -> selectedBorderColor; disableSlot1 -> MaterialTheme.colorScheme.C(); else -> MaterialTheme.colorScheme.B() },
+                        when { selectedSubtitle1Id == item.id -> selectedBorderColor; disableSlot1 -> MaterialTheme.colorScheme.onSurfaceVariant; else -> MaterialTheme.colorScheme.onSurface },
                         RoundedCornerShape(4.dp))
-                    .background(when { selectedSubtitle1Id == item.id -> selectedBorderColor; disableSlot1 -> MaterialTheme.colorScheme.V(); else -> Color.i() },
+                    .background(when { selectedSubtitle1Id == item.id -> selectedBorderColor; disableSlot1 -> MaterialTheme.colorScheme.surfaceVariant; else -> Color.Transparent },
                         RoundedCornerShape(4.dp))
                     .then(if (!disableSlot1) Modifier.clickable { onSelectSubtitle1(item) } else Modifier),
                 contentAlignment = Alignment.e()
@@ -88,7 +89,7 @@ fun SubtitleRow(
                 // The label color follows the same order as its box. Selection is tested before
                 // disabled, so a selected slot keeps its selected look even when that slot is
                 // disabled.
-                Text("1", color = when { selectedSubtitle1Id == item.id -> MaterialTheme.colorScheme.D(); disableSlot1 -> MaterialTheme.colorScheme.C(); else -> Color.j() })
+                Text("1", color = when { selectedSubtitle1Id == item.id -> MaterialTheme.colorScheme.onTertiary; disableSlot1 -> MaterialTheme.colorScheme.onSurfaceVariant; else -> Color.Unspecified })
             }
             Spacer(Modifier.width(4.dp))
             // Slot 2 follows the same rules as slot 1, driven by selectedSubtitle2Id and
@@ -98,14 +99,14 @@ fun SubtitleRow(
                 modifier = Modifier
                     .size(28.dp)
                     .border(1.dp,
-                        when { selectedSubtitle2Id == item.id -> selectedBorderColor; disableSlot2 -> MaterialTheme.colorScheme.C(); else -> MaterialTheme.colorScheme.B() },
+                        when { selectedSubtitle2Id == item.id -> selectedBorderColor; disableSlot2 -> MaterialTheme.colorScheme.onSurfaceVariant; else -> MaterialTheme.colorScheme.onSurface },
                         RoundedCornerShape(4.dp))
-                    .background(when { selectedSubtitle2Id == item.id -> selectedBorderColor; disableSlot2 -> MaterialTheme.colorScheme.V(); else -> Color.i() },
+                    .background(when { selectedSubtitle2Id == item.id -> selectedBorderColor; disableSlot2 -> MaterialTheme.colorScheme.surfaceVariant; else -> Color.Transparent },
                         RoundedCornerShape(4.dp))
                     .then(if (!disableSlot2) Modifier.clickable { onSelectSubtitle2(item) } else Modifier),
                 contentAlignment = Alignment.e()
             ) {
-                Text("2", color = when { selectedSubtitle2Id == item.id -> MaterialTheme.colorScheme.D(); disableSlot2 -> MaterialTheme.colorScheme.C(); else -> Color.j() })
+                Text("2", color = when { selectedSubtitle2Id == item.id -> MaterialTheme.colorScheme.onTertiary; disableSlot2 -> MaterialTheme.colorScheme.onSurfaceVariant; else -> Color.Unspecified })
             }
             // If deletable is true but onRemove is null, the button still shows and tapping it
             // does nothing.

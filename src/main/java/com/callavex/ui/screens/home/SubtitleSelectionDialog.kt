@@ -1,9 +1,11 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.i_2
-import H.x_2
-import H.y_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import com.callavex.ui.compat.*
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -36,7 +38,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 
 @Composable
-private fun AccordionHeader(
+internal fun AccordionHeader(
     title: String,
     backgroundColor: Color,
     expanded: Boolean,
@@ -69,7 +71,7 @@ private fun AccordionHeader(
             // The icon and its spoken description both follow expanded, so they always describe
             // the same state.
             Icon(
-                imageVector = if (expanded) y_2.a(a_2.a_3.a) else x_2.a(a_2.a_3.a),
+                imageVector = if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
                 contentDescription = if (expanded) "جمع کردن" else "باز کردن",
                 modifier = Modifier.size(24.dp),
             )
@@ -86,7 +88,7 @@ private fun CollectionPairCard(
     onSelectSubtitle2: (SubtitleListItem) -> Unit,
     onRemove: () -> Unit,
 ) {
-    val surfaceContainer = MaterialTheme.colorScheme.X()
+    val surfaceContainer = MaterialTheme.colorScheme.tertiaryContainer
     // The card colour at 70% alpha is the background of unselected rows. Selected rows switch to
     // the accent at 12% alpha.
     val containerVariant = surfaceContainer.copy(alpha = 0.7f)
@@ -97,7 +99,7 @@ private fun CollectionPairCard(
         colors = CardDefaults.cardColors(
             containerColor = surfaceContainer,
         ),
-        border = androidx.compose.foundation.BorderStroke(1.dp, MaterialTheme.colorScheme.W()),
+        border = androidx.compose.foundation.BorderStroke(1.dp, MaterialTheme.colorScheme.tertiary),
     ) {
         Column(modifier = Modifier.padding(8.dp)) {
             Row(
@@ -123,7 +125,7 @@ private fun CollectionPairCard(
                 // onRemove is supplied by the caller, so this card does not change any list
                 // itself.
                 IconButton(onClick = onRemove, modifier = Modifier.size(28.dp)) {
-                    Icon(i_2.a(a_2.a_3.a), contentDescription = "پاک کردن", modifier = Modifier.size(16.dp))
+                    Icon(Icons.Filled.Close, contentDescription = "پاک کردن", modifier = Modifier.size(16.dp))
                 }
             }
             Spacer(modifier = Modifier.height(4.dp))
@@ -166,7 +168,7 @@ private fun CollectionPairRow(
     onSelectSubtitle1: () -> Unit,
     onSelectSubtitle2: () -> Unit,
 ) {
-    val accent = MaterialTheme.colorScheme.W()
+    val accent = MaterialTheme.colorScheme.tertiary
     // A row is highlighted when either slot 1 or slot 2 holds this row's slotId. Selection ids
     // must use the "<id>#one" / "<id>#two" form for the highlight to show.
     Row(
@@ -182,7 +184,7 @@ private fun CollectionPairRow(
         Text(
             text = label,
             fontSize = 14.sp,
-            color = if (selectedSubtitle1Id == slotId || selectedSubtitle2Id == slotId) accent else MaterialTheme.colorScheme.B(),
+            color = if (selectedSubtitle1Id == slotId || selectedSubtitle2Id == slotId) accent else MaterialTheme.colorScheme.onSurface,
             fontWeight = if (selectedSubtitle1Id == slotId || selectedSubtitle2Id == slotId) FontWeight.b.b() else FontWeight.b.g(),
             modifier = Modifier.weight(1f),
         )
@@ -193,27 +195,27 @@ private fun CollectionPairRow(
         Box(
             modifier = Modifier
                 .size(28.dp)
-                .border(1.dp, if (slot1Selected) accent else MaterialTheme.colorScheme.B(), RoundedCornerShape(4.dp))
-                .background(if (slot1Selected) accent else Color.b.i(), RoundedCornerShape(4.dp))
+                .border(1.dp, if (slot1Selected) accent else MaterialTheme.colorScheme.onSurface, RoundedCornerShape(4.dp))
+                .background(if (slot1Selected) accent else Color.Transparent, RoundedCornerShape(4.dp))
                 .clickable { onSelectSubtitle1() },
             contentAlignment = Alignment.Center,
-        ) { Text("1", color = if (slot1Selected) MaterialTheme.colorScheme.D() else Color.b.j()) }
+        ) { Text("1", color = if (slot1Selected) MaterialTheme.colorScheme.onTertiary else Color.Unspecified) }
         Spacer(modifier = Modifier.width(4.dp))
         // slots 2
         val slot2Selected = selectedSubtitle2Id == slotId
         Box(
             modifier = Modifier
                 .size(28.dp)
-                .border(1.dp, if (slot2Selected) accent else MaterialTheme.colorScheme.B(), RoundedCornerShape(4.dp))
-                .background(if (slot2Selected) accent else Color.b.i(), RoundedCornerShape(4.dp))
+                .border(1.dp, if (slot2Selected) accent else MaterialTheme.colorScheme.onSurface, RoundedCornerShape(4.dp))
+                .background(if (slot2Selected) accent else Color.Transparent, RoundedCornerShape(4.dp))
                 .clickable { onSelectSubtitle2() },
             contentAlignment = Alignment.Center,
-        ) { Text("2", color = if (slot2Selected) MaterialTheme.colorScheme.D() else Color.b.j()) }
+        ) { Text("2", color = if (slot2Selected) MaterialTheme.colorScheme.onTertiary else Color.Unspecified) }
     }
 }
 
 @Composable
-private fun DialogHeader(
+internal fun DialogHeader(
     title: String,
     isLandscape: Boolean,
     onClose: () -> Unit,
@@ -240,7 +242,7 @@ private fun DialogHeader(
             modifier = Modifier.size(if (isLandscape) 28.dp else 32.dp),
         ) {
             Icon(
-                imageVector = i_2.a(a_2.a_3.a),
+                imageVector = Icons.Filled.Close,
                 contentDescription = "بستن",
                 modifier = Modifier.size(if (isLandscape) 16.dp else 20.dp),
             )
@@ -256,7 +258,7 @@ private fun EmptySubtitleState() {
             .fillMaxWidth()
             .padding(16.dp),
         colors = CardDefaults.cardColors(
-            containerColor = MaterialTheme.colorScheme.V(),
+            containerColor = MaterialTheme.colorScheme.surfaceVariant,
         ),
     ) {
     }
@@ -301,11 +303,11 @@ fun SubtitleSelectionDialog(
                 .fillMaxWidth(fraction = if (isLandscape) 0.98f else 0.95f)
                 .fillMaxHeight(fraction = if (isLandscape) 0.95f else 0.85f),
             shape = RoundedCornerShape(8.dp),
-            color = MaterialTheme.colorScheme.M(),
+            color = MaterialTheme.colorScheme.surface,
         ) {
             // The layout is delegated, and visibility and size are decided here. All lists and
             // callbacks are passed through unchanged.
-            subtitleSelectionContent(
+            SubtitleSelectionDialogContent(
                 isLandscape = isLandscape,
                 onDismiss = onDismiss,
                 internalSubtitles = internalSubtitles,
@@ -322,7 +324,18 @@ fun SubtitleSelectionDialog(
                 onAddFile = onAddFile,
                 onCompare = onCompare,
                 onSearchOnline = onSearchOnline,
-            )
+            ).asComposable()()
         }
     }
 }
+
+// Labels of the three action buttons under the list. The compiled holder that held them
+// (ComposableSingletons$SubtitleSelectionDialogKt, lambda-3 to lambda-5) stays out of the build: the
+// Compose compiler makes a holder of that name from this file.
+internal val AddFileButtonLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+    Icon(androidx.compose.material.icons.Icons.Filled.Add, null, Modifier.size(16.dp))
+    Spacer(Modifier.width(4.dp))
+    Text("افزودن فایل", fontSize = 13.sp)
+}
+internal val CompareButtonLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("مقایسه", fontSize = 13.sp) }
+internal val SearchOnlineButtonLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("جستجو آنلاین", fontSize = 13.sp) }

@@ -1,20 +1,27 @@
 package com.callavex.ui.screens.home
 
-import O.A0_2
-import O.K_2
-import O.e_2
-import R0.h_2
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.Updater as A0_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.unit.Dp as h_2
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.lazy.LazyDslKt
-import androidx.compose.material3.ButtonKt
-import androidx.compose.runtime.B_2
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.c_2
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.LazyColumn
+import com.callavex.ui.compat.ButtonKt
+import com.callavex.ui.compat.SnapshotStateKt as B_2
+import com.callavex.ui.compat.ColumnKt
+import com.callavex.ui.compat.RowKt
+import com.callavex.ui.compat.ColumnScopeInstance
+import com.callavex.ui.compat.ColumnScopeDefaultImpls
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.ComposedModifierKt
+import androidx.compose.ui.Modifier as c_2
+import com.callavex.ui.compat.ComposeUiNode
 
 /**
  * Body of the subtitle selection dialog: a column with the header, a lazy list
@@ -29,18 +36,18 @@ internal class SubtitleSelectionDialogContent(
     private val collectionSubtitles: List<SubtitleListItem>,
     private val selectedSubtitle1Id: String?,
     private val selectedSubtitle2Id: String?,
-    private val onSelectSubtitle1: (String?) -> Unit,
-    private val onSelectSubtitle2: (String?) -> Unit,
-    private val onRemoveFileSubtitle: (String) -> Unit,
-    private val onRemoveOnlineSubtitle: (String) -> Unit,
-    private val onRemoveCollectionSubtitle: (String) -> Unit,
+    private val onSelectSubtitle1: (SubtitleListItem) -> Unit,
+    private val onSelectSubtitle2: (SubtitleListItem) -> Unit,
+    private val onRemoveFileSubtitle: (SubtitleListItem) -> Unit,
+    private val onRemoveOnlineSubtitle: (SubtitleListItem) -> Unit,
+    private val onRemoveCollectionSubtitle: (SubtitleListItem) -> Unit,
     private val onAddFile: () -> Unit,
     private val onCompare: () -> Unit,
     private val onSearchOnline: () -> Unit
-) : (b_2?, Int) -> Unit {
+) : ComposableFunction2() {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: b_2?, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
         // The composer parameter is nullable, but the body needs one; a null here throws
         // NullPointerException before anything is emitted.
         val composable = composer!!
@@ -61,10 +68,10 @@ internal class SubtitleSelectionDialogContent(
         )
         val modifier = c_2.a
         val arrangement = Arrangement.a
-        val alignment = a0.c_2.a
+        val alignment = Alignment.a
 
         // Column layout node
-        val columnPolicy = androidx.compose.foundation.layout.c_2.a(arrangement.g(), alignment.k(), composable, 0)
+        val columnPolicy = ColumnKt.a(arrangement.g(), alignment.k(), composable, 0)
         val columnKeyHash = e_2.a(composable, 0)
         val columnLocals = composable.G()
         val columnModifier = ComposedModifierKt.f(composable, modifier)
@@ -92,14 +99,12 @@ internal class SubtitleSelectionDialogContent(
             columnUpdater.L(columnKeyHash, setColumnKeyHash)
         }
         A0_2.b(columnUpdater, columnModifier, node.f())
-        val columnScope = v.d_2.a
+        val columnScope = ColumnScopeInstance.a
 
         DialogHeader(
             "انتخاب زیرنویس",
             isLandscape,
             onDismiss,
-            composable,
-            6
         )
 
         // Remembered expanded state of each section, initially expanded
@@ -146,7 +151,7 @@ internal class SubtitleSelectionDialogContent(
 
         // The first padding value is 4 in landscape and 8 otherwise, and the second is 0.
         val listModifier = PaddingKt.k(
-            v.c_2.b(columnScope, modifier, 1.0f, false, 2, null),
+            ColumnScopeDefaultImpls.b(columnScope, modifier, 1.0f, false, 2, null),
             h_2.g(if (isLandscape) 4f else 8f),
             0.0f,
             2,
@@ -155,7 +160,7 @@ internal class SubtitleSelectionDialogContent(
         // The list's content padding and all three buttons share this value, so changing it moves
         // both.
         val verticalPadding = 2f
-        LazyDslKt.a(
+        LazyColumn(
             listModifier,
             null,
             PaddingKt.c(0.0f, h_2.g(verticalPadding), 1, null),
@@ -166,7 +171,7 @@ internal class SubtitleSelectionDialogContent(
             false,
             {
                 // One collapsible section per subtitle source
-                collapsibleSubtitleSection(
+                it.collapsibleSubtitleSection(
                     title = "زیرنویس‌های داخلی",
                     items = internalSubtitles,
                     isExpanded = showInternal.value,
@@ -178,7 +183,7 @@ internal class SubtitleSelectionDialogContent(
                 )
                 // The file, online and collection sections get a remove callback and the internal
                 // section does not. Each section reads and flips only its own expanded state.
-                collapsibleSubtitleSection(
+                it.collapsibleSubtitleSection(
                     title = "زیرنویس‌های فایل",
                     items = fileSubtitles,
                     isExpanded = showFile.value,
@@ -189,7 +194,7 @@ internal class SubtitleSelectionDialogContent(
                     onSelect2 = onSelectSubtitle2,
                     onRemove = onRemoveFileSubtitle
                 )
-                collapsibleSubtitleSection(
+                it.collapsibleSubtitleSection(
                     title = "زیرنویس‌های آنلاین",
                     items = onlineSubtitles,
                     isExpanded = showOnline.value,
@@ -200,7 +205,7 @@ internal class SubtitleSelectionDialogContent(
                     onSelect2 = onSelectSubtitle2,
                     onRemove = onRemoveOnlineSubtitle
                 )
-                collapsibleSubtitleSection(
+                it.collapsibleSubtitleSection(
                     title = "زیرنویس‌های مجموعه",
                     items = collectionSubtitles,
                     isExpanded = showCollection.value,
@@ -219,7 +224,7 @@ internal class SubtitleSelectionDialogContent(
 
         // Row layout node holding the action buttons
         val rowModifier = PaddingKt.j(SizeKt.h(modifier, 0.0f, 1, null), h_2.g(8f), h_2.g(4f))
-        val rowPolicy = androidx.compose.foundation.layout.l_2.b(
+        val rowPolicy = RowKt.b(
             arrangement.o(h_2.g(4f), alignment.g()),
             alignment.l(),
             composable,
@@ -251,7 +256,6 @@ internal class SubtitleSelectionDialogContent(
         // All three buttons use 6 by 2 padding; only the first keeps it in a local.
         val horizontalButtonPadding = 6f
         val addFilePadding = PaddingKt.b(h_2.g(horizontalButtonPadding), h_2.g(verticalPadding))
-        val singletons = `ComposableSingletons$SubtitleSelectionDialogKt`.INSTANCE
         // The first button uses ButtonKt.a and the other two use ButtonKt.b. The singleton lambdas
         // 3, 4 and 5 follow button order.
         ButtonKt.a(
@@ -264,7 +268,7 @@ internal class SubtitleSelectionDialogContent(
             null,
             addFilePadding,
             null,
-            singletons.`getLambda_3$app_directRelease`(),
+            AddFileButtonLabel,
             composable,
             817889280,
             382
@@ -279,7 +283,7 @@ internal class SubtitleSelectionDialogContent(
             null,
             PaddingKt.b(h_2.g(horizontalButtonPadding), h_2.g(verticalPadding)),
             null,
-            singletons.`getLambda_4$app_directRelease`(),
+            CompareButtonLabel,
             composable,
             817889280,
             382
@@ -294,7 +298,7 @@ internal class SubtitleSelectionDialogContent(
             null,
             PaddingKt.b(h_2.g(horizontalButtonPadding), h_2.g(verticalPadding)),
             null,
-            singletons.`getLambda_5$app_directRelease`(),
+            SearchOnlineButtonLabel,
             composable,
             817889280,
             382

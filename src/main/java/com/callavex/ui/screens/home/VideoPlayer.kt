@@ -448,7 +448,6 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     if (showFirstTimeGuide.value) {
         FirstTimeGuideDialog(playerPrefs, exoPlayer, dontShowAgain, showFirstTimeGuide).asComposable()()
     }
-/* The subtitle dialogs, brought in with their pieces in the next step:
     SubtitleSelectionDialog(
         visible = showSubtitleDialog.value,
         isLandscape = isLandscape,
@@ -492,6 +491,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
             subtitle2Lang, showFilePickerDialog, showSubtitleDialog),
         onDismiss = PendingFilesCancel(pendingFiles, fileLangs, showFilePickerDialog, pendingSlot1Uri, pendingSlot2Uri),
     )
+/* The subtitle settings, brought in with their pieces in the next step:
     if (showSubtitleSettings.value) {
         Dialog(
             onDismissRequest = DismissSubtitleSettings(showSubtitleSettings),
@@ -1023,4 +1023,41 @@ internal fun writeSubtitle1Offset(subtitle1Offset: MutableState<Offset>, offset:
  */
 internal val VideoPlayerScreenLambda9: @Composable () -> Unit = {
     androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.RecordVoiceOver, "تکنیک سایه")
+}
+
+// ---- Subtitle list of the selection dialog --------------------------------------------------------
+
+/**
+ * One source of subtitles in the selection dialog: a header that folds the rows in and out, then a
+ * row per subtitle with its slot 1 and slot 2 buttons (and a remove button where onRemove is given).
+ */
+internal fun androidx.compose.foundation.lazy.LazyListScope.collapsibleSubtitleSection(
+    title: String,
+    items: List<SubtitleListItem>,
+    isExpanded: Boolean,
+    onToggle: () -> Unit,
+    selectedId: String?,
+    onSelect: (SubtitleListItem) -> Unit,
+    selectedId2: String?,
+    onSelect2: (SubtitleListItem) -> Unit,
+    onRemove: ((SubtitleListItem) -> Unit)? = null,
+) {
+    if (items.isEmpty()) return
+    item(key = "header_$title") {
+        AccordionHeader(title, androidx.compose.material3.MaterialTheme.colorScheme.surfaceVariant, isExpanded, onToggle)
+    }
+    if (!isExpanded) return
+    items(items.size, key = { "${title}_${items[it].id}" }) { index ->
+        val item = items[index]
+        SubtitleRow(
+            item = item,
+            background = androidx.compose.material3.MaterialTheme.colorScheme.surface,
+            selectedSubtitle1Id = selectedId,
+            selectedSubtitle2Id = selectedId2,
+            onSelectSubtitle1 = onSelect,
+            onSelectSubtitle2 = onSelect2,
+            deletable = onRemove != null,
+            onRemove = onRemove?.let { remove -> { remove(item) } },
+        )
+    }
 }

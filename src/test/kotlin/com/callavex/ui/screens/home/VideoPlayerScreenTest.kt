@@ -2,7 +2,9 @@ package com.callavex.ui.screens.home
 
 import android.Manifest
 import android.app.Application
+import android.app.Activity
 import android.content.ComponentName
+import android.content.Intent
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MatrixCursor
@@ -20,6 +22,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -131,5 +136,36 @@ class VideoPlayerScreenTest {
         rule.waitForIdle()
         val prefs = ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("player_prefs", 0)
         assertEquals(1, prefs.getInt("tap_on_video_mode", 0))
+    }
+
+    /** Picks a subtitle file on the "device" for the slot given, through the subtitle dialog and the file picker dialog. */
+    private fun loadSrt(name: String, srt: String, language: String, slot: String) {
+        val file = File(rule.activity.cacheDir, name).apply { writeText(srt) }
+        rule.onNodeWithContentDescription("منو").performClick()
+        rule.onNodeWithContentDescription("زیرنویس").performClick()
+        rule.onNodeWithText("افزودن فایل").performClick()
+        val picker = shadowOf(rule.activity).nextStartedActivityForResult
+        shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        rule.onNodeWithText("زبان").performClick()
+        rule.onNodeWithText(language).performClick()
+        // the slot button of this file in the picker (the subtitle list under it has slot buttons too)
+        rule.onNode(hasText(slot) and hasAnyAncestor(hasAnyDescendant(hasText(name)))).performClick()
+        rule.onNodeWithText("افزودن").performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun loadsTwoSrtFilesAsSubtitle1And2() {
+        val video = VideoItem(Uri.parse("content://media/external/video/media/2"), "clip.mp4", "", "", "Movies", "/storage/emulated/0/Movies")
+        rule.setContent { VideoPlayerScreen(video, onBack = {}) }
+        rule.waitForIdle()
+
+        loadSrt("one.srt", "1\n00:00:00,000 --> 00:00:10,000\nHello there\n\n2\n00:00:10,000 --> 00:00:20,000\nLater line\n", "انگلیسی", "1")
+        loadSrt("two.srt", "1\n00:00:00,000 --> 00:00:10,000\nسلام\n", "فارسی", "2")
+
+        // both lines of the first ten seconds show; the later cue does not
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Hello there").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("سلام").assertExists()
+        rule.onNodeWithText("Later line").assertDoesNotExist()
     }
 }
