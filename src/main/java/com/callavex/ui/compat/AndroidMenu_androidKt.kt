@@ -53,4 +53,11 @@ object AndroidMenu_androidKt {
             interactionSource,
         )
     }
+
+    // b under its real name, as some pieces write it
+    fun DropdownMenuItem(
+        text: Any, onClick: () -> Unit, modifier: Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
+        colors: MenuItemColors?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?,
+        composer: Composer?, changed: Int, default: Int,
+    ) = b(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, default)
 }

@@ -15,4 +15,6 @@ object ComposableLambdaKt {
     fun c(key: Int, tracked: Boolean, block: Any): ComposableLambda = composableLambdaInstance(key, tracked, block)
     fun e(key: Int, tracked: Boolean, block: Any, composer: Composer?, changed: Int): ComposableLambda =
         composeValue(composer) { rememberComposableLambda(key, tracked, block) }
+    // e under its real name, as some pieces write it
+    fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer?, changed: Int) = e(key, tracked, block, composer, changed)
 }

@@ -238,10 +238,19 @@ fun VisualTransformation.Companion.c() = None
 
 /**
  * Color.b = Color.Companion as the lowered pieces read it (a lowered Color is its packed Long);
- * getters alphabetical among the kept ones: a Black, i Transparent, j Unspecified, k White, l Yellow.
+ * getters alphabetical among the kept ones: a Black, b Blue, c Cyan, d Gray, e Green, f LightGray,
+ * g Magenta, h Red, i Transparent, j Unspecified, k White, l Yellow (DarkGray not kept; b is Blue by
+ * its "40% blue" label, the rest follow the order).
  */
 object LoweredColors {
     fun a() = Color.Black.packed
+    fun b() = Color.Blue.packed
+    fun c() = Color.Cyan.packed
+    fun d() = Color.Gray.packed
+    fun e() = Color.Green.packed
+    fun f() = Color.LightGray.packed
+    fun g() = Color.Magenta.packed
+    fun h() = Color.Red.packed
     fun i() = Color.Transparent.packed
     fun j() = Color.Unspecified.packed
     fun k() = Color.White.packed
@@ -257,3 +266,15 @@ fun Color.Companion.q(color: Long, alpha: Float, red: Float, green: Float, blue:
     return c.copy(mask.pick(0, alpha) { c.alpha }, mask.pick(1, red) { c.red }, mask.pick(2, green) { c.green }, mask.pick(3, blue) { c.blue }).packed
 }
 fun Color.Companion.s(a: Long, b: Long) = a == b
+/** Color.m(value) = box-impl, A() = unbox-impl (the packed Long) */
+fun Color.Companion.m(value: Long) = value.toColor()
+fun Color.A() = packed
+/** Composer.j(value) = changed(Long) */
+fun Composer.j(value: Long) = changed(value)
+/** Updater.set(value, setter) as a member of the Updater the inline Layout makes (here the Composer itself) */
+fun <V> Composer.set(value: V, block: Any.(V) -> Unit) = Updater.b(this, value, block)
+/** Pair getters, alphabetical among the JVM names (a component1, b component2): c getFirst, d getSecond */
+fun <A, B> Pair<A, B>.c() = first
+fun <A, B> Pair<A, B>.d() = second
+fun <A, B> Pair<A, B>.a() = first
+fun <A, B> Pair<A, B>.b() = second

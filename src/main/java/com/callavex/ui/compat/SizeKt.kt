@@ -11,11 +11,12 @@ import androidx.compose.ui.Modifier
 
 /**
  * foundation-layout SizeKt (file facade; `$default` forms take (mask, marker), bit 0 = first
- * parameter after the receiver): f = fillMaxSize$default, h = fillMaxWidth$default, i = height,
+ * parameter after the receiver): f = fillMaxSize$default, g = fillMaxWidth, h = fillMaxWidth$default, i = height,
  * p = size, u = width, y = wrapContentHeight$default.
  */
 object SizeKt {
     fun f(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = modifier.fillMaxSize(mask.pick(0, fraction) { 1f })
+    fun g(modifier: Modifier, fraction: Float) = modifier.fillMaxWidth(fraction)
     fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = modifier.fillMaxWidth(mask.pick(0, fraction) { 1f })
     fun i(modifier: Modifier, height: Float) = modifier.height(height.toDp())
     fun p(modifier: Modifier, size: Float) = modifier.size(size.toDp())

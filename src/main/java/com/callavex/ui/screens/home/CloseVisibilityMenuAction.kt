@@ -1,7 +1,7 @@
 package com.callavex.ui.screens.home
 
 import kotlin.jvm.internal.Lambda
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 /**
  * Dismiss handler that closes the visibility menu without changing any subtitle setting.
@@ -10,6 +10,6 @@ internal class CloseVisibilityMenuAction(
     private val visibilityExpanded1: MutableStateHolder<Boolean>
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        `VideoPlayerScreenKt$VideoPlayerScreen$32$1$1$12$1$1$2`.setVisibilityExpanded1(visibilityExpanded1, false)
+        visibilityExpanded1.value = false
     }
 }

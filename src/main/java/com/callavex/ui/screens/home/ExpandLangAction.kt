@@ -1,7 +1,7 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import l3.a_2
+import androidx.compose.runtime.MutableState as K_2
+import kotlin.Function0 as a_2
 
 // Sets the language expansion state to expanded.
 internal class ExpandLangAction(

@@ -1,13 +1,13 @@
 package com.callavex.ui.screens.home
 
-import O.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 // Function0<Unit> that sets langExpanded2 to true.
-internal class LangExpandedSetTrue(@JvmField val langExpanded2Delegate: MutableStateHolder) : () -> Unit {
+internal class LangExpandedSetTrue(@JvmField val langExpanded2Delegate: MutableStateHolder<Boolean>) : () -> Unit {
     /**
      * Only ever writes true. The menu is closed by LangExpandedSetFalse or by picking an item.
      */
     override fun invoke() {
-        VideoPlayerScreenMenus.setLangExpanded2(langExpanded2Delegate, true)
+        langExpanded2Delegate.value = true
     }
 }

@@ -1,12 +1,14 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 
 // Text label inside a language menu item.
-internal class LangItemText(@JvmField val label: String) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
+internal class LangItemText(@JvmField val label: String) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
         // Skips when the inputs are unchanged and the composer allows skipping. The label is fixed
         // per instance, so a different label needs a new instance.
         if ((changed and 0xb) == 2 && composer.skipping) {

@@ -1,15 +1,17 @@
 package com.callavex.ui.screens.home
 
-import O.MutableStateHolder
-import androidx.compose.material3.AndroidMenu_androidKt
+import com.callavex.ui.compat.*
+
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import com.callavex.ui.compat.AndroidMenu_androidKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import v.CardScope
-import W.ComposableLambdaFactory
+import com.callavex.ui.compat.ComposerKt
+import androidx.compose.foundation.layout.ColumnScope as CardScope
+import com.callavex.ui.compat.ComposableLambdaKt as ComposableLambdaFactory
 
 // Menu items composable for the language dropdown.
-internal class LangMenuItems(@JvmField val languageOptions: List<Pair<String, String>>, @JvmField val subtitle2LangDelegate: MutableStateHolder, @JvmField val subtitle2LangManuallySetDelegate: MutableStateHolder, @JvmField val langExpanded2Delegate: MutableStateHolder) : (CardScope, Composer, Int) -> Unit {
-    override fun invoke(scope: CardScope, composer: Composer, changed: Int) {
+internal class LangMenuItems(@JvmField val languageOptions: List<Pair<String, String>>, @JvmField val subtitle2LangDelegate: MutableStateHolder<String?>, @JvmField val subtitle2LangManuallySetDelegate: MutableStateHolder<Boolean>, @JvmField val langExpanded2Delegate: MutableStateHolder<Boolean>) : ComposableFunction3<CardScope>() {
+    @androidx.compose.runtime.Composable override fun Content(scope: CardScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {

@@ -1,20 +1,22 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import kotlin.jvm.internal.Lambda
-import layout.ButtonScope
-import state.MutableStateHolder
+import androidx.compose.foundation.layout.RowScope as ButtonScope
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 /**
  * Button label that shows the language name paired with the current subtitle1Lang.
  */
 internal class LanguageButtonLabel(
     private val languageOptions: List<Pair<String, String>>,
-    private val subtitle1Lang: MutableStateHolder<String>
-) : Lambda<Unit>(3), Function3<ButtonScope, Composer, Int, Unit> {
-    override fun invoke(content: ButtonScope, composer: Composer, changed: Int) {
+    private val subtitle1Lang: MutableStateHolder<String?>
+) : ComposableFunction3<ButtonScope>() {
+    @androidx.compose.runtime.Composable override fun Content(content: ButtonScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((((changed and 81) != 16) || !composer.skipping)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(

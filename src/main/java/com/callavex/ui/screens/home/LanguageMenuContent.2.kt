@@ -1,24 +1,26 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import W.a_2
-import W.b_2
-import androidx.compose.material3.AndroidMenu_androidKt
+import com.callavex.ui.compat.*
+
+import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.runtime.internal.ComposableLambda as a_2
+import com.callavex.ui.compat.ComposableLambdaKt as b_2
+import com.callavex.ui.compat.AndroidMenu_androidKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import v.c_2
+import com.callavex.ui.compat.ComposerKt
+import androidx.compose.foundation.layout.ColumnScope as c_2
 
 /**
  * Emits one menu item per entry of languageOptions, in list order. An empty list emits none.
  * Duplicate codes give items that select the same code.
  */
-internal class LanguageMenuContent(
+internal class Subtitle1LangMenuContent(
     private val languageOptions: List<Pair<String, String>>,
-    private val subtitle1LangDelegate: K_2<String>,
+    private val subtitle1LangDelegate: K_2<String?>,
     private val subtitle1LangManuallySetDelegate: K_2<Boolean>,
     private val langExpanded1Delegate: K_2<Boolean>
-) : Function3<c_2, Composer?, Int, Unit> {
-    override fun invoke(columnScope: c_2, composer: Composer?, changed: Int) {
+) : ComposableFunction3<c_2>() {
+    @androidx.compose.runtime.Composable override fun Content(columnScope: c_2, composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
         // When the mask 0x51 equals 16 and composer.u() is true, the whole loop is bypassed.
         if ((changed and 0x51) == 16 && composer!!.u()) {
             composer.B()

@@ -1,7 +1,7 @@
 package com.callavex.ui.screens.home
 
 import kotlin.jvm.internal.Lambda
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 /**
  * Click handler that opens the visibility menu by setting visibilityExpanded1 to true.
@@ -10,6 +10,6 @@ internal class OpenVisibilityMenuAction(
     private val visibilityExpanded1: MutableStateHolder<Boolean>
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        `VideoPlayerScreenKt$VideoPlayerScreen$32$1$1$12$1$1$2`.setVisibilityExpanded1(visibilityExpanded1, true)
+        visibilityExpanded1.value = true
     }
 }

@@ -1,7 +1,7 @@
 package com.callavex.ui.screens.home
 
 import kotlin.jvm.internal.Lambda
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 /**
  * Click handler for the first tab; sets selectedTab to index 0.
@@ -10,6 +10,6 @@ internal class SelectFirstTabAction(
     private val selectedTab: MutableStateHolder<Int>
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        `VideoPlayerScreenKt$VideoPlayerScreen$32$1$1$12$1$1$2`.setSelectedTab(selectedTab, 0)
+        SubtitleSettingsContent.setSelectedTab(selectedTab, 0)
     }
 }

@@ -1,10 +1,10 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 internal class SelectLanguageAction(
     private val code: String,
-    private val subtitle1LangDelegate: K_2<String>,
+    private val subtitle1LangDelegate: K_2<String?>,
     private val subtitle1LangManuallySetDelegate: K_2<Boolean>,
     private val langExpanded1Delegate: K_2<Boolean>
 ) : Function0<Unit> {
@@ -15,6 +15,6 @@ internal class SelectLanguageAction(
     override fun invoke() {
         setSubtitle1Lang(subtitle1LangDelegate, code)
         setSubtitle1LangManuallySet(subtitle1LangManuallySetDelegate, true)
-        VideoPlayerScreenContent.setLangExpanded(langExpanded1Delegate, false)
+        langExpanded1Delegate.value = false
     }
 }

@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 internal class SelectStyleAction(
     private val value: String,
@@ -12,6 +12,6 @@ internal class SelectStyleAction(
      */
     override fun invoke() {
         setSubtitle1TextStyle(subtitle1TextStyleDelegate, value)
-        VideoPlayerScreenContent.setStyleExpanded(styleExpanded1Delegate, false)
+        styleExpanded1Delegate.value = false
     }
 }

@@ -1,7 +1,7 @@
 package com.callavex.ui.screens.home
 
 import kotlin.jvm.internal.Lambda
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 internal class SelectVisibilityAction(
     private val value: String,
@@ -30,6 +30,6 @@ internal class SelectVisibilityAction(
             }
         }
         // The menu closes for every value, including unrecognised ones.
-        `VideoPlayerScreenKt$VideoPlayerScreen$32$1$1$12$1$1$2`.setVisibilityExpanded1(visibilityExpanded1, false)
+        visibilityExpanded1.value = false
     }
 }

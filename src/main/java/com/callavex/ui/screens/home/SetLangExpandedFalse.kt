@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 /**
  * Callback with no arguments that always sets the lang-expanded state to false.
@@ -9,6 +9,6 @@ internal class SetLangExpandedFalse(
     private val langExpanded1Delegate: K_2<Boolean>
 ) : Function0<Unit> {
     override fun invoke() {
-        VideoPlayerScreenContent.setLangExpanded(langExpanded1Delegate, false)
+        langExpanded1Delegate.value = false
     }
 }

@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 /**
  * Callback with no arguments that always sets the visibility-expanded state to true.
@@ -9,6 +9,6 @@ internal class SetVisibilityExpandedTrue(
     private val visibilityExpanded2Delegate: K_2<Boolean>
 ) : Function0<Unit> {
     override fun invoke() {
-        VideoPlayerScreenContent.setVisibilityExpanded(visibilityExpanded2Delegate, true)
+        visibilityExpanded2Delegate.value = true
     }
 }

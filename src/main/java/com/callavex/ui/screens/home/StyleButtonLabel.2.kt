@@ -1,19 +1,21 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import v.w_2
+import com.callavex.ui.compat.ComposerKt
+import androidx.compose.foundation.layout.RowScope as w_2
 
 /**
  * Shows the display name of the currently chosen subtitle style.
  */
-internal class StyleButtonLabel(
+internal class Subtitle1StyleButtonContent(
     private val styleOptions: List<Pair<String, String>>,
     private val subtitle1TextStyleDelegate: K_2<String>
-) : Function3<w_2, Composer?, Int, Unit> {
-    override fun invoke(buttonScope: w_2, composer: Composer?, changed: Int) {
+) : ComposableFunction3<w_2>() {
+    @androidx.compose.runtime.Composable override fun Content(buttonScope: w_2, composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
         // This check is inverted compared with the other lambdas. The body runs unless the mask
         // 0x51 equals 16 and composer.u() is true.
         if ((changed and 0x51) != 16 || !composer!!.u()) {

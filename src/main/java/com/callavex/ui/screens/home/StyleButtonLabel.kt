@@ -1,14 +1,16 @@
 package com.callavex.ui.screens.home
 
-import O.MutableStateHolder
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import v.ButtonScope
+import com.callavex.ui.compat.ComposerKt
+import androidx.compose.foundation.layout.RowScope as ButtonScope
 
 // Label that displays the selected subtitle style name, or "معمولی" when it is not among the options.
-internal class StyleButtonLabel(@JvmField val styleOptions2: List<Pair<String, String>>, @JvmField val subtitle2TextStyleDelegate: MutableStateHolder) : (ButtonScope, Composer, Int) -> Unit {
-    override fun invoke(scope: ButtonScope, composer: Composer, changed: Int) {
+internal class StyleButtonLabel(@JvmField val styleOptions2: List<Pair<String, String>>, @JvmField val subtitle2TextStyleDelegate: MutableStateHolder<String>) : ComposableFunction3<ButtonScope>() {
+    @androidx.compose.runtime.Composable override fun Content(scope: ButtonScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Skips redrawing and reuses the previous output when the flags report no changed inputs
         // and the composer allows skipping.
         if ((changed and 0x51) == 16 && composer.skipping) {

@@ -1,13 +1,13 @@
 package com.callavex.ui.screens.home
 
-import O.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 // Function0<Unit> that sets styleExpanded2 to false.
-internal class StyleExpandedSetFalse(@JvmField val styleExpanded2Delegate: MutableStateHolder) : () -> Unit {
+internal class StyleExpandedSetFalse(@JvmField val styleExpanded2Delegate: MutableStateHolder<Boolean>) : () -> Unit {
     /**
      * Closes the menu without changing the chosen style.
      */
     override fun invoke() {
-        VideoPlayerScreenMenus.setStyleExpanded2(styleExpanded2Delegate, false)
+        styleExpanded2Delegate.value = false
     }
 }

@@ -1,8 +1,10 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 
 /**
  * Draws one style option's label as menu item content. The label string is fixed when the object
@@ -10,8 +12,8 @@ import androidx.compose.runtime.ComposerKt
  */
 internal class StyleItemLabel(
     private val label: String
-) : Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
         // When changed masked with 0xB equals 2 and composer.u() is true, only composer.B() runs
         // and the text call is bypassed.
         if ((changed and 0xB) == 2 && composer!!.u()) {

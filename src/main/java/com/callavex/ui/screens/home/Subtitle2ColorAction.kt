@@ -1,7 +1,7 @@
 package com.callavex.ui.screens.home
 
 import kotlin.jvm.internal.Lambda
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 /**
  * Click handler that writes the fixed color captured here into subtitle2Color.

@@ -1,27 +1,29 @@
 package com.callavex.ui.screens.home
 
+import com.callavex.ui.compat.*
+
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import com.callavex.ui.compat.ColumnScopeInstance
+import com.callavex.ui.compat.ColumnKt.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
+import com.callavex.ui.compat.SurfaceKt.a as Surface
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
+import com.callavex.ui.compat.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.currentCompositeKeyHash
-import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.invalidApplier
+import com.callavex.ui.compat.Updater
+import com.callavex.ui.compat.ComposablesKt.currentCompositeKeyHash
+import com.callavex.ui.compat.ComposableLambdaKt.e as rememberComposableLambda
+import com.callavex.ui.compat.ComposablesKt.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.ComposedModifierKt.f as materializeModifier
+import com.callavex.ui.compat.ComposeUiNode
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
@@ -39,22 +41,22 @@ internal class SubtitleSettingsBlock(
     private val subtitle1Enabled: MutableState<Boolean>,
     private val subtitle1ShadowEnabled: MutableState<Boolean>,
     private val languageOptions: List<Pair<String, String>>,
-    private val subtitle1Lang: MutableState<String>,
+    private val subtitle1Lang: MutableState<String?>,
     private val subtitle1LangManuallySet: MutableState<Boolean>,
     private val subtitle1TextStyle: MutableState<String>,
     private val subtitle1FontSize: MutableState<Float>,
-    private val subtitle1Color: MutableState<String>,
-    private val subtitle1Background: MutableState<String>,
+    private val subtitle1Color: MutableState<Long>,
+    private val subtitle1Background: MutableState<Long>,
     private val subtitle2Enabled: MutableState<Boolean>,
     private val subtitle2ShadowEnabled: MutableState<Boolean>,
-    private val subtitle2Lang: MutableState<String>,
+    private val subtitle2Lang: MutableState<String?>,
     private val subtitle2LangManuallySet: MutableState<Boolean>,
     private val subtitle2TextStyle: MutableState<String>,
     private val subtitle2FontSize: MutableState<Float>,
-    private val subtitle2Color: MutableState<String>,
-    private val subtitle2Background: MutableState<String>
-) : (Composer?, Int) -> Unit {
-  override fun invoke(composer: Composer?, changed: Int): Unit =
+    private val subtitle2Color: MutableState<Long>,
+    private val subtitle2Background: MutableState<Long>
+) : ComposableFunction2() {
+  @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int): Unit =
       if ((changed and 0xb) != 2 || !composer!!.skipping) {
         if (isTraceInProgress()) {
           traceEventStart(582689173,changed,-1,"com.callavex.ui.screens.home.VideoPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VideoPlayerScreen.kt:4892)")
@@ -80,7 +82,7 @@ internal class SubtitleSettingsBlock(
           } else {
             composer.useNode()
           }
-          val updater = Updater<ComposeUiNode>(composer)
+          val updater = Updater.a(composer)
           updater.set(measurePolicy,ComposeUiNode.SetMeasurePolicy)
           updater.set(localMap,ComposeUiNode.SetResolvedCompositionLocals)
           val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
@@ -91,8 +93,8 @@ internal class SubtitleSettingsBlock(
             composer.apply(compositeKeyHash,setCompositeKeyHash)
           }
           updater.set(materializedModifier,ComposeUiNode.SetModifier)
-          val columnScope = ColumnScopeInstance
-          val containerColor = MaterialTheme.getColorScheme(composer,MaterialTheme.`$stable`).I()
+          val columnScope = ColumnScopeInstance.a
+          val containerColor = MaterialTheme.a(composer, 0).I()
           val fillMaxWidth = modifier.fillMaxWidth()
           // Corner radius is 12 dp. Only the top corners are rounded, so the bottom edge of the
           // sheet stays square.
@@ -102,7 +104,7 @@ internal class SubtitleSettingsBlock(
           Surface(fillMaxWidth,shape,containerColor,0L,0.0f,0.0f,null,composableLambda,composer,12582918,120)
           // Only the menu content gets right-to-left direction. The surface above keeps the
           // inherited layout direction.
-          CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl,rememberComposableLambda(544215499,true,SubtitleMenuContent(columnScope,showSubtitleDialog,showSubtitleSettings,showSubtitleToggle,showTranslateIcon,subtitle1Enabled,subtitle1ShadowEnabled,languageOptions,subtitle1Lang,subtitle1LangManuallySet,subtitle1TextStyle,subtitle1FontSize,subtitle1Color,subtitle1Background,subtitle2Enabled,subtitle2ShadowEnabled,subtitle2Lang,subtitle2LangManuallySet,subtitle2TextStyle,subtitle2FontSize,subtitle2Color,subtitle2Background),composer,54),composer,ProvidedValue.`$stable` or 48)
+          CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl,rememberComposableLambda(544215499,true,SubtitleSettingsContent(columnScope,showSubtitleDialog,showSubtitleSettings,showSubtitleToggle,showTranslateIcon,subtitle1Enabled,subtitle1ShadowEnabled,languageOptions,subtitle1Lang,subtitle1LangManuallySet,subtitle1TextStyle,subtitle1FontSize,subtitle1Color,subtitle1Background,subtitle2Enabled,subtitle2ShadowEnabled,subtitle2Lang,subtitle2LangManuallySet,subtitle2TextStyle,subtitle2FontSize,subtitle2Color,subtitle2Background),composer,54),composer,0 or 48)
           // Closes the node opened by startReusableNode. It must run on every non-skipped pass, or
           // the groups become unbalanced.
           composer.endNode()

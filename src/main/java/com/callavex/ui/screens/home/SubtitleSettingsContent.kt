@@ -1,74 +1,82 @@
 package com.callavex.ui.screens.home
 
-import F0.x_2
-import K.r_2
-import O.A0_2
-import O.K_2
-import O.e_2
-import R0.h_2
-import R0.v_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.ui.text.TextStyle as x_2
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.Updater as A0_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.TextUnitKt as v_2
 import android.content.res.Configuration
-import androidx.compose.foundation.BackgroundKt
-import androidx.compose.foundation.BorderKt
-import androidx.compose.foundation.ClickableKt
-import androidx.compose.foundation.ScrollKt
+import com.callavex.ui.compat.BackgroundKt
+import com.callavex.ui.compat.BorderKt
+import com.callavex.ui.compat.ClickableKt
+import com.callavex.ui.compat.ScrollKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.l_2
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.AndroidMenu_androidKt
-import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.CheckboxKt
-import androidx.compose.material3.SliderKt
-import androidx.compose.material3.TabRowKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.B_2
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.text.font.o_2
-import h0.s0_2
+import com.callavex.ui.compat.BoxKt
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.RowKt as l_2
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.AndroidMenu_androidKt
+import com.callavex.ui.compat.ButtonKt
+import com.callavex.ui.compat.CheckboxKt
+import com.callavex.ui.compat.SliderKt
+import com.callavex.ui.compat.TabRowKt
+import com.callavex.ui.compat.TextKt
+import com.callavex.ui.compat.SnapshotStateKt as B_2
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.ComposedModifierKt
+import com.callavex.ui.compat.ComposeUiNode
+import androidx.compose.ui.platform.LocalConfiguration
+import com.callavex.ui.compat.ColumnKt
+import com.callavex.ui.compat.ColumnScopeDefaultImpls
+import com.callavex.ui.compat.ComposableLambdaKt as W
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.font.FontWeight as o_2
+import androidx.compose.ui.graphics.Color as s0_2
 import kotlin.jvm.internal.Lambda
-import z.g_2
+import com.callavex.ui.compat.RoundedCornerShapeKt as g_2
 
 /**
  * محتوای بخش تنظیمات زیرنویس
  */
 internal class SubtitleSettingsContent(
-    private val columnScope: v.c_2,
-    private val showSubtitleDialog: K_2,
-    private val showSubtitleSettings: K_2,
-    private val showSubtitleToggle: K_2,
-    private val showTranslateIcon: K_2,
-    private val subtitle1Enabled: K_2,
-    private val subtitle1ShadowEnabled: K_2,
+    private val columnScope: androidx.compose.foundation.layout.ColumnScope,
+    private val showSubtitleDialog: K_2<Boolean>,
+    private val showSubtitleSettings: K_2<Boolean>,
+    private val showSubtitleToggle: K_2<Boolean>,
+    private val showTranslateIcon: K_2<Boolean>,
+    private val subtitle1Enabled: K_2<Boolean>,
+    private val subtitle1ShadowEnabled: K_2<Boolean>,
     private val languageOptions: List<Pair<String, String>>,
-    private val subtitle1Lang: K_2,
-    private val subtitle1LangManuallySet: K_2,
-    private val subtitle1TextStyle: K_2,
-    private val subtitle1FontSize: K_2,
-    private val subtitle1Color: K_2,
-    private val subtitle1Background: K_2,
-    private val subtitle2Enabled: K_2,
-    private val subtitle2ShadowEnabled: K_2,
-    private val subtitle2Lang: K_2,
-    private val subtitle2LangManuallySet: K_2,
-    private val subtitle2TextStyle: K_2,
-    private val subtitle2FontSize: K_2,
-    private val subtitle2Color: K_2,
-    private val subtitle2Background: K_2,
-) : Lambda<Unit>(2), Function2<b_2?, Int, Unit> {
+    private val subtitle1Lang: K_2<String?>,
+    private val subtitle1LangManuallySet: K_2<Boolean>,
+    private val subtitle1TextStyle: K_2<String>,
+    private val subtitle1FontSize: K_2<Float>,
+    private val subtitle1Color: K_2<Long>,
+    private val subtitle1Background: K_2<Long>,
+    private val subtitle2Enabled: K_2<Boolean>,
+    private val subtitle2ShadowEnabled: K_2<Boolean>,
+    private val subtitle2Lang: K_2<String?>,
+    private val subtitle2LangManuallySet: K_2<Boolean>,
+    private val subtitle2TextStyle: K_2<String>,
+    private val subtitle2FontSize: K_2<Float>,
+    private val subtitle2Color: K_2<Long>,
+    private val subtitle2Background: K_2<Long>,
+) : ComposableFunction2() {
 
     /**
      * Draws the subtitle settings panel: two header checkboxes, a two-tab row, the controls for
      * the subtitle the selected tab names, then a settings button. No constructor state is
      * assigned in this method. Every one is handed to a handler or content object built below.
      */
-    override fun invoke(content: b_2?, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changed: Int) { val content = composerArg!!
         // A null first argument throws NullPointerException here, before anything is drawn.
         val composer = content!!
         // Only bits 0, 1 and 3 of changed are compared. For example, changed = 6 gives 6 and 0xb =
@@ -87,17 +95,17 @@ internal class SubtitleSettingsContent(
                     "com.callavex.ui.screens.home.VideoPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VideoPlayerScreen.kt:4919)"
                 )
             }
-            val baseModifier = androidx.compose.ui.c_2.a
-            val scrollModifier = ScrollKt.f(v.c_2.b(columnScope, baseModifier, 1.0f, false, 2, null), ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null)
+            val baseModifier = androidx.compose.ui.Modifier.a
+            val scrollModifier = ScrollKt.f(ColumnScopeDefaultImpls.b(columnScope, baseModifier, 1.0f, false, 2, null), ScrollKt.c(0, composer, 0, 1), false, null, false, 14, null)
             // gap (8) is the one spacing value shared by the column padding, the spacer after each
             // row label, the sample text padding and the space around the settings button.
             // Changing it moves all of them together.
             val gap = 8f
             val columnModifier = PaddingKt.k(scrollModifier, h_2.g(gap), 0.0f, 2, null)
             val arrangement = Arrangement.a
-            val alignment = a0.c_2.a
+            val alignment = Alignment.a
             // ستون قابل اسکرول تنظیمات
-            val columnPolicy = androidx.compose.foundation.layout.c_2.a(arrangement.g(), alignment.k(), composer, 0)
+            val columnPolicy = ColumnKt.a(arrangement.g(), alignment.k(), composer, 0)
             // This node block repeats for every row and box below. Each copy keeps the same order:
             // policy written at e(), locals at g(), the hash step, and the materialized modifier
             // at f() last.
@@ -138,11 +146,11 @@ internal class SubtitleSettingsContent(
                 selectedTabState = B_2.j(0, null, 2, null)
                 composer.K(selectedTabState)
             }
-            val selectedTab = selectedTabState as K_2
+            val selectedTab = selectedTabState as K_2<Int>
             composer.J()
             // Configuration.orientation 2 is ORIENTATION_LANDSCAPE. Every other value, including
             // undefined, takes the portrait sizes and style.
-            val isLandscape = (composer.C(AndroidCompositionLocals_androidKt.f()) as Configuration).orientation == 2
+            val isLandscape = (composer.C(LocalConfiguration) as Configuration).orientation == 2
             // Swatches are 32 in landscape and 40 otherwise. Both the text color swatches and the
             // background swatches use this size.
             val swatchSize = h_2.g(if (isLandscape) 32f else 40f)
@@ -217,7 +225,7 @@ internal class SubtitleSettingsContent(
             composer.U(-1925475216)
             var toggleChange = composer.g()
             if (toggleChange === composerCompanion.a()) {
-                toggleChange = ShowSubtitleToggleChange(showSubtitleToggle)
+                toggleChange = SubtitleToggleChanged(showSubtitleToggle)
                 composer.K(toggleChange)
             }
             val onToggleChange = toggleChange as (Boolean) -> Unit
@@ -254,7 +262,7 @@ internal class SubtitleSettingsContent(
             composer.U(-1925463953)
             var translateIconChange = composer.g()
             if (translateIconChange === composerCompanion.a()) {
-                translateIconChange = ShowTranslateIconChange(showTranslateIcon)
+                translateIconChange = TranslateIconChanged(showTranslateIcon)
                 composer.K(translateIconChange)
             }
             val onTranslateIconChange = translateIconChange as (Boolean) -> Unit
@@ -272,7 +280,7 @@ internal class SubtitleSettingsContent(
             m_2.a(SizeKt.i(baseModifier, h_2.g(smallGap)), composer, 6)
             // getSelectedTab is read here, and TabRowContent receives the same state object. The
             // when below reads the state again, so both see the value from this pass.
-            TabRowKt.a(getSelectedTab(selectedTab), null, 0L, 0L, null, null, W.b_2.e(-906810791, true, TabRowContent(selectedTab), composer, 54), composer, 1572864, 62)
+            TabRowKt.a(getSelectedTab(selectedTab), null, 0L, 0L, null, null, W.b_2.e(-906810791, true, TabsContent(selectedTab), composer, 54), composer, 1572864, 62)
             m_2.a(SizeKt.i(baseModifier, h_2.g(smallGap)), composer, 6)
             // subtitleMode is derived on each pass and is not stored. An enabled subtitle with
             // shadow gives "cover", and an enabled one without shadow gives "show". A disabled
@@ -289,7 +297,7 @@ internal class SubtitleSettingsContent(
                         positionMenuState = B_2.j(java.lang.Boolean.FALSE, null, 2, null)
                         composer.K(positionMenuState)
                     }
-                    val positionMenu = positionMenuState as K_2
+                    val positionMenu = positionMenuState as K_2<Boolean>
                     composer.J()
                     // These three keys are exactly the strings subtitleMode can hold. Keep them in
                     // step with the assignments above, since both go to the button content
@@ -353,12 +361,12 @@ internal class SubtitleSettingsContent(
                     composer.U(-1925388525)
                     var positionButtonClick = composer.g()
                     if (positionButtonClick === composerCompanion.a()) {
-                        positionButtonClick = Subtitle1PositionButtonClick(positionMenu)
+                        positionButtonClick = OpenVisibilityMenuAction(positionMenu)
                         composer.K(positionButtonClick)
                     }
                     val onPositionButtonClick = positionButtonClick as () -> Unit
                     composer.J()
-                    ButtonKt.c(onPositionButtonClick, null, false, null, null, null, null, null, null, W.b_2.e(599062816, true, Subtitle1PositionButtonContent(positionOptions, subtitleMode), composer, 54), composer, 805306374, 510)
+                    ButtonKt.c(onPositionButtonClick, null, false, null, null, null, null, null, null, W.b_2.e(599062816, true, VisibilityButtonLabel(positionOptions, subtitleMode), composer, 54), composer, 805306374, 510)
                     // The expanded flag is read after the button is drawn. It comes from the same
                     // positionMenu object that both the click handler and the dismiss handler
                     // receive.
@@ -366,14 +374,14 @@ internal class SubtitleSettingsContent(
                     composer.U(-1925377516)
                     var positionMenuDismiss = composer.g()
                     if (positionMenuDismiss === composerCompanion.a()) {
-                        positionMenuDismiss = Subtitle1PositionMenuDismiss(positionMenu)
+                        positionMenuDismiss = CloseVisibilityMenuAction(positionMenu)
                         composer.K(positionMenuDismiss)
                     }
                     val onPositionMenuDismiss = positionMenuDismiss as () -> Unit
                     composer.J()
                     // The menu content receives subtitle1Enabled and subtitle1ShadowEnabled, the
                     // two states subtitleMode is derived from, plus positionMenu.
-                    AndroidMenu_androidKt.a(isPositionMenuExpanded, onPositionMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.b_2.e(684455816, true, Subtitle1PositionMenuContent(positionOptions, subtitle1Enabled, subtitle1ShadowEnabled, positionMenu), composer, 54), composer, 48, 48, 2044)
+                    AndroidMenu_androidKt.a(isPositionMenuExpanded, onPositionMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.b_2.e(684455816, true, VisibilityMenuContent(positionOptions, subtitle1Enabled, subtitle1ShadowEnabled, positionMenu), composer, 54), composer, 48, 48, 2044)
                     // Pairs with the position box's t() at 289. The next R() closes the position
                     // row opened at 264.
                     composer.R()
@@ -384,7 +392,7 @@ internal class SubtitleSettingsContent(
                         langMenuState = B_2.j(java.lang.Boolean.FALSE, null, 2, null)
                         composer.K(langMenuState)
                     }
-                    val langMenu = langMenuState as K_2
+                    val langMenu = langMenuState as K_2<Boolean>
                     composer.J()
                     val langRowPolicy = l_2.b(arrangement.f(), alignment.i(), composer, 48)
                     val langRowHash = e_2.a(composer, 0)
@@ -437,17 +445,17 @@ internal class SubtitleSettingsContent(
                     composer.U(-1925324755)
                     var langButtonClick = composer.g()
                     if (langButtonClick === composerCompanion.a()) {
-                        langButtonClick = Subtitle1LangButtonClick(langMenu)
+                        langButtonClick = ExpandLangAction(langMenu)
                         composer.K(langButtonClick)
                     }
                     val onLangButtonClick = langButtonClick as () -> Unit
                     composer.J()
-                    ButtonKt.c(onLangButtonClick, null, false, null, null, null, null, null, null, W.b_2.e(-1627918121, true, Subtitle1LangButtonContent(languageOptions, subtitle1Lang), composer, 54), composer, 805306374, 510)
+                    ButtonKt.c(onLangButtonClick, null, false, null, null, null, null, null, null, W.b_2.e(-1627918121, true, LanguageButtonLabel(languageOptions, subtitle1Lang), composer, 54), composer, 805306374, 510)
                     val isLangMenuExpanded = subtitle1LangMenuState(langMenu)
                     composer.U(-1925314354)
                     var langMenuDismiss = composer.g()
                     if (langMenuDismiss === composerCompanion.a()) {
-                        langMenuDismiss = Subtitle1LangMenuDismiss(langMenu)
+                        langMenuDismiss = SetLangExpandedFalse(langMenu)
                         composer.K(langMenuDismiss)
                     }
                     val onLangMenuDismiss = langMenuDismiss as () -> Unit
@@ -463,7 +471,7 @@ internal class SubtitleSettingsContent(
                         styleMenuState = B_2.j(java.lang.Boolean.FALSE, null, 2, null)
                         composer.K(styleMenuState)
                     }
-                    val styleMenu = styleMenuState as K_2
+                    val styleMenu = styleMenuState as K_2<Boolean>
                     composer.J()
                     // Only "thin", "bold" and "medium" change the sample weight below. "normal"
                     // and "italic" both fall to the else weight, and "italic" differs only by its
@@ -520,7 +528,7 @@ internal class SubtitleSettingsContent(
                     composer.U(-1925259378)
                     var styleButtonClick = composer.g()
                     if (styleButtonClick === composerCompanion.a()) {
-                        styleButtonClick = Subtitle1StyleButtonClick(styleMenu)
+                        styleButtonClick = SetStyleExpandedTrue(styleMenu)
                         composer.K(styleButtonClick)
                     }
                     val onStyleButtonClick = styleButtonClick as () -> Unit
@@ -530,12 +538,12 @@ internal class SubtitleSettingsContent(
                     composer.U(-1925248849)
                     var styleMenuDismiss = composer.g()
                     if (styleMenuDismiss === composerCompanion.a()) {
-                        styleMenuDismiss = Subtitle1StyleMenuDismiss(styleMenu)
+                        styleMenuDismiss = SetStyleExpandedFalse(styleMenu)
                         composer.K(styleMenuDismiss)
                     }
                     val onStyleMenuDismiss = styleMenuDismiss as () -> Unit
                     composer.J()
-                    AndroidMenu_androidKt.a(isStyleMenuExpanded, onStyleMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.b_2.e(1078873920, true, Subtitle1StyleMenuContent(textStyleOptions, subtitle1TextStyle, styleMenu), composer, 54), composer, 48, 48, 2044)
+                    AndroidMenu_androidKt.a(isStyleMenuExpanded, onStyleMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.b_2.e(1078873920, true, StyleMenuContent(textStyleOptions, subtitle1TextStyle, styleMenu), composer, 54), composer, 48, 48, 2044)
                     composer.R()
                     composer.R()
                     // toInt() truncates toward zero, so a stored size of 23.7 is labelled 23. The
@@ -545,7 +553,7 @@ internal class SubtitleSettingsContent(
                     composer.U(1131695569)
                     var fontSizeChange = composer.g()
                     if (fontSizeChange === composerCompanion.a()) {
-                        fontSizeChange = Subtitle1FontSizeChange(subtitle1FontSize)
+                        fontSizeChange = SetSubtitle1FontSize(subtitle1FontSize)
                         composer.K(fontSizeChange)
                     }
                     val onFontSizeChange = fontSizeChange as (Float) -> Unit
@@ -612,7 +620,7 @@ internal class SubtitleSettingsContent(
                         val colorChanged = composer.j(colorValue)
                         var colorClick = composer.g()
                         if (colorChanged || colorClick === b_2.a.a()) {
-                            colorClick = Subtitle1ColorClick(colorValue, subtitle1Color)
+                            colorClick = SetSubtitle1Color(colorValue, subtitle1Color)
                             composer.K(colorClick)
                         }
                         val onColorClick = colorClick as () -> Unit
@@ -678,7 +686,7 @@ internal class SubtitleSettingsContent(
                         val backgroundChanged = composer.j(backgroundValue)
                         var backgroundClick = composer.g()
                         if (backgroundChanged || backgroundClick === b_2.a.a()) {
-                            backgroundClick = Subtitle1BackgroundClick(backgroundValue, subtitle1Background)
+                            backgroundClick = SetSubtitle1Background(backgroundValue, subtitle1Background)
                             composer.K(backgroundClick)
                         }
                         val onBackgroundClick = backgroundClick as () -> Unit
@@ -705,12 +713,12 @@ internal class SubtitleSettingsContent(
                     }
                     // The style state is read a second time here instead of reusing styleName.
                     // Both reads happen on the same pass.
-                    val sampleFontStyle = if (`VideoPlayerScreen$lambda$152`(subtitle1TextStyle) == "italic") androidx.compose.ui.text.font.l_2.b.a() else androidx.compose.ui.text.font.l_2.b.b()
+                    val sampleFontStyle = if (`VideoPlayerScreen$lambda$152`(subtitle1TextStyle) == "italic") FontStyle.Italic.value else FontStyle.Normal.value
                     // The background is applied before the gap padding, so the colored area also
                     // covers the padding around the text.
                     val sampleModifier = SizeKt.h(PaddingKt.i(BackgroundKt.a(baseModifier, `VideoPlayerScreen$lambda$275`(subtitle1Background), g_2.c(h_2.g(smallGap))), h_2.g(gap)), 0.0f, 1, null)
-                    val sampleAlign = Q0.g_2.b.a()
-                    TextKt.b("متن نمونه", sampleModifier, sampleColor, sampleFontSize, androidx.compose.ui.text.font.l_2.c(sampleFontStyle), sampleWeight, null, 0L, null, Q0.g_2.h(sampleAlign), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130496)
+                    val sampleAlign = TextAlign.b.a()
+                    TextKt.b("متن نمونه", sampleModifier, sampleColor, sampleFontSize, FontStyle(sampleFontStyle), sampleWeight, null, 0L, null, TextAlign.h(sampleAlign), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130496)
                     composer.J()
                 }
                 // Mirrors the tab 0 block step for step. Only the subtitle2 state objects, the
@@ -725,7 +733,7 @@ internal class SubtitleSettingsContent(
                         positionMenuState = B_2.j(java.lang.Boolean.FALSE, null, 2, null)
                         composer.K(positionMenuState)
                     }
-                    val positionMenu = positionMenuState as K_2
+                    val positionMenu = positionMenuState as K_2<Boolean>
                     composer.J()
                     val positionOptions = listOf("show" to "نمایش", "cover" to "زیرکاور", "hide" to "پنهان")
                     // Same derivation as tab 0, from subtitle2Enabled and subtitle2ShadowEnabled.
@@ -787,22 +795,22 @@ internal class SubtitleSettingsContent(
                     composer.U(-1925044109)
                     var positionButtonClick = composer.g()
                     if (positionButtonClick === composerCompanion.a()) {
-                        positionButtonClick = Subtitle2PositionButtonClick(positionMenu)
+                        positionButtonClick = SetVisibilityExpandedTrue(positionMenu)
                         composer.K(positionButtonClick)
                     }
                     val onPositionButtonClick = positionButtonClick as () -> Unit
                     composer.J()
-                    ButtonKt.c(onPositionButtonClick, null, false, null, null, null, null, null, null, W.b_2.e(-738349431, true, Subtitle2PositionButtonContent(positionOptions, subtitleMode), composer, 54), composer, 805306374, 510)
+                    ButtonKt.c(onPositionButtonClick, null, false, null, null, null, null, null, null, W.b_2.e(-738349431, true, VisibilityLabelContent(positionOptions, subtitleMode), composer, 54), composer, 805306374, 510)
                     val isPositionMenuExpanded = subtitle2PositionMenuState(positionMenu)
                     composer.U(-1925033100)
                     var positionMenuDismiss = composer.g()
                     if (positionMenuDismiss === composerCompanion.a()) {
-                        positionMenuDismiss = Subtitle2PositionMenuDismiss(positionMenu)
+                        positionMenuDismiss = CloseVisibilityMenu(positionMenu)
                         composer.K(positionMenuDismiss)
                     }
                     val onPositionMenuDismiss = positionMenuDismiss as () -> Unit
                     composer.J()
-                    AndroidMenu_androidKt.a(isPositionMenuExpanded, onPositionMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.b_2.e(-280055055, true, Subtitle2PositionMenuContent(positionOptions, subtitle2Enabled, subtitle2ShadowEnabled, positionMenu), composer, 54), composer, 48, 48, 2044)
+                    AndroidMenu_androidKt.a(isPositionMenuExpanded, onPositionMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.b_2.e(-280055055, true, VisibilityDropdownContent(positionOptions, subtitle2Enabled, subtitle2ShadowEnabled, positionMenu), composer, 54), composer, 48, 48, 2044)
                     composer.R()
                     composer.R()
                     composer.U(1131922905)
@@ -811,7 +819,7 @@ internal class SubtitleSettingsContent(
                         langMenuState = B_2.j(java.lang.Boolean.FALSE, null, 2, null)
                         composer.K(langMenuState)
                     }
-                    val langMenu = langMenuState as K_2
+                    val langMenu = langMenuState as K_2<Boolean>
                     composer.J()
                     val langRowPolicy = l_2.b(arrangement.f(), alignment.i(), composer, 48)
                     val langRowHash = e_2.a(composer, 0)
@@ -864,22 +872,22 @@ internal class SubtitleSettingsContent(
                     composer.U(-1924980339)
                     var langButtonClick = composer.g()
                     if (langButtonClick === composerCompanion.a()) {
-                        langButtonClick = Subtitle2LangButtonClick(langMenu)
+                        langButtonClick = LangExpandedSetTrue(langMenu)
                         composer.K(langButtonClick)
                     }
                     val onLangButtonClick = langButtonClick as () -> Unit
                     composer.J()
-                    ButtonKt.c(onLangButtonClick, null, false, null, null, null, null, null, null, W.b_2.e(-1973316480, true, Subtitle2LangButtonContent(languageOptions, subtitle2Lang), composer, 54), composer, 805306374, 510)
+                    ButtonKt.c(onLangButtonClick, null, false, null, null, null, null, null, null, W.b_2.e(-1973316480, true, SubtitleLangButtonLabel(languageOptions, subtitle2Lang), composer, 54), composer, 805306374, 510)
                     val isLangMenuExpanded = subtitle2LangMenuState(langMenu)
                     composer.U(-1924969938)
                     var langMenuDismiss = composer.g()
                     if (langMenuDismiss === composerCompanion.a()) {
-                        langMenuDismiss = Subtitle2LangMenuDismiss(langMenu)
+                        langMenuDismiss = LangExpandedSetFalse(langMenu)
                         composer.K(langMenuDismiss)
                     }
                     val onLangMenuDismiss = langMenuDismiss as () -> Unit
                     composer.J()
-                    AndroidMenu_androidKt.a(isLangMenuExpanded, onLangMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.b_2.e(360914664, true, Subtitle2LangMenuContent(languageOptions, subtitle2Lang, subtitle2LangManuallySet, langMenu), composer, 54), composer, 48, 48, 2044)
+                    AndroidMenu_androidKt.a(isLangMenuExpanded, onLangMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.b_2.e(360914664, true, LangMenuItems(languageOptions, subtitle2Lang, subtitle2LangManuallySet, langMenu), composer, 54), composer, 48, 48, 2044)
                     composer.R()
                     composer.R()
                     composer.U(1131973465)
@@ -888,7 +896,7 @@ internal class SubtitleSettingsContent(
                         styleMenuState = B_2.j(java.lang.Boolean.FALSE, null, 2, null)
                         composer.K(styleMenuState)
                     }
-                    val styleMenu = styleMenuState as K_2
+                    val styleMenu = styleMenuState as K_2<Boolean>
                     composer.J()
                     val textStyleOptions = listOf("normal" to "معمولی", "bold" to "بولد", "italic" to "ایتالیک", "thin" to "نازک", "medium" to "متوسط")
                     val styleRowPolicy = l_2.b(arrangement.f(), alignment.i(), composer, 48)
@@ -942,22 +950,22 @@ internal class SubtitleSettingsContent(
                     composer.U(-1924914930)
                     var styleButtonClick = composer.g()
                     if (styleButtonClick === composerCompanion.a()) {
-                        styleButtonClick = Subtitle2StyleButtonClick(styleMenu)
+                        styleButtonClick = StyleExpandedSetTrue(styleMenu)
                         composer.K(styleButtonClick)
                     }
                     val onStyleButtonClick = styleButtonClick as () -> Unit
                     composer.J()
-                    ButtonKt.c(onStyleButtonClick, null, false, null, null, null, null, null, null, W.b_2.e(-1535610303, true, Subtitle2StyleButtonContent(textStyleOptions, subtitle2TextStyle), composer, 54), composer, 805306374, 510)
+                    ButtonKt.c(onStyleButtonClick, null, false, null, null, null, null, null, null, W.b_2.e(-1535610303, true, StyleButtonLabel(textStyleOptions, subtitle2TextStyle), composer, 54), composer, 805306374, 510)
                     val isStyleMenuExpanded = subtitle2StyleMenuState(styleMenu)
                     composer.U(-1924904369)
                     var styleMenuDismiss = composer.g()
                     if (styleMenuDismiss === composerCompanion.a()) {
-                        styleMenuDismiss = Subtitle2StyleMenuDismiss(styleMenu)
+                        styleMenuDismiss = StyleExpandedSetFalse(styleMenu)
                         composer.K(styleMenuDismiss)
                     }
                     val onStyleMenuDismiss = styleMenuDismiss as () -> Unit
                     composer.J()
-                    AndroidMenu_androidKt.a(isStyleMenuExpanded, onStyleMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.b_2.e(798620841, true, Subtitle2StyleMenuContent(textStyleOptions, subtitle2TextStyle, styleMenu), composer, 54), composer, 48, 48, 2044)
+                    AndroidMenu_androidKt.a(isStyleMenuExpanded, onStyleMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, W.b_2.e(798620841, true, StyleMenuItems(textStyleOptions, subtitle2TextStyle, styleMenu), composer, 54), composer, 48, 48, 2044)
                     composer.R()
                     composer.R()
                     TextKt.b("اندازه فونت: " + `VideoPlayerScreen$lambda$266`(subtitle2FontSize).toInt(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
@@ -965,7 +973,7 @@ internal class SubtitleSettingsContent(
                     composer.U(1132040081)
                     var fontSizeChange = composer.g()
                     if (fontSizeChange === composerCompanion.a()) {
-                        fontSizeChange = Subtitle2FontSizeChange(subtitle2FontSize)
+                        fontSizeChange = SubtitleFontSizeChange(subtitle2FontSize)
                         composer.K(fontSizeChange)
                     }
                     val onFontSizeChange = fontSizeChange as (Float) -> Unit
@@ -1024,7 +1032,7 @@ internal class SubtitleSettingsContent(
                         val colorChanged = composer.j(colorValue)
                         var colorClick = composer.g()
                         if (colorChanged || colorClick === b_2.a.a()) {
-                            colorClick = Subtitle2ColorClick(colorValue, subtitle2Color)
+                            colorClick = Subtitle2ColorAction(colorValue, subtitle2Color)
                             composer.K(colorClick)
                         }
                         val onColorClick = colorClick as () -> Unit
@@ -1079,7 +1087,7 @@ internal class SubtitleSettingsContent(
                         val backgroundChanged = composer.j(backgroundValue)
                         var backgroundClick = composer.g()
                         if (backgroundChanged || backgroundClick === b_2.a.a()) {
-                            backgroundClick = Subtitle2BackgroundClick(backgroundValue, subtitle2Background)
+                            backgroundClick = Subtitle2BackgroundAction(backgroundValue, subtitle2Background)
                             composer.K(backgroundClick)
                         }
                         val onBackgroundClick = backgroundClick as () -> Unit
@@ -1098,10 +1106,10 @@ internal class SubtitleSettingsContent(
                         "medium" -> o_2.b.f()
                         else -> o_2.b.g()
                     }
-                    val sampleFontStyle = if (`VideoPlayerScreen$lambda$155`(subtitle2TextStyle) == "italic") androidx.compose.ui.text.font.l_2.b.a() else androidx.compose.ui.text.font.l_2.b.b()
+                    val sampleFontStyle = if (`VideoPlayerScreen$lambda$155`(subtitle2TextStyle) == "italic") FontStyle.Italic.value else FontStyle.Normal.value
                     val sampleModifier = SizeKt.h(PaddingKt.i(BackgroundKt.a(baseModifier, `VideoPlayerScreen$lambda$278`(subtitle2Background), g_2.c(h_2.g(smallGap))), h_2.g(gap)), 0.0f, 1, null)
-                    val sampleAlign = Q0.g_2.b.a()
-                    TextKt.b("متن نمونه", sampleModifier, sampleColor, sampleFontSize, androidx.compose.ui.text.font.l_2.c(sampleFontStyle), sampleWeight, null, 0L, null, Q0.g_2.h(sampleAlign), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130496)
+                    val sampleAlign = TextAlign.b.a()
+                    TextKt.b("متن نمونه", sampleModifier, sampleColor, sampleFontSize, FontStyle(sampleFontStyle), sampleWeight, null, 0L, null, TextAlign.h(sampleAlign), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130496)
                     composer.J()
                 }
                 else -> {
@@ -1122,7 +1130,7 @@ internal class SubtitleSettingsContent(
             val settingsChanged = composer.T(showSubtitleDialog) or composer.T(showSubtitleSettings)
             var settingsClick = composer.g()
             if (settingsChanged || settingsClick === b_2.a.a()) {
-                settingsClick = SubtitleSettingsButtonClick(showSubtitleDialog, showSubtitleSettings)
+                settingsClick = OpenSubtitleDialog(showSubtitleDialog, showSubtitleSettings)
                 composer.K(settingsClick)
             }
             val onSettingsClick = settingsClick as () -> Unit
@@ -1134,10 +1142,10 @@ internal class SubtitleSettingsContent(
                 null,
                 null,
                 null,
-                r.d_2.a(h_2.g(1f), r_2.a.a(composer, r_2.b).C()),
+                androidx.compose.foundation.BorderStroke(h_2.g(1f).toDp(), r_2.a.a(composer, r_2.b).C().toColor()),
                 null,
                 null,
-                `ComposableSingletons$VideoPlayerScreenKt`.INSTANCE.`getLambda_81$app_directRelease`(),
+                `ComposableSingletons$VideoPlayerScreenKt`.lambda_81,
                 composer,
                 805306416,
                 444
@@ -1152,80 +1160,80 @@ internal class SubtitleSettingsContent(
 
     companion object {
         @JvmStatic
-        internal fun getSelectedTab(state: K_2): Int {
+        internal fun getSelectedTab(state: K_2<Int>): Int {
             // Throws on null or a value that is not a Number. The state starts at 0, so the first
             // read gives 0. A stored 1.9 would read as 1, because toInt truncates.
             return (state.value as Number).toInt()
         }
 
         @JvmStatic
-        internal fun setSelectedTab(state: K_2, tab: Int) {
+        internal fun setSelectedTab(state: K_2<Int>, tab: Int) {
             // Any Int is accepted. In invoke only 0 and 1 select a subtitle tab, and every other
             // value draws the empty branch.
             state.value = tab
         }
 
         @JvmStatic
-        private fun subtitle1PositionMenuState(state: K_2): Boolean {
+        private fun subtitle1PositionMenuState(state: K_2<Boolean>): Boolean {
             // Throws on null or a value that is not a Boolean. Every menu state is created with
             // FALSE, so the first read is false.
             return state.value as Boolean
         }
 
         @JvmStatic
-        internal fun setSubtitle1PositionMenuState(state: K_2, expanded: Boolean) {
+        internal fun setSubtitle1PositionMenuState(state: K_2<Boolean>, expanded: Boolean) {
             // The setters write without any check. invoke reads the same object back through the
             // matching getter on the next pass.
             state.value = expanded
         }
 
         @JvmStatic
-        private fun subtitle1LangMenuState(state: K_2): Boolean {
+        private fun subtitle1LangMenuState(state: K_2<Boolean>): Boolean {
             return state.value as Boolean
         }
 
         @JvmStatic
-        internal fun setSubtitle1LangMenuState(state: K_2, expanded: Boolean) {
+        internal fun setSubtitle1LangMenuState(state: K_2<Boolean>, expanded: Boolean) {
             state.value = expanded
         }
 
         @JvmStatic
-        private fun subtitle1StyleMenuState(state: K_2): Boolean {
+        private fun subtitle1StyleMenuState(state: K_2<Boolean>): Boolean {
             return state.value as Boolean
         }
 
         @JvmStatic
-        internal fun setSubtitle1StyleMenuState(state: K_2, expanded: Boolean) {
+        internal fun setSubtitle1StyleMenuState(state: K_2<Boolean>, expanded: Boolean) {
             state.value = expanded
         }
 
         @JvmStatic
-        private fun subtitle2PositionMenuState(state: K_2): Boolean {
+        private fun subtitle2PositionMenuState(state: K_2<Boolean>): Boolean {
             return state.value as Boolean
         }
 
         @JvmStatic
-        internal fun setSubtitle2PositionMenuState(state: K_2, expanded: Boolean) {
+        internal fun setSubtitle2PositionMenuState(state: K_2<Boolean>, expanded: Boolean) {
             state.value = expanded
         }
 
         @JvmStatic
-        private fun subtitle2LangMenuState(state: K_2): Boolean {
+        private fun subtitle2LangMenuState(state: K_2<Boolean>): Boolean {
             return state.value as Boolean
         }
 
         @JvmStatic
-        internal fun setSubtitle2LangMenuState(state: K_2, expanded: Boolean) {
+        internal fun setSubtitle2LangMenuState(state: K_2<Boolean>, expanded: Boolean) {
             state.value = expanded
         }
 
         @JvmStatic
-        private fun subtitle2StyleMenuState(state: K_2): Boolean {
+        private fun subtitle2StyleMenuState(state: K_2<Boolean>): Boolean {
             return state.value as Boolean
         }
 
         @JvmStatic
-        internal fun setSubtitle2StyleMenuState(state: K_2, expanded: Boolean) {
+        internal fun setSubtitle2StyleMenuState(state: K_2<Boolean>, expanded: Boolean) {
             state.value = expanded
         }
     }

@@ -1,15 +1,17 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.K_2
-import R0.h_2
-import W.b_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.SurfaceKt
+import com.callavex.ui.compat.*
+
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.ComposableLambdaKt as b_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SurfaceKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
-import z.g_2
+import com.callavex.ui.compat.RoundedCornerShapeKt as g_2
 
 /**
  * Subtitle settings surface body. It holds every subtitle state holder only to pass them, in this
@@ -18,28 +20,28 @@ import z.g_2
 internal class SubtitleSettingsSurface(
     private val `$showSubtitleSettings$delegate`: K_2<Boolean>,
     private val `$showSubtitleDialog$delegate`: K_2<Boolean>,
-    private val `$showSubtitleToggle$delegate`: K_2<Boolean?>,
-    private val `$showTranslateIcon$delegate`: K_2<Boolean?>,
-    private val `$subtitle1Enabled$delegate`: K_2<Boolean?>,
-    private val `$subtitle1ShadowEnabled$delegate`: K_2<Boolean?>,
+    private val `$showSubtitleToggle$delegate`: K_2<Boolean>,
+    private val `$showTranslateIcon$delegate`: K_2<Boolean>,
+    private val `$subtitle1Enabled$delegate`: K_2<Boolean>,
+    private val `$subtitle1ShadowEnabled$delegate`: K_2<Boolean>,
     private val `$languageOptions`: List<Pair<String, String>>,
     private val `$subtitle1Lang$delegate`: K_2<String?>,
-    private val `$subtitle1LangManuallySet$delegate`: K_2<Boolean?>,
-    private val `$subtitle1TextStyle$delegate`: K_2<String?>,
-    private val `$subtitle1FontSize$delegate`: K_2<Int?>,
-    private val `$subtitle1Color$delegate`: K_2<String?>,
-    private val `$subtitle1Background$delegate`: K_2<String?>,
-    private val `$subtitle2Enabled$delegate`: K_2<Boolean?>,
-    private val `$subtitle2ShadowEnabled$delegate`: K_2<Boolean?>,
+    private val `$subtitle1LangManuallySet$delegate`: K_2<Boolean>,
+    private val `$subtitle1TextStyle$delegate`: K_2<String>,
+    private val `$subtitle1FontSize$delegate`: K_2<Float>,
+    private val `$subtitle1Color$delegate`: K_2<Long>,
+    private val `$subtitle1Background$delegate`: K_2<Long>,
+    private val `$subtitle2Enabled$delegate`: K_2<Boolean>,
+    private val `$subtitle2ShadowEnabled$delegate`: K_2<Boolean>,
     private val `$subtitle2Lang$delegate`: K_2<String?>,
-    private val `$subtitle2LangManuallySet$delegate`: K_2<Boolean?>,
-    private val `$subtitle2TextStyle$delegate`: K_2<String?>,
-    private val `$subtitle2FontSize$delegate`: K_2<Int?>,
-    private val `$subtitle2Color$delegate`: K_2<String?>,
-    private val `$subtitle2Background$delegate`: K_2<String?>
-) : Function2<Composer, Int, Unit> {
+    private val `$subtitle2LangManuallySet$delegate`: K_2<Boolean>,
+    private val `$subtitle2TextStyle$delegate`: K_2<String>,
+    private val `$subtitle2FontSize$delegate`: K_2<Float>,
+    private val `$subtitle2Color$delegate`: K_2<Long>,
+    private val `$subtitle2Background$delegate`: K_2<Long>
+) : ComposableFunction2() {
 
-    override fun invoke(`$composer`: Composer, `$changed`: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changedArg: Int) { val `$composer` = composerArg!!; val `$changed` = changedArg
         // When the changed flags masked with 11 equal 2 and u() holds, B() is called and nothing
         // below runs.
         if ((`$changed` and 11) == 2) {
@@ -66,7 +68,7 @@ internal class SubtitleSettingsSurface(
                 0.0f,
                 0.0f,
                 null,
-                b_2.e(582689173, true, EntryProviderScope(`$showSubtitleSettings$delegate`, `$showSubtitleDialog$delegate`, `$showSubtitleToggle$delegate`, `$showTranslateIcon$delegate`, `$subtitle1Enabled$delegate`, `$subtitle1ShadowEnabled$delegate`, `$languageOptions`, `$subtitle1Lang$delegate`, `$subtitle1LangManuallySet$delegate`, `$subtitle1TextStyle$delegate`, `$subtitle1FontSize$delegate`, `$subtitle1Color$delegate`, `$subtitle1Background$delegate`, `$subtitle2Enabled$delegate`, `$subtitle2ShadowEnabled$delegate`, `$subtitle2Lang$delegate`, `$subtitle2LangManuallySet$delegate`, `$subtitle2TextStyle$delegate`, `$subtitle2FontSize$delegate`, `$subtitle2Color$delegate`, `$subtitle2Background$delegate`), `$composer`, 54),
+                b_2.e(582689173, true, SubtitleSettingsBlock(`$showSubtitleSettings$delegate`, `$showSubtitleDialog$delegate`, `$showSubtitleToggle$delegate`, `$showTranslateIcon$delegate`, `$subtitle1Enabled$delegate`, `$subtitle1ShadowEnabled$delegate`, `$languageOptions`, `$subtitle1Lang$delegate`, `$subtitle1LangManuallySet$delegate`, `$subtitle1TextStyle$delegate`, `$subtitle1FontSize$delegate`, `$subtitle1Color$delegate`, `$subtitle1Background$delegate`, `$subtitle2Enabled$delegate`, `$subtitle2ShadowEnabled$delegate`, `$subtitle2Lang$delegate`, `$subtitle2LangManuallySet$delegate`, `$subtitle2TextStyle$delegate`, `$subtitle2FontSize$delegate`, `$subtitle2Color$delegate`, `$subtitle2Background$delegate`), `$composer`, 54),
                 `$composer`,
                 12582918,
                 120)

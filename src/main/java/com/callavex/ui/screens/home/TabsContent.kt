@@ -1,18 +1,20 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TabKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TabKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import kotlin.jvm.internal.Lambda
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 /**
  * Draws two tabs in a row; each is selected only when selectedTab equals its own index, 0 or 1.
  */
 internal class TabsContent(
     private val selectedTab: MutableStateHolder<Int>
-) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
         // Skips the whole body when no input changed and the composer allows skipping.
         if ((((changed and 11) != 2) || !composer.skipping)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -24,7 +26,7 @@ internal class TabsContent(
                 )
             }
 
-            var selected = `VideoPlayerScreenKt$VideoPlayerScreen$32$1$1$12$1$1$2`.getSelectedTab(selectedTab) == 0
+            var selected = SubtitleSettingsContent.getSelectedTab(selectedTab) == 0
             composer.U(-1350332407)
             // The handler is built once and remembered, so recompositions hand the same instance
             // to Tab.
@@ -40,7 +42,7 @@ internal class TabsContent(
                 act,
                 null,
                 false,
-                `ComposableSingletons$VideoPlayerScreenKt`.INSTANCE.`getLambda_79$app_directRelease`(),
+                `ComposableSingletons$VideoPlayerScreenKt`.lambda_79,
                 null,
                 0L,
                 0L,
@@ -51,7 +53,7 @@ internal class TabsContent(
             )
             // Reads selectedTab again instead of negating the first result, so any value other
             // than 0 or 1 leaves both tabs unselected.
-            selected = `VideoPlayerScreenKt$VideoPlayerScreen$32$1$1$12$1$1$2`.getSelectedTab(selectedTab) == 1
+            selected = SubtitleSettingsContent.getSelectedTab(selectedTab) == 1
             composer.U(-1350322551)
             it = composer.rememberedValue()
             if (it == Composer.Empty) {
@@ -65,7 +67,7 @@ internal class TabsContent(
                 act,
                 null,
                 false,
-                `ComposableSingletons$VideoPlayerScreenKt`.INSTANCE.`getLambda_80$app_directRelease`(),
+                `ComposableSingletons$VideoPlayerScreenKt`.lambda_80,
                 null,
                 0L,
                 0L,

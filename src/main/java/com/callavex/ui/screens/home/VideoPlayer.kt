@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -43,7 +44,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalConfiguration
@@ -222,14 +222,16 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     // Style of each line (subtitle settings)
     val subtitle1FontSize = remember { mutableStateOf(18f) }
     val subtitle2FontSize = remember { mutableStateOf(16f) }
-    val subtitle1Color = remember { mutableStateOf(Color.White) }
-    val subtitle2Color = remember { mutableStateOf(Color.Yellow) }
-    val subtitle1Background = remember { mutableStateOf(Color.Black.copy(alpha = 0.5f)) }
-    val subtitle2Background = remember { mutableStateOf(Color.Black.copy(alpha = 0.5f)) }
+    // Colours are kept packed (Color.value), as the settings pieces write them.
+    val subtitle1Color = remember { mutableStateOf(Color.White.value.toLong()) }
+    val subtitle2Color = remember { mutableStateOf(Color.Yellow.value.toLong()) }
+    val subtitle1Background = remember { mutableStateOf(Color.Black.copy(alpha = 0.4f).value.toLong()) }
+    val subtitle2Background = remember { mutableStateOf(Color.Black.copy(alpha = 0.4f).value.toLong()) }
     val subtitle1TextStyle = remember { mutableStateOf("normal") }
     val subtitle2TextStyle = remember { mutableStateOf("normal") }
-    val subtitle1ShadowEnabled = remember { mutableStateOf(true) }
-    val subtitle2ShadowEnabled = remember { mutableStateOf(true) }
+    // "cover" mode of a line (subtitle settings: show / cover / hide)
+    val subtitle1ShadowEnabled = remember { mutableStateOf(false) }
+    val subtitle2ShadowEnabled = remember { mutableStateOf(false) }
     val subtitle1Offset = remember { mutableStateOf(Offset.Zero) }
     val subtitle2Alpha = remember { mutableStateOf(1f) }
     // Subtitle files picked on the device wait here for a language and a slot.
@@ -491,7 +493,6 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
             subtitle2Lang, showFilePickerDialog, showSubtitleDialog),
         onDismiss = PendingFilesCancel(pendingFiles, fileLangs, showFilePickerDialog, pendingSlot1Uri, pendingSlot2Uri),
     )
-/* The subtitle settings, brought in with their pieces in the next step:
     if (showSubtitleSettings.value) {
         Dialog(
             onDismissRequest = DismissSubtitleSettings(showSubtitleSettings),
@@ -502,7 +503,6 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
                 subtitle2Color, subtitle2Background).asComposable(),
         )
     }
-NEXT STEP */
     // The subtitle sync sheet (job 15), the shadowing panel (job 21), the online search (job 14), the
     // compare wizard (job 16), collection suggestions (job 17), the save-collection sheet and its
     // confirmation (job 18), the dictionary and saved words (jobs 19, 20) are not in the build yet.
@@ -526,13 +526,13 @@ private fun SubtitleLines(
     subtitle2Scale: MutableState<Double>,
     videoFps: MutableState<Double?>,
     subtitle1FontSize: MutableState<Float>,
-    subtitle1Color: MutableState<Color>,
-    subtitle1Background: MutableState<Color>,
+    subtitle1Color: MutableState<Long>,
+    subtitle1Background: MutableState<Long>,
     subtitle1TextStyle: MutableState<String>,
     subtitle1ShadowEnabled: MutableState<Boolean>,
     subtitle2FontSize: MutableState<Float>,
-    subtitle2Color: MutableState<Color>,
-    subtitle2Background: MutableState<Color>,
+    subtitle2Color: MutableState<Long>,
+    subtitle2Background: MutableState<Long>,
     subtitle2TextStyle: MutableState<String>,
     subtitle2ShadowEnabled: MutableState<Boolean>,
     subtitle1Offset: MutableState<Offset>,
@@ -552,31 +552,31 @@ private fun SubtitleLines(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         cue1?.let {
-            SubtitleText(it.text, subtitle1FontSize.value, subtitle1Color.value, subtitle1Background.value,
+            SubtitleText(it.text, subtitle1FontSize.value, Color(subtitle1Color.value.toULong()), Color(subtitle1Background.value.toULong()),
                 subtitle1TextStyle.value, subtitle1ShadowEnabled.value, Modifier)
         }
         cue2?.let {
-            SubtitleText(it.text, subtitle2FontSize.value, subtitle2Color.value, subtitle2Background.value,
+            SubtitleText(it.text, subtitle2FontSize.value, Color(subtitle2Color.value.toULong()), Color(subtitle2Background.value.toULong()),
                 subtitle2TextStyle.value, subtitle2ShadowEnabled.value, Modifier.graphicsLayer(Subtitle2AlphaLayer(subtitle2Alpha)))
         }
     }
 }
 
 @Composable
-private fun SubtitleText(text: String, fontSize: Float, color: Color, background: Color, textStyle: String, shadow: Boolean, modifier: Modifier) {
+private fun SubtitleText(text: String, fontSize: Float, color: Color, background: Color, textStyle: String, covered: Boolean, modifier: Modifier) {
     Text(
         text = text,
         modifier = modifier
             .padding(horizontal = 12.dp, vertical = 2.dp)
             .background(background, RoundedCornerShape(4.dp))
             .padding(horizontal = 6.dp, vertical = 2.dp),
+        // A covered line keeps its box but not its words, for the user to recall them.
         style = TextStyle(
-            color = color,
+            color = if (covered) Color.Transparent else color,
             fontSize = fontSize.sp,
             fontWeight = if (textStyle == "bold") FontWeight.Bold else FontWeight.Normal,
             fontStyle = if (textStyle == "italic") FontStyle.Italic else FontStyle.Normal,
             textAlign = TextAlign.Center,
-            shadow = if (shadow) Shadow(Color.Black, Offset(2f, 2f), 4f) else null,
         ),
     )
 }
@@ -975,10 +975,22 @@ internal fun setSaveIconMenuExpanded(saveIconMenuExpanded: MutableState<Boolean>
 
 // The compiled names of the screen's delegated states (`by remember { mutableStateOf(..) }`) as
 // some pieces call them: VideoPlayerScreen$lambda$N reads a state, the next number writes it.
+internal fun <T> `VideoPlayerScreen$lambda$152`(subtitle1TextStyle: MutableState<T>) = subtitle1TextStyle.value
+internal fun <T> `VideoPlayerScreen$lambda$155`(subtitle2TextStyle: MutableState<T>) = subtitle2TextStyle.value
 internal fun <T> `VideoPlayerScreen$lambda$158`(showTranslateIcon: MutableState<T>) = showTranslateIcon.value
 internal fun <T> `VideoPlayerScreen$lambda$159`(showTranslateIcon: MutableState<T>, value: T) { showTranslateIcon.value = value }
+internal fun <T> `VideoPlayerScreen$lambda$251`(subtitle1Enabled: MutableState<T>) = subtitle1Enabled.value
+internal fun <T> `VideoPlayerScreen$lambda$254`(subtitle2Enabled: MutableState<T>) = subtitle2Enabled.value
+internal fun <T> `VideoPlayerScreen$lambda$263`(subtitle1FontSize: MutableState<T>) = subtitle1FontSize.value
+internal fun <T> `VideoPlayerScreen$lambda$266`(subtitle2FontSize: MutableState<T>) = subtitle2FontSize.value
+internal fun <T> `VideoPlayerScreen$lambda$269`(subtitle1Color: MutableState<T>) = subtitle1Color.value
+internal fun <T> `VideoPlayerScreen$lambda$272`(subtitle2Color: MutableState<T>) = subtitle2Color.value
+internal fun <T> `VideoPlayerScreen$lambda$275`(subtitle1Background: MutableState<T>) = subtitle1Background.value
+internal fun <T> `VideoPlayerScreen$lambda$278`(subtitle2Background: MutableState<T>) = subtitle2Background.value
 internal fun <T> `VideoPlayerScreen$lambda$281`(showSubtitleToggle: MutableState<T>) = showSubtitleToggle.value
 internal fun <T> `VideoPlayerScreen$lambda$282`(showSubtitleToggle: MutableState<T>, value: T) { showSubtitleToggle.value = value }
+internal fun <T> `VideoPlayerScreen$lambda$284`(subtitle1ShadowEnabled: MutableState<T>) = subtitle1ShadowEnabled.value
+internal fun <T> `VideoPlayerScreen$lambda$287`(subtitle2ShadowEnabled: MutableState<T>) = subtitle2ShadowEnabled.value
 
 internal fun getControlMode(controlMode: MutableState<Int>) = controlMode.value
 internal fun setControlMode(controlMode: MutableState<Int>, mode: Int) { controlMode.value = mode }
@@ -1061,3 +1073,46 @@ internal fun androidx.compose.foundation.lazy.LazyListScope.collapsibleSubtitleS
         )
     }
 }
+
+/**
+ * Header of the subtitle settings panel (the piece of VideoPlayerScreen.kt:~4900 that its block
+ * names but that is missing): a close button with the singletons' close icon, then the title.
+ */
+internal class SubtitleSurfaceContent(private val showSubtitleSettings: MutableState<Boolean>) : com.callavex.ui.compat.ComposableFunction2() {
+    @Composable override fun Content(composer: androidx.compose.runtime.Composer?, changed: Int) {
+        androidx.compose.foundation.layout.Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            IconButton(
+                onClick = HideSubtitleSettings(showSubtitleSettings),
+                modifier = Modifier.size(28.dp),
+                content = uncheckedSlot(`ComposableSingletons$VideoPlayerScreenKt`.lambda_78),
+            )
+            androidx.compose.foundation.layout.Spacer(Modifier.weight(1f))
+            Text("تنظیمات زیرنویس", style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+        }
+    }
+}
+
+// ---- Subtitle settings state, as the settings pieces read and write it ----------------------------
+
+internal fun setSubtitle1Enabled(subtitle1Enabled: MutableState<Boolean>, enabled: Boolean) { subtitle1Enabled.value = enabled }
+internal fun setSubtitle1ShadowEnabled(subtitle1ShadowEnabled: MutableState<Boolean>, enabled: Boolean) { subtitle1ShadowEnabled.value = enabled }
+internal fun getSubtitle1Lang(subtitle1Lang: MutableState<String?>) = subtitle1Lang.value
+internal fun setSubtitle1Lang(subtitle1Lang: MutableState<String?>, lang: String) { subtitle1Lang.value = lang }
+internal fun setSubtitle1LangManuallySet(subtitle1LangManuallySet: MutableState<Boolean>, set: Boolean) { subtitle1LangManuallySet.value = set }
+internal fun getSubtitle1TextStyle(subtitle1TextStyle: MutableState<String>) = subtitle1TextStyle.value
+internal fun setSubtitle1TextStyle(subtitle1TextStyle: MutableState<String>, style: String) { subtitle1TextStyle.value = style }
+internal fun setSubtitle1FontSize(subtitle1FontSize: MutableState<Float>, size: Float) { subtitle1FontSize.value = size }
+internal fun setSubtitle1Color(subtitle1Color: MutableState<Long>, color: Long) { subtitle1Color.value = color }
+internal fun setSubtitle1Background(subtitle1Background: MutableState<Long>, background: Long) { subtitle1Background.value = background }
+internal fun subtitle2Lang(subtitle2Lang: MutableState<String?>) = subtitle2Lang.value
+internal fun setSubtitle2Lang(subtitle2Lang: MutableState<String?>, lang: String) { subtitle2Lang.value = lang }
+internal fun setSubtitle2LangManuallySet(subtitle2LangManuallySet: MutableState<Boolean>, set: Boolean) { subtitle2LangManuallySet.value = set }
+internal fun subtitle2TextStyle(subtitle2TextStyle: MutableState<String>) = subtitle2TextStyle.value
+internal fun setSubtitle2TextStyle(subtitle2TextStyle: MutableState<String>, style: String) { subtitle2TextStyle.value = style }
+internal fun setSubtitle2FontSize(subtitle2FontSize: MutableState<Float>, size: Float) { subtitle2FontSize.value = size }
+internal fun setSubtitle2Color(subtitle2Color: MutableState<Long>, color: Long) { subtitle2Color.value = color }
+internal fun setSubtitle2Background(subtitle2Background: MutableState<Long>, background: Long) { subtitle2Background.value = background }
+internal fun setLangExpanded(langExpanded: MutableState<Boolean>, expanded: Boolean) { langExpanded.value = expanded }

@@ -1,10 +1,12 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import kotlin.jvm.internal.Lambda
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope as ButtonScope
 
 /**
  * Button label that shows the text paired with currentVisibility in visibilityOptions.
@@ -12,8 +14,8 @@ import layout.ButtonScope
 internal class VisibilityButtonLabel(
     private val visibilityOptions: List<Pair<String, String>>,
     private val currentVisibility: String
-) : Lambda<Unit>(3), Function3<ButtonScope, Composer, Int, Unit> {
-    override fun invoke(content: ButtonScope, composer: Composer, changed: Int) {
+) : ComposableFunction3<ButtonScope>() {
+    @androidx.compose.runtime.Composable override fun Content(content: ButtonScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((((changed and 81) != 16) || !composer.skipping)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(

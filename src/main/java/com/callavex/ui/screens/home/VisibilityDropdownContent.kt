@@ -1,10 +1,12 @@
 package com.callavex.ui.screens.home
 
+import com.callavex.ui.compat.*
+
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material3.DropdownMenuItem
+import com.callavex.ui.compat.AndroidMenu_androidKt.b as DropdownMenuItem
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.rememberComposableLambda
+import com.callavex.ui.compat.ComposableLambdaKt.e as rememberComposableLambda
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -18,8 +20,8 @@ internal class VisibilityDropdownContent(
     private val subtitle2Enabled: MutableState<Boolean>,
     private val subtitle2ShadowEnabled: MutableState<Boolean>,
     private val visibilityExpanded: MutableState<Boolean>
-) : (ColumnScope, Composer?, Int) -> Unit {
-  override fun invoke(
+) : ComposableFunction3<ColumnScope>() {
+  @androidx.compose.runtime.Composable override fun Content(
       menuScope: ColumnScope,
       composer: Composer?,
       changed: Int
@@ -52,7 +54,7 @@ internal class VisibilityDropdownContent(
         }
         if (isTraceInProgress()) {
           traceEventEnd()
-        }
+        } else Unit
       } else {
         composer.skipToGroupEnd()
       }

@@ -1,7 +1,9 @@
 package com.callavex.ui.screens.home
 
+import com.callavex.ui.compat.*
+
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.TextKt.b as Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -14,8 +16,8 @@ import androidx.compose.runtime.traceEventStart
 internal class VisibilityLabelContent(
     private val visibilityOptions: List<Pair<String, String>>,
     private val currentVisibility: String
-) : (RowScope, Composer?, Int) -> Unit {
-  override fun invoke(
+) : ComposableFunction3<RowScope>() {
+  @androidx.compose.runtime.Composable override fun Content(
       buttonScope: RowScope,
       composer: Composer?,
       changed: Int
@@ -31,7 +33,7 @@ internal class VisibilityLabelContent(
         }
         if (isTraceInProgress()) {
           traceEventEnd()
-        }
+        } else Unit
       } else {
         composer.skipToGroupEnd()
       }

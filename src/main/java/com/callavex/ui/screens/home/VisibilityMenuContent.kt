@@ -1,12 +1,14 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.AndroidMenu_androidKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.AndroidMenu_androidKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import composable.ComposableLambdaFactory
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.ComposableLambdaKt as ComposableLambdaFactory
 import kotlin.jvm.internal.Lambda
-import layout.CardScope
-import state.MutableStateHolder
+import androidx.compose.foundation.layout.ColumnScope as CardScope
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 /**
  * Dropdown body with one item per visibilityOptions pair, in list order; an empty list draws no
@@ -17,8 +19,8 @@ internal class VisibilityMenuContent(
     private val subtitle1Enabled: MutableStateHolder<Boolean>,
     private val subtitle1ShadowEnabled: MutableStateHolder<Boolean>,
     private val visibilityExpanded1: MutableStateHolder<Boolean>
-) : Lambda<Unit>(3), Function3<CardScope, Composer, Int, Unit> {
-    override fun invoke(menuContent: CardScope, composer: Composer, changed: Int) {
+) : ComposableFunction3<CardScope>() {
+    @androidx.compose.runtime.Composable override fun Content(menuContent: CardScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((((changed and 81) != 16) || !composer.skipping)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(

@@ -1,6 +1,8 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextKt.b as Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -11,8 +13,8 @@ import androidx.compose.runtime.traceEventStart
  */
 internal class VisibilityMenuItemLabel(
     private val label: String
-) : (Composer?, Int) -> Unit {
-  override fun invoke(composer: Composer?, changed: Int): Unit =
+) : ComposableFunction2() {
+  @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int): Unit =
       if ((changed and 0xb) != 2 || !composer!!.skipping) {
         if (isTraceInProgress()) {
           traceEventStart(-1918732280,changed,-1,"com.callavex.ui.screens.home.VideoPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VideoPlayerScreen.kt:5114)")
@@ -22,7 +24,7 @@ internal class VisibilityMenuItemLabel(
         }
         if (isTraceInProgress()) {
           traceEventEnd()
-        }
+        } else Unit
       } else {
         composer.skipToGroupEnd()
       }

@@ -1,8 +1,10 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -10,8 +12,8 @@ import kotlin.jvm.internal.Lambda
  */
 internal class VisibilityOptionLabel(
     private val label: String
-) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
         // Skips when nothing changed; the label is fixed at construction, so showing other text
         // needs a new instance.
         if ((((changed and 11) != 2) || !composer.skipping)) {

@@ -167,5 +167,14 @@ class VideoPlayerScreenTest {
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Hello there").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("سلام").assertExists()
         rule.onNodeWithText("Later line").assertDoesNotExist()
+
+        // subtitle settings: line 1 hidden, line 2 stays
+        rule.onNodeWithContentDescription("منو").performClick()
+        rule.onNodeWithText("CC").performClick()
+        rule.onNodeWithText("نمایش").performClick()
+        rule.onNodeWithText("پنهان").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Hello there").assertDoesNotExist()
+        rule.onNodeWithText("سلام").assertExists()
     }
 }
