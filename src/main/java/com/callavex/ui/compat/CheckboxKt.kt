@@ -14,6 +14,9 @@ object CheckboxKt {
         interactionSource: MutableInteractionSource?, composer: Composer?, changed: Int, default: Int,
     ) = composeBody(composer, 0) {
         val d = default
-        Checkbox(checked, onCheckedChange, d.pick(2, modifier) { Modifier }, d.pick(3, enabled) { true }, d.pick(4, colors) { CheckboxDefaults.colors() }, interactionSource)
+        Checkbox(
+            checked, onCheckedChange, d.pick(2, modifier) { Modifier }, d.pick(3, enabled) { true },
+            d.pick(4, colors) { CheckboxDefaults.colors() }, interactionSource,
+        )
     }
 }

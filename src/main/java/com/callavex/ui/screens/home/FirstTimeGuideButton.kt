@@ -1,9 +1,8 @@
 package com.callavex.ui.screens.home
 
-import com.callavex.ui.compat.*
-
 import android.content.SharedPreferences
 import com.callavex.ui.compat.ButtonKt
+import com.callavex.ui.compat.ComposableFunction2
 import androidx.compose.runtime.Composer
 import com.callavex.ui.compat.ComposerKt
 import androidx.compose.runtime.MutableState
@@ -21,7 +20,7 @@ internal class FirstTimeGuideButton(
     /**
      * Draws the guide's confirm button with a fixed label from the shared singletons.
      */
-    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 0x0000000b) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return
@@ -54,7 +53,7 @@ internal class FirstTimeGuideButton(
             null,
             null,
             null,
-            `ComposableSingletons$VideoPlayerScreenKt`.lambda_95,
+            VideoPlayerScreenLambda95,
             composer,
             805306368,
             510

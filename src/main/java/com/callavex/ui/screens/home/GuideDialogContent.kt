@@ -1,7 +1,5 @@
 package com.callavex.ui.screens.home
 
-import com.callavex.ui.compat.*
-
 import androidx.compose.material3.MaterialTheme as r_2
 import com.callavex.ui.compat.Updater as A0_2
 import androidx.compose.runtime.MutableState as K_2
@@ -13,8 +11,6 @@ import com.callavex.ui.compat.BackgroundKt
 import com.callavex.ui.compat.ClickableKt
 import androidx.compose.foundation.layout.Arrangement
 import com.callavex.ui.compat.BoxKt
-import com.callavex.ui.compat.ColumnKt
-import androidx.compose.ui.Alignment
 import com.callavex.ui.compat.PaddingKt
 import com.callavex.ui.compat.SizeKt
 import com.callavex.ui.compat.RowKt as l_2
@@ -27,11 +23,10 @@ import com.callavex.ui.compat.ComposedModifierKt
 import androidx.compose.ui.Modifier as c_2
 import com.callavex.ui.compat.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight as o_2
-import androidx.compose.ui.graphics.Color as s0_2
-import kotlin.jvm.internal.Lambda
 import kotlin.Function0 as a_2
-import kotlin.Function2 as p_2
 import com.callavex.ui.compat.RoundedCornerShapeKt as g_2
+import androidx.compose.ui.Alignment
+import com.callavex.ui.compat.*
 
 /**
  * Body of the guide dialog: two numbered steps, each a badge plus a title and description,
@@ -39,12 +34,12 @@ import com.callavex.ui.compat.RoundedCornerShapeKt as g_2
  * dontShowAgainDelegate.
  */
 internal class GuideDialogContent(private val dontShowAgainDelegate: K_2<Boolean>) : ComposableFunction2() {
-    @androidx.compose.runtime.Composable override fun Content(composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
+    @androidx.compose.runtime.Composable override fun Content(composerArg: b_2?, changed: Int) { val composer = composerArg!!
         // When the changed bits masked with 11 equal 2 and composer.u() holds, nothing is emitted.
         // composer.B() runs and the call returns at once.
         if ((changed and 11) == 2 && composer.u()) {
             composer.B()
-            return n_2
+            return
         }
         // The trace start here and d_2.P() at the end are both guarded by d_2.H(), so they always
         // come as a pair.
@@ -317,13 +312,13 @@ internal class GuideDialogContent(private val dontShowAgainDelegate: K_2<Boolean
             onCheckedChange = SetDontShowAgain(dontShowAgainDelegate)
             composer.K(onCheckedChange)
         }
-        val checkedChangeHandler = onCheckedChange as kotlin.Function1<Boolean, n_2>
+        val checkedChangeHandler = onCheckedChange as Function1<Boolean, n_2>
         composer.J()
         // The checkbox is sized 24 with zero padding to match the badges above.
         CheckboxKt.a(dontShowAgain, checkedChangeHandler, PaddingKt.i(SizeKt.p(modifier, h_2.g(badgeSize)), h_2.g(0f)), false, null, null, composer, 432, 56)
         val hintSize = v_2.f(10)
         // The label uses the theme's C() color at 0.6 alpha and size 10, so it reads as a hint.
-        val hintColor = s0_2.q(theme.a(composer, themeKey).C(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null)
+        val hintColor = theme.a(composer, themeKey).C().toColor().copy(alpha = 0.6f).packed
         // Remembered click handler of the label
         composer.U(349053850)
         var onHintClick = composer.g()
@@ -342,6 +337,5 @@ internal class GuideDialogContent(private val dontShowAgainDelegate: K_2<Boolean
         if (d_2.H()) {
             d_2.P()
         }
-        return n_2
     }
 }
