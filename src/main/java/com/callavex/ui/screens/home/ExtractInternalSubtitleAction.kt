@@ -2,10 +2,10 @@ package com.callavex.ui.screens.home
 
 import android.content.Context
 import android.net.Uri
-import runtime.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 internal class ExtractInternalSubtitleAction(
-    private val videoDelegate: MutableStateHolder<Any?>,
+    private val videoDelegate: MutableStateHolder<VideoItem>,
     private val context: Context
 ) {
     /**
@@ -13,7 +13,7 @@ internal class ExtractInternalSubtitleAction(
      * moment.
      */
     suspend operator fun invoke(index: Int): Uri? {
-        val video = videoPlayerScreenGetVideo(videoDelegate)
-        return videoPlayerScreenExtractInternalSubtitle(context, video.uri, index)
+        val video = videoDelegate.value
+        return extractInternalSubtitle(context, video.uri, index)
     }
 }

@@ -57,7 +57,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
-import androidx.compose.material.icons.filled.RecordVoiceOver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.media3.common.C
@@ -506,6 +505,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     // The subtitle sync sheet (job 15), the shadowing panel (job 21), the online search (job 14), the
     // compare wizard (job 16), collection suggestions (job 17), the save-collection sheet and its
     // confirmation (job 18), the dictionary and saved words (jobs 19, 20) are not in the build yet.
+    // InPlayerPurchaseDialog (quick purchase when the dictionary or word saving needs a package, job 26) is not in main yet.
 }
 
 // ---- Subtitle lines on the video ----------------------------------------------------------------
@@ -1029,13 +1029,6 @@ internal fun setPendingSlot2Uri(pendingSlot2Uri: MutableState<Uri?>, uri: Uri?) 
 internal fun readSubtitle1Offset(subtitle1Offset: MutableState<Offset>) = subtitle1Offset.value
 internal fun writeSubtitle1Offset(subtitle1Offset: MutableState<Offset>, offset: Offset) { subtitle1Offset.value = offset }
 
-/**
- * lambda-17 of the player's singletons (ComposableSingletons$VideoPlayerScreenKt): the floating
- * menu's shadowing button icon, the one icon of the menu whose piece is missing.
- */
-internal val VideoPlayerScreenLambda9: @Composable () -> Unit = {
-    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.RecordVoiceOver, "تکنیک سایه")
-}
 
 // ---- Subtitle list of the selection dialog --------------------------------------------------------
 

@@ -1,7 +1,8 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import a0.c_2
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.ui.Alignment as c_2
+import com.callavex.ui.compat.*
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,7 +20,7 @@ internal val VideoPlayerScreenLambda9: @Composable () -> Unit = {
     Box(modifier = Modifier.size(24.dp), contentAlignment = c_2.a.o()) {
         // Read here because the Canvas draw block is not composable and cannot reach
         // currentComposer.
-        val canvasColor = r_2.a.a(currentComposer, r_2.b).C()
+        val canvasColor = r_2.a.a(currentComposer, r_2.b).onSurfaceVariant
         Canvas(modifier = Modifier.fillMaxSize()) {
             // Outlined circle, its left half filled, its right half hatched with vertical lines
             val radius = size.minDimension / 2

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 
 private suspend fun loadEnglishSubtitle4(
     englishInternal: SubtitleListItem,
-    video: MutableState<VideoSource>,
+    video: MutableState<VideoItem>,
     context: Context,
     subtitleUri1: MutableState<Uri?>
 ) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 
 private suspend fun loadPersianSubtitle2(
     persianInternal: SubtitleListItem,
-    video: MutableState<VideoSource>,
+    video: MutableState<VideoItem>,
     context: Context,
     subtitleUri2: MutableState<Uri?>
 ) {
