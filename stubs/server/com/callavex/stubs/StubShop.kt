@@ -13,7 +13,9 @@ internal class Pkg(
     val _id: String, val displayName: String, val subDisplayName: String, val price: Long, val realPrice: Long,
     val discountPercent: Int, val buttonText: String, val typeOfPackage: String, val status: Boolean,
     val features: List<String>, @Transient val days: Int,
-)
+) {
+    val duration = days * 86_400L             // the app reads the length in seconds
+}
 
 internal class Order(val orderId: Long, val user: User, val pkg: Pkg, val payedPrice: Long, val code: MarketingCode?) {
     val _id = newId()
@@ -51,7 +53,7 @@ internal class MarketingCode(@Transient val owner: User?, val marketingCode: Str
 private val tiers = mapOf(5 to (180 to "6 months (referral)"), 10 to (365 to "1 year (referral)"), 20 to (730 to "2 years (referral)"))
 
 internal fun grant(u: User, days: Int, name: String) {
-    val from = u.packageEnd?.takeIf { it.isAfter(Instant.now()) } ?: Instant.now()
+    val from = u.packageEnd?.takeIf { it.isAfter(Instant.now()) } ?: Instant.now().also { u.packageStart = it.truncatedTo(ChronoUnit.MILLIS) }
     u.packageEnd = from.plus(Duration.ofDays(days.toLong())).truncatedTo(ChronoUnit.MILLIS)
     u.packageName = name
 }
@@ -148,7 +150,7 @@ internal fun shopRoutes() = routes {
 private fun discountFor(u: User, c: MarketingCode) =
     if (db.orders.values.any { it.user === u && it.applied }) c.anotherUserDiscount else c.firstUserDiscount
 
-private fun referred(u: User) = db.marketing.values.filter { it.owner === u }.flatMap { it.registrationsIds }.distinct()
+internal fun referred(u: User) = db.marketing.values.filter { it.owner === u }.flatMap { it.registrationsIds }.distinct()
 
 private fun setStatus(r: Req, enabled: Boolean?): Map<String, Any?> {
     val c = ownCode(r.user(), r)

@@ -171,7 +171,7 @@ fun VideoGalleryScreen(
 
     when (currentScreen.value) {
         "profile" -> ProfileScreen(authViewModel, { currentScreen.value = "home" }, { currentScreen.value = "upgrade" }, { navController.navigate("splash", VideoGalleryNavigateToSplash) })
-        // "upgrade": UpgradeScreen (PurchaseScreens.kt) is not in the build yet
+        "upgrade" -> UpgradeScreen(authViewModel, onBackClick = { currentScreen.value = "home" })
         "player" -> selectedVideo.value?.let { VideoPlayerScreen(it, onBack = { currentScreen.value = "home" }) }
         "leitner" -> LeitnerSection(onBackClick = { currentScreen.value = "home" }, onUpgradeClick = { currentScreen.value = "upgrade" })
         "referral" -> ReferralScreen(onBackClick = { currentScreen.value = "home" })

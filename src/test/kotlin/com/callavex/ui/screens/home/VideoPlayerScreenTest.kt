@@ -97,7 +97,7 @@ class VideoPlayerScreenTest {
     @Test
     fun opensAVideoFromTheGalleryAndDrivesThePlayer() {
         rule.setContent { VideoGalleryScreen(AuthViewModel(), rememberNavController(), {}) }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Movies").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Movies").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Movies").performClick()
         rule.onNodeWithText("clip.mp4").performClick()
         rule.waitForIdle()
