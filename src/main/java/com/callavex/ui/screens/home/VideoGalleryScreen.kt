@@ -172,7 +172,7 @@ fun VideoGalleryScreen(
     when (currentScreen.value) {
         "profile" -> ProfileScreen(authViewModel, { currentScreen.value = "home" }, { currentScreen.value = "upgrade" }, { navController.navigate("splash", VideoGalleryNavigateToSplash) })
         "upgrade" -> UpgradeScreen(authViewModel, onBackClick = { currentScreen.value = "home" })
-        // "player": VideoPlayerScreen is missing
+        "player" -> selectedVideo.value?.let { VideoPlayerScreen(it, onBack = { currentScreen.value = "home" }) }
         "leitner" -> LeitnerSection(onBackClick = { currentScreen.value = "home" }, onUpgradeClick = { currentScreen.value = "upgrade" })
         "referral" -> ReferralScreen(onBackClick = { currentScreen.value = "home" })
         "support" -> SupportScreen(authViewModel, navController, onBackClick = { currentScreen.value = "home" })
