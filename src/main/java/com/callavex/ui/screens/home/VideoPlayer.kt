@@ -151,6 +151,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val showSubtitleSyncSheet = remember { mutableStateOf(false) }
     val showShadowDialog = remember { mutableStateOf(false) }
     val showSaveCollectionSheet = remember { mutableStateOf(false) }
+    val showSubtitleSearch = remember { mutableStateOf(false) }
     val showSaveConfirmDialog = remember { mutableStateOf(false) }
     val saveConfirmSkipped = remember { mutableStateOf(false) }
     val collectionSavedForCurrentVideo = remember { mutableStateOf(false) }
@@ -469,8 +470,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         onRemoveCollectionSubtitle = { item -> collectionSubtitles.remove(item) },
         onDismiss = ShowSubtitleDialogClose(showSubtitleDialog),
         onAddFile = SubtitleFileLauncherOpen(subtitleFileLauncher),
-        // "search online" opens the subtitle search (job 14), not in the build yet
-        onSearchOnline = {},
+        onSearchOnline = { showSubtitleSearch.value = true },
         // "compare" opens the compare wizard (job 16), not in the build yet
         onCompare = {},
     )
@@ -502,7 +502,14 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
                 subtitle2Color, subtitle2Background).asComposable(),
         )
     }
-    // The subtitle sync sheet (job 15), the shadowing panel (job 21), the online search (job 14), the
+    if (showSubtitleSearch.value) SubtitleSearchSurface(titleField, seasonField, episodeField, searchMovieName, searchSeason,
+        searchEpisode, searchMovieType, showSubtitleSearch) { adding, sub1, results, sub2 -> LaunchSubtitleSearchAction(
+        coroutineScope, adding, sub1, results, sub2, onlineSubtitles, context, coroutineScope, selectedSubtitle1Id,
+        selectedSubtitle1Index, subtitle1Name, subtitle1Enabled, subtitleUri1, subtitle1UploadId, trackSelector, exoPlayer,
+        debugInfo, video, errorMessage, subtitlesLoadedFromCollection, subtitle1Delay, subtitle1LangManuallySet, subtitle1Lang,
+        selectedSubtitle2Id, selectedSubtitle2Index, subtitle2Name, subtitle2Enabled, subtitleUri2, subtitle2UploadId,
+        subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, showSubtitleSearch, showSubtitleDialog) }
+    // The subtitle sync sheet (job 15), the shadowing panel (job 21), the
     // compare wizard (job 16), collection suggestions (job 17), the save-collection sheet and its
     // confirmation (job 18), the dictionary and saved words (jobs 19, 20) are not in the build yet.
     // InPlayerPurchaseDialog (quick purchase when the dictionary or word saving needs a package, job 26) is not in main yet.
