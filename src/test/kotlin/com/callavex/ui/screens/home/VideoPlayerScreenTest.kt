@@ -166,8 +166,9 @@ class VideoPlayerScreenTest {
         loadSrt("two.srt", "1\n00:00:00,000 --> 00:00:10,000\nسلام\n", "فارسی", "2")
 
         // both lines of the first ten seconds show; the later cue does not
+        // both files load in the background: wait for each line
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Hello there").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("سلام").assertExists()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("سلام").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Later line").assertDoesNotExist()
 
         // subtitle settings: line 1 hidden, line 2 stays
