@@ -47,12 +47,7 @@ fun VideoItemCard(
     isSelected: Boolean,
     onLongClick: () -> Unit,
 ) {
-    Card(
-        modifier = Modifier.fillMaxWidth().combinedClickable(onClick = onClick, onLongClick = onLongClick),
-        colors = CardDefaults.cardColors(
-            containerColor = if (isSelected) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
-        ),
-    ) {
+    SelectableCard(onClick, onLongClick, isSelected) {
         Row(modifier = Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             Box(
                 modifier = Modifier.size(width = 120.dp, height = 68.dp).clip(RoundedCornerShape(8.dp))
@@ -96,12 +91,7 @@ fun FolderItem(
     isSelected: Boolean,
     onLongClick: () -> Unit,
 ) {
-    Card(
-        modifier = Modifier.fillMaxWidth().combinedClickable(onClick = onClick, onLongClick = onLongClick),
-        colors = CardDefaults.cardColors(
-            containerColor = if (isSelected) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
-        ),
-    ) {
+    SelectableCard(onClick, onLongClick, isSelected) {
         Row(modifier = Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Image(painterResource(R.drawable.ic_folder), null, Modifier.size(40.dp))
             Column(modifier = Modifier.weight(1f).padding(horizontal = 12.dp)) {
@@ -113,4 +103,16 @@ fun FolderItem(
             }
         }
     }
+}
+
+/** The card both list rows sit in: tap and long press, the selected one in the container colour. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun SelectableCard(onClick: () -> Unit, onLongClick: () -> Unit, isSelected: Boolean, content: @Composable () -> Unit) {
+    Card(
+        modifier = Modifier.fillMaxWidth().combinedClickable(onClick = onClick, onLongClick = onLongClick),
+        colors = CardDefaults.cardColors(
+            containerColor = if (isSelected) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
+        ),
+    ) { content() }
 }
