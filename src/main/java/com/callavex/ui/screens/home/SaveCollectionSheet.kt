@@ -43,7 +43,7 @@ import com.callavex.data.api.convertCuesToSrt
 
 private val VALID_LANGUAGE_CODES = com.callavex.util.LanguageUtils.ALL_LANGUAGE_CODES
 
-private val LANGUAGE_MAP: Map<String, String> = com.callavex.util.LanguageUtils.LANGUAGE_DISPLAY_NAMES
+internal val LANGUAGE_MAP: Map<String, String> = com.callavex.util.LanguageUtils.LANGUAGE_DISPLAY_NAMES
 
 @Composable
 private fun CoverSearchDialog(
@@ -51,14 +51,14 @@ private fun CoverSearchDialog(
     onSelect: (String) -> Unit,
     onDismiss: () -> Unit
 ) {
-    var activeTab       by remember { mutableStateOf(0) }
-    var query           by remember { mutableStateOf(initialQuery) }
-    var results         by remember { mutableStateOf<List<String>>(emptyList()) }
-    var searchLoading   by remember { mutableStateOf(false) }
-    var searchError     by remember { mutableStateOf("") }
-    var selectedImageUri by remember { mutableStateOf<android.net.Uri?>(null) }
-    var uploadLoading   by remember { mutableStateOf(false) }
-    var uploadError     by remember { mutableStateOf("") }
+    val activeTab       = remember { mutableStateOf(0) }
+    val query           = remember { mutableStateOf(initialQuery) }
+    val results         = remember { mutableStateOf<List<String>>(emptyList()) }
+    val searchLoading   = remember { mutableStateOf(false) }
+    val searchError     = remember { mutableStateOf("") }
+    val selectedImageUri = remember { mutableStateOf<android.net.Uri?>(null) }
+    val uploadLoading   = remember { mutableStateOf(false) }
+    val uploadError     = remember { mutableStateOf("") }
 
     val context = LocalContext.current
     val scope   = rememberCoroutineScope()
@@ -66,7 +66,7 @@ private fun CoverSearchDialog(
     // GetContent passes null when the user cancels, which clears any earlier selection.
     val imagePickerLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.GetContent()
-    ) { uri -> selectedImageUri = uri }
+    ) { uri -> selectedImageUri.value = uri }
 
     Dialog(
         onDismissRequest = onDismiss,
@@ -88,7 +88,7 @@ private fun CoverSearchDialog(
 // ─── کامپوننت‌های ورودی ─────────────────────────────────────────────────────
 
 @Composable
-private fun LabeledTextField(
+internal fun LabeledTextField(
     label: String,
     value: String,
     onValueChange: (String) -> Unit,
@@ -122,7 +122,7 @@ private fun LabeledTextField(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun LanguageSelector(
+internal fun LanguageSelector(
     label: String,
     selectedLang: String,
     onSelect: (String) -> Unit,
@@ -194,30 +194,30 @@ fun SaveCollectionSheet(
     val sub1Online = subtitle1UploadId != null
     val sub2Online = subtitle2UploadId != null
 
-    var formMovieName        by remember { mutableStateOf(movieName) }
-    var formCoverUrl         by remember { mutableStateOf("") }
+    val formMovieName        = remember { mutableStateOf(movieName) }
+    val formCoverUrl         = remember { mutableStateOf("") }
     // Codes are normalised so they can match VALID_LANGUAGE_CODES and LANGUAGE_MAP.
-    var formLangOne          by remember { mutableStateOf(com.callavex.util.LanguageUtils.normalize(subtitle1Lang)) }
+    val formLangOne          = remember { mutableStateOf(com.callavex.util.LanguageUtils.normalize(subtitle1Lang)) }
     // A blank id here means the subtitle still needs uploading, and SubtitleIdRow labels it that
     // way.
-    var formSubOneId         by remember { mutableStateOf(subtitle1UploadId ?: "") }
-    var formLangTwo          by remember { mutableStateOf(com.callavex.util.LanguageUtils.normalize(subtitle2Lang)) }
-    var formImdbId           by remember { mutableStateOf("") }
-    var formSeason           by remember { mutableStateOf(season) }
-    var formEpisode          by remember { mutableStateOf(episode) }
+    val formSubOneId         = remember { mutableStateOf(subtitle1UploadId ?: "") }
+    val formLangTwo          = remember { mutableStateOf(com.callavex.util.LanguageUtils.normalize(subtitle2Lang)) }
+    val formImdbId           = remember { mutableStateOf("") }
+    val formSeason           = remember { mutableStateOf(season) }
+    val formEpisode          = remember { mutableStateOf(episode) }
     // Either a season or an episode alone is enough to mark the video as a series.
-    var formVideoType        by remember { mutableStateOf(if (season.isNotBlank() || episode.isNotBlank()) "series" else "movie") }
-    var formMovieFileName    by remember { mutableStateOf(videoFileName) }
-    var formSubTwoId         by remember { mutableStateOf(subtitle2UploadId ?: "") }
+    val formVideoType        = remember { mutableStateOf(if (season.isNotBlank() || episode.isNotBlank()) "series" else "movie") }
+    val formMovieFileName    = remember { mutableStateOf(videoFileName) }
+    val formSubTwoId         = remember { mutableStateOf(subtitle2UploadId ?: "") }
 
-    var loading              by remember { mutableStateOf(false) }
-    var statusMessage        by remember { mutableStateOf("") }
-    var isSaved              by remember { mutableStateOf(false) }
-    var savedCollectionInfo  by remember { mutableStateOf<String?>(null) }
-    var showLangDropdown1    by remember { mutableStateOf(false) }
-    var showLangDropdown2    by remember { mutableStateOf(false) }
-    var showCoverSearch      by remember { mutableStateOf(false) }
-    var coverSearchQuery     by remember { mutableStateOf(movieName) }
+    val loading              = remember { mutableStateOf(false) }
+    val statusMessage        = remember { mutableStateOf("") }
+    val isSaved              = remember { mutableStateOf(false) }
+    val savedCollectionInfo  = remember { mutableStateOf<String?>(null) }
+    val showLangDropdown1    = remember { mutableStateOf(false) }
+    val showLangDropdown2    = remember { mutableStateOf(false) }
+    val showCoverSearch      = remember { mutableStateOf(false) }
+    val coverSearchQuery     = remember { mutableStateOf(movieName) }
 
     val context = LocalContext.current
     val scope   = rememberCoroutineScope()
@@ -227,7 +227,7 @@ fun SaveCollectionSheet(
     val userTypes  = remember { getUserTypes(getToken) }
     val canManage  = userTypes.contains("subtitlesManager") || userTypes.contains("admin")
     // وقتی subtitlesManager نیست، همیشه normalUser
-    var formCollectionType by remember(userTypes) {
+    val formCollectionType = remember(userTypes) {
         mutableStateOf(
             if (!userTypes.contains("subtitlesManager") && !userTypes.contains("admin")) "normalUser"
             else "callavex"
@@ -243,43 +243,43 @@ fun SaveCollectionSheet(
         val sub = SubtitlesApiService.findSubtitlesWithId(lookupId)?.data?.data?.firstOrNull()
         if (sub != null) {
             // Only blank fields are filled, so anything typed before the lookup returns is kept.
-            if (!sub.coverUrl.isNullOrBlank() && formCoverUrl.isBlank()) formCoverUrl = sub.coverUrl ?: ""
-            if (!sub.nameOfMovie.isNullOrBlank() && formMovieName.isBlank()) formMovieName = sub.nameOfMovie ?: ""
-            if (!sub.imdbId.isNullOrBlank() && formImdbId.isBlank()) formImdbId = sub.imdbId ?: ""
+            if (!sub.coverUrl.isNullOrBlank() && formCoverUrl.value.isBlank()) formCoverUrl.value = sub.coverUrl ?: ""
+            if (!sub.nameOfMovie.isNullOrBlank() && formMovieName.value.isBlank()) formMovieName.value = sub.nameOfMovie ?: ""
+            if (!sub.imdbId.isNullOrBlank() && formImdbId.value.isBlank()) formImdbId.value = sub.imdbId ?: ""
         }
     }
 
     // RTL فقط روی محتوای dialog اعمال میشه
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
         Dialog(
-            onDismissRequest = dismissWhileLoading(onDismiss, loading),
+            onDismissRequest = dismissWhileLoading(onDismiss, loading.value),
             properties = DialogProperties(
                 dismissOnBackPress    = false,
                 dismissOnClickOutside = false,
                 usePlatformDefaultWidth = false
             )
         ) {
-            SaveCollectionSheetContent(onDismiss, loading, canManage, formMovieFileName, formSubOneId, formSubTwoId, formMovieName, isSaved, formLangOne, showLangDropdown1, showLangDropdown2, formLangTwo, formVideoType, formSeason, formEpisode, formImdbId, formCoverUrl, showCoverSearch, formCollectionType, statusMessage, savedCollectionInfo, context, scope, getToken, subtitle1Cues, subtitle2Cues, sub1Online, sub2Online, onCollectionSaved)
+            SaveCollectionSheetCardContent(onDismiss, loading, canManage, formMovieFileName, formSubOneId, formSubTwoId, formMovieName, isSaved, formLangOne, showLangDropdown1, showLangDropdown2, formLangTwo, formVideoType, formSeason, formEpisode, formImdbId, formCoverUrl, showCoverSearch, formCollectionType, statusMessage, savedCollectionInfo, context, scope, getToken, subtitle1Cues, subtitle2Cues, sub1Online, sub2Online, onCollectionSaved ?: {})()
         }
     }
 
     // ─── popup انتخاب کور (خارج RTL scope dialog) ──────────────────────────
-    if (showCoverSearch) {
+    if (showCoverSearch.value) {
         // Choosing a cover writes the URL into the form and closes the picker. Dismissing it
         // leaves the current cover unchanged.
         CoverSearchDialog(
-            initialQuery = coverSearchQuery,
+            initialQuery = coverSearchQuery.value,
             onSelect     = { url ->
-                formCoverUrl = url
-                showCoverSearch = false
+                formCoverUrl.value = url
+                showCoverSearch.value = false
             },
-            onDismiss = { showCoverSearch = false }
+            onDismiss = { showCoverSearch.value = false }
         )
     }
 }
 
 @Composable
-private fun SubtitleIdRow(
+internal fun SubtitleIdRow(
     label: String,
     id: String
 ) {
@@ -334,12 +334,12 @@ private fun getUserTypes(getToken: () -> String): List<String> {
 
 // ─── تابع ذخیره کالکشن ───────────────────────────────────────────────────────
 
-private fun copyToClipboard(context: Context, text: String) {
+internal fun copyToClipboard(context: Context, text: String) {
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
     clipboard.setPrimaryClip(android.content.ClipData.newPlainText("collection", text))
 }
 
-private suspend fun saveCollection(
+internal suspend fun saveCollection(
     context: Context,
     getToken: () -> String,
     movieName: String,
@@ -380,7 +380,7 @@ private suspend fun saveCollection(
         val actualSubOneId = if (!sub1Online && cues1.isNotEmpty()) {
             onStatus("📤 در حال آپلود زیرنویس ۱...")
             val res1 = SubtitlesApiService.uploadNonOnlineSubtitle(
-                fields   = mapOf(
+                metadata = mapOf(
                     "subtitlesLanguage" to lang1,
                     "nameOfMovie"       to movieName,
                     "season"            to season,
@@ -393,7 +393,7 @@ private suspend fun saveCollection(
                     "coverUrl"          to coverUrl.ifBlank { "https://subtitles.example/img/srt/srt.png" }
                 ),
                 srtContent = convertCuesToSrt(cues1),
-                fileName   = "subtitle1.srt"
+                originalFileName = "subtitle1.srt"
             )
             // Three response shapes are tried for the upload id. The throw is caught below and
             // shown as a status message, and the collection is not created.
@@ -407,7 +407,7 @@ private suspend fun saveCollection(
         val actualSubTwoId = if (!sub2Online && cues2.isNotEmpty()) {
             onStatus("📤 در حال آپلود زیرنویس ۲...")
             val res2 = SubtitlesApiService.uploadNonOnlineSubtitle(
-                fields   = mapOf(
+                metadata = mapOf(
                     "subtitlesLanguage" to lang2,
                     "nameOfMovie"       to movieName,
                     "season"            to season,
@@ -420,7 +420,7 @@ private suspend fun saveCollection(
                     "coverUrl"          to coverUrl.ifBlank { "https://subtitles.example/img/srt/srt.png" }
                 ),
                 srtContent = convertCuesToSrt(cues2),
-                fileName   = "subtitle2.srt"
+                originalFileName = "subtitle2.srt"
             )
             res2?.subtitlesUploadId
                 ?: res2?.data?.subtitlesUploadId
@@ -431,7 +431,7 @@ private suspend fun saveCollection(
         // ─── ساخت کالکشن ─────────────────────────────────────────────────────
         onStatus("📦 در حال ایجاد کالکشن...")
         val collectionRes = SubtitlesApiService.createCollection(
-            fields = mutableMapOf(
+            params = mutableMapOf(
                 "movieName"        to movieName,
                 "subOneID"         to actualSubOneId,
                 "langOne"          to lang1,

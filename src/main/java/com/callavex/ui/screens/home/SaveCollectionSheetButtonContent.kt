@@ -1,12 +1,12 @@
 package com.callavex.ui.screens.home
 
-import H.h_2
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -31,8 +31,8 @@ internal fun SaveCollectionSheetButtonContent(
     } else {
         // The description is null because the label text beside the icon describes the button.
         Icon(
-            h_2.a(
-                Icons.Filled
+            (
+                Icons.Filled.CheckCircle
             ),
             contentDescription = null,
             modifier = Modifier.size(16.dp),

@@ -44,7 +44,7 @@ internal fun SaveCollectionSheetCardContent(
     savedCollectionInfoDelegate: androidx.compose.runtime.MutableState<String?>,
     context: Context,
     scope: CoroutineScope,
-    getToken: () -> String?,
+    getToken: () -> String,
     subtitle1Cues: List<SrtCue>,
     subtitle2Cues: List<SrtCue>,
     sub1Online: Boolean,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 internal class SaveCollectionSheetSaveLauncher(
     private val scope: CoroutineScope,
     private val context: Context,
-    private val getToken: () -> String?,
+    private val getToken: () -> String,
     private val subtitle1Cues: List<SrtCue>,
     private val subtitle2Cues: List<SrtCue>,
     private val sub1Online: Boolean,

@@ -72,6 +72,7 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
+import com.callavex.data.api.ApiClientProvider
 import com.callavex.data.cache.VideoMetadataStore
 import com.callavex.ui.compat.asComposable
 import com.callavex.util.LanguageUtils
@@ -509,8 +510,13 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         debugInfo, video, errorMessage, subtitlesLoadedFromCollection, subtitle1Delay, subtitle1LangManuallySet, subtitle1Lang,
         selectedSubtitle2Id, selectedSubtitle2Index, subtitle2Name, subtitle2Enabled, subtitleUri2, subtitle2UploadId,
         subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, showSubtitleSearch, showSubtitleDialog) }
+    SaveCollectionSheet(showSaveCollectionSheet.value, { showSaveCollectionSheet.value = false },
+        { collectionSavedForCurrentVideo.value = true }, { ApiClientProvider.getTokenFromSharedPreferences(context) },
+        video.value.name, titleField.value, seasonField.value, episodeField.value, subtitle1Lang.value ?: "", subtitle2Lang.value ?: "",
+        subtitle1Cues.value, subtitle2Cues.value, subtitle1UploadId.value, subtitle2UploadId.value, SubtitleSource.UNKNOWN,
+        SubtitleSource.UNKNOWN, subtitle1Name.value, subtitle2Name.value)
     // The subtitle sync sheet (job 15), the shadowing panel (job 21), the
-    // compare wizard (job 16), collection suggestions (job 17), the save-collection sheet and its
+    // compare wizard (job 16), collection suggestions (job 17), the save-collection
     // confirmation (job 18), the dictionary and saved words (jobs 19, 20) are not in the build yet.
     // InPlayerPurchaseDialog (quick purchase when the dictionary or word saving needs a package, job 26) is not in main yet.
 }
