@@ -303,3 +303,10 @@ fun <A, B> Pair<A, B>.c() = first
 fun <A, B> Pair<A, B>.d() = second
 fun <A, B> Pair<A, B>.a() = first
 fun <A, B> Pair<A, B>.b() = second
+// ---- words ----
+/** Source-form reads of the same minified colour-scheme getters (MaterialTheme.colorScheme.V), as Color */
+val ColorScheme.B: Color get() = onSurface
+val ColorScheme.C: Color get() = onSurfaceVariant
+val ColorScheme.H: Color get() = primary
+val ColorScheme.V: Color get() = surfaceVariant
+val ColorScheme.p: Color get() = error

@@ -3,16 +3,17 @@ package com.callavex.ui.screens.home
 import androidx.compose.runtime.MutableState
 import com.callavex.data.api.DictionaryApiService
 import com.callavex.data.api.DictionaryApiService.TranslateResult
+import com.callavex.data.api.TranslateWordResponse
 
 /**
  * Translates the clicked word with the dictionary API, updates the translate state, and shows
  * the purchase overlay on subscription-required responses.
  */
-private class TranslateClickedWord(
+internal class TranslateClickedWord(
     private val isTranslationSupported: Boolean,
     private val from: String,
     private val to: String,
-    private val translateRes: MutableState<String?>,
+    private val translateRes: MutableState<TranslateWordResponse?>,
     private val translateErrorMessage: MutableState<String?>,
     private val clickedWord: MutableState<String?>,
     private val showInPlayerPurchase: MutableState<Boolean>,

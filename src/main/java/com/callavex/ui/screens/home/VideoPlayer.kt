@@ -17,6 +17,8 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -166,6 +168,13 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val showSaveSubtitleIcon = remember { mutableStateOf(0) }
     val showSubtitleToggle = remember { mutableStateOf(true) }
     val showTranslateIcon = remember { mutableStateOf(true) }
+
+    // ---- The tapped word of line 1 and its context (dictionary, jobs 19 and 20) ----
+    val clickedWord = remember { mutableStateOf<String?>(null) }
+    val clickedWordIndex = remember { mutableStateOf<Int?>(null) }
+    val subtitle1Text = remember { mutableStateOf<String?>(null) }
+    val subtitle2Text = remember { mutableStateOf<String?>(null) }
+    val showInPlayerPurchase = remember { mutableStateOf(false) }
 
     // ---- Gestures ----
     val gestureMode = remember { mutableStateOf<GestureMode?>(null) }
@@ -368,7 +377,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
             subtitle2Enabled, subtitle2Cues, subtitle2Delay, subtitle2Fps, subtitle2Scale, videoFps,
             subtitle1FontSize, subtitle1Color, subtitle1Background, subtitle1TextStyle, subtitle1ShadowEnabled,
             subtitle2FontSize, subtitle2Color, subtitle2Background, subtitle2TextStyle, subtitle2ShadowEnabled,
-            subtitle1Offset, subtitle2Alpha,
+            subtitle1Offset, subtitle2Alpha, clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text,
             Modifier.align(Alignment.BottomCenter).padding(bottom = if (showControls.value) 110.dp else 24.dp),
         )
 
@@ -504,8 +513,12 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     }
     // The subtitle sync sheet (job 15), the shadowing panel (job 21), the online search (job 14), the
     // compare wizard (job 16), collection suggestions (job 17), the save-collection sheet and its
-    // confirmation (job 18), the dictionary and saved words (jobs 19, 20) are not in the build yet.
+    // confirmation (job 18), the dictionary of a tapped word (jobs 19, 20) follows.
     // InPlayerPurchaseDialog (quick purchase when the dictionary or word saving needs a package, job 26) is not in main yet.
+    if (clickedWord.value != null) {
+        SubtitleWordDialog(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, subtitle1Lang, subtitle2Lang,
+            dictPronunciationLocale, closeDictAfterSave, showInPlayerPurchase, exoPlayer, video, coroutineScope, context)
+    }
 }
 
 // ---- Subtitle lines on the video ----------------------------------------------------------------
@@ -537,8 +550,13 @@ private fun SubtitleLines(
     subtitle2ShadowEnabled: MutableState<Boolean>,
     subtitle1Offset: MutableState<Offset>,
     subtitle2Alpha: MutableState<Float>,
+    clickedWord: MutableState<String?>,
+    clickedWordIndex: MutableState<Int?>,
+    subtitle1Text: MutableState<String?>,
+    subtitle2Text: MutableState<String?>,
     modifier: Modifier,
 ) {
+    val context = LocalContext.current
     val position = currentPos.value
     val cue1 = if (subtitle1Enabled.value) subtitleSyncEngine.activeCue(subtitle1Cues.value, position,
         syncParams(subtitle1Delay.value, subtitle1Fps.value, subtitle1Scale.value, videoFps.value)) else null
@@ -553,19 +571,25 @@ private fun SubtitleLines(
     ) {
         cue1?.let {
             SubtitleText(it.text, subtitle1FontSize.value, Color(subtitle1Color.value.toULong()), Color(subtitle1Background.value.toULong()),
-                subtitle1TextStyle.value, subtitle1ShadowEnabled.value, Modifier)
+                subtitle1TextStyle.value, subtitle1ShadowEnabled.value, Modifier,
+                SubtitleWordTap(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, it.text, cue2?.text))
         }
         cue2?.let {
             SubtitleText(it.text, subtitle2FontSize.value, Color(subtitle2Color.value.toULong()), Color(subtitle2Background.value.toULong()),
-                subtitle2TextStyle.value, subtitle2ShadowEnabled.value, Modifier.graphicsLayer(Subtitle2AlphaLayer(subtitle2Alpha)))
+                subtitle2TextStyle.value, subtitle2ShadowEnabled.value, Modifier.graphicsLayer(Subtitle2AlphaLayer(subtitle2Alpha)),
+                { annotated, idx -> WordTapToast(annotated, context)(idx) })
         }
     }
 }
 
 @Composable
-private fun SubtitleText(text: String, fontSize: Float, color: Color, background: Color, textStyle: String, covered: Boolean, modifier: Modifier) {
-    Text(
-        text = text,
+private fun SubtitleText(text: String, fontSize: Float, color: Color, background: Color, textStyle: String, covered: Boolean, modifier: Modifier,
+    onWordTap: (AnnotatedString, Int) -> Unit) {
+    // Each word carries a "WORD" annotation, which the taps read.
+    val annotated = remember(text) { annotateWords(text) }
+    ClickableText(
+        text = annotated,
+        onClick = { idx -> onWordTap(annotated, idx) },
         modifier = modifier
             .padding(horizontal = 12.dp, vertical = 2.dp)
             .background(background, RoundedCornerShape(4.dp))

@@ -36,9 +36,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
+import android.util.Log as AppLogger
+import com.callavex.ui.compat.V
+import com.callavex.ui.compat.B
+import com.callavex.ui.compat.C
+import com.callavex.ui.compat.p
+import com.callavex.ui.compat.H
 import com.callavex.R
 import com.callavex.data.api.TranslateWordResponse
-import com.callavex.data.api.Video
+import com.callavex.ui.screens.home.VideoItem as Video
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -238,7 +244,7 @@ internal fun VideoPlayerWordContent(
                                                             word = wordToSave,
                                                             meaning = meaningToSave,
                                                             lang = from,
-                                                            videoId = currentVideo.id
+                                                            to = to, subtitle = subtitle1Text.value, translateOfSubtitle = subtitle2Text.value, positionMs = exoPlayer.currentPosition, video = currentVideo
                                                         )
                                                     }
                                                     // saveWord returns a Result. Success and failure are
@@ -300,7 +306,7 @@ internal fun VideoPlayerWordContent(
                                         // dialog never starts with an empty meaning taken from an
                                         // empty list.
                                         editWord.value = word
-                                        editMeaning.value = dict.joinToString("") { it.translation }
+                                        editMeaning.value = dict.joinToString("")
                                         showEditDialog.value = true
                                     }
                                 }
@@ -385,7 +391,7 @@ internal fun VideoPlayerWordContent(
                             IconButton(
                                 onClick = {
                                     editWord.value = word
-                                    editMeaning.value = dict.joinToString("") { it.translation }
+                                    editMeaning.value = dict.joinToString("")
                                     showEditDialog.value = false
                                     webUrl.value = url
                                 }
@@ -458,7 +464,7 @@ internal fun VideoPlayerWordContent(
                                             // translations "book" and "volume" render as "book,
                                             // volume".
                                             Text(
-                                                text = p.translations.joinToString { t -> t.translation },
+                                                text = p.translations.joinToString(),
                                                 style = MaterialTheme.typography.bodyLarge,
                                                 fontWeight = FontWeight.SemiBold,
                                                 color = MaterialTheme.colorScheme.B
@@ -483,7 +489,7 @@ internal fun VideoPlayerWordContent(
                                                 // ", ". The translations of those same definitions
                                                 // appear after the "mean" label, in the same order.
                                                 Text(
-                                                    text = e.definitions.joinToString { it.definition },
+                                                    text = e.wordtype.orEmpty(),
                                                     style = MaterialTheme.typography.bodySmall,
                                                     color = MaterialTheme.colorScheme.C
                                                 )
@@ -494,7 +500,7 @@ internal fun VideoPlayerWordContent(
                                                     color = MaterialTheme.colorScheme.B
                                                 )
                                                 Text(
-                                                    text = e.definitions.joinToString { it.translation },
+                                                    text = e.definition.orEmpty(),
                                                     style = MaterialTheme.typography.bodySmall,
                                                     color = MaterialTheme.colorScheme.C
                                                 )

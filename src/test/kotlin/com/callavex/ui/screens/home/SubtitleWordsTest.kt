@@ -1,0 +1,108 @@
+package com.callavex.ui.screens.home
+
+import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.geometry.Offset
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.callavex.data.api.SaveWordApiService
+import com.callavex.data.viewmodel.AuthViewModel
+import com.callavex.stubs.StubServer
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Words of the subtitle lines: a tapped word's dictionary (job 19) and saving it with its context (job 20). */
+@RunWith(AndroidJUnit4::class)
+class SubtitleWordsTest {
+    private val rule = createAndroidComposeRule<ComponentActivity>()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+            Robolectric.setupContentProvider(PlayerMediaStore::class.java, "media")
+            StubServer.start()
+        }
+    }).around(rule)
+
+    /** The player with "book" as line 1 (English) and "کتاب من" as line 2, picked as files on the device. */
+    private fun playerWithTwoLines() {
+        val video = VideoItem(Uri.parse("content://media/external/video/media/2"), "clip.mp4", "", "", "Movies", "/storage/emulated/0/Movies")
+        rule.setContent { VideoPlayerScreen(video, onBack = {}) }
+        rule.waitForIdle()
+        for ((name, line, language, slot) in listOf(listOf("one.srt", "book", "انگلیسی", "1"), listOf("two.srt", "کتاب من", "فارسی", "2"))) {
+            val file = File(rule.activity.cacheDir, name).apply { writeText("1\n00:00:00,000 --> 00:00:10,000\n$line\n") }
+            rule.onNodeWithContentDescription("منو").performClick()
+            rule.onNodeWithContentDescription("زیرنویس").performClick()
+            rule.onNodeWithText("افزودن فایل").performClick()
+            val picker = shadowOf(rule.activity).nextStartedActivityForResult
+            shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            rule.onNodeWithText("زبان").performClick()
+            rule.onNodeWithText(language).performClick()
+            rule.onNode(hasText(slot) and hasAnyAncestor(hasAnyDescendant(hasText(name)))).performClick()
+            rule.onNodeWithText("افزودن").performClick()
+            rule.waitForIdle()
+        }
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("book").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun tapWordAndWaitForMeaning() {
+        // on the word itself, past the line's padding
+        rule.onNodeWithText("book").performTouchInput { click(Offset(width * 0.4f, center.y)) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("کتاب").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aTappedWordShowsItsDictionaryEntry() {
+        playerWithTwoLines()
+        tapWordAndWaitForMeaning()
+        rule.onNodeWithText("رزرو کردن").assertExists()
+        rule.onNodeWithText("bound printed pages").assertExists()
+    }
+
+    @Test
+    fun aWordIsSavedWithItsSubtitleLinesForAUserWithAPackage() {
+        StubServer.createAccount("09120000019", "wordsaver", "secret-19")
+        StubServer.grantPackage("09120000019")
+        val auth = AuthViewModel().apply { password = "secret-19" }
+        var done = false
+        auth.login("wordsaver", onSuccess = { token, refresh, _ ->
+            auth.saveTokensToSharedPreferences(app, token, refresh ?: ""); done = true
+        }, onError = { throw AssertionError(it) })
+        while (!done) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+        playerWithTwoLines()
+        tapWordAndWaitForMeaning()
+        rule.onNodeWithContentDescription("ذخیره در واژگان").performClick()
+        // a successful save closes the dictionary
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("bound printed pages").fetchSemanticsNodes().isEmpty() }
+
+        val saved = runBlocking { SaveWordApiService.getDetalisListOfUserWords("en", "fa") }!!.data!!.docs.single()
+        assertEquals("book", saved.word)
+        assertEquals(listOf("کتاب", "رزرو کردن"), saved.meanings)
+        assertEquals("clip.mp4", saved.movieName)
+    }
+}
