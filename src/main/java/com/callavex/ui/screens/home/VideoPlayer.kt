@@ -74,6 +74,7 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.callavex.data.cache.VideoMetadataStore
 import com.callavex.ui.compat.asComposable
 import com.callavex.util.LanguageUtils
@@ -514,10 +515,13 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     // The subtitle sync sheet (job 15), the shadowing panel (job 21), the online search (job 14), the
     // compare wizard (job 16), collection suggestions (job 17), the save-collection sheet and its
     // confirmation (job 18), the dictionary of a tapped word (jobs 19, 20) follows.
-    // InPlayerPurchaseDialog (quick purchase when the dictionary or word saving needs a package, job 26) is not in main yet.
     if (clickedWord.value != null) {
         SubtitleWordDialog(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, subtitle1Lang, subtitle2Lang,
             dictPronunciationLocale, closeDictAfterSave, showInPlayerPurchase, exoPlayer, video, coroutineScope, context)
+    }
+    // Quick purchase when the dictionary or word saving needs a package
+    if (showInPlayerPurchase.value) {
+        InPlayerPurchaseDialog(viewModel(), onDismiss = { showInPlayerPurchase.value = false })
     }
 }
 

@@ -83,17 +83,21 @@ class SubtitleWordsTest {
         rule.onNodeWithText("bound printed pages").assertExists()
     }
 
-    @Test
-    fun aWordIsSavedWithItsSubtitleLinesForAUserWithAPackage() {
-        StubServer.createAccount("09120000019", "wordsaver", "secret-19")
-        StubServer.grantPackage("09120000019")
-        val auth = AuthViewModel().apply { password = "secret-19" }
+    /** A fresh account signed in as the login screen does it (tokens in app_prefs). */
+    private fun signIn(mobile: String, user: String, withPackage: Boolean) {
+        StubServer.createAccount(mobile, user, "secret-$user")
+        if (withPackage) StubServer.grantPackage(mobile)
+        val auth = AuthViewModel().apply { password = "secret-$user" }
         var done = false
-        auth.login("wordsaver", onSuccess = { token, refresh, _ ->
+        auth.login(user, onSuccess = { token, refresh, _ ->
             auth.saveTokensToSharedPreferences(app, token, refresh ?: ""); done = true
         }, onError = { throw AssertionError(it) })
         while (!done) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    }
 
+    @Test
+    fun aWordIsSavedWithItsSubtitleLinesForAUserWithAPackage() {
+        signIn("09120000019", "wordsaver", withPackage = true)
         playerWithTwoLines()
         tapWordAndWaitForMeaning()
         rule.onNodeWithContentDescription("ذخیره در واژگان").performClick()
@@ -104,5 +108,15 @@ class SubtitleWordsTest {
         assertEquals("book", saved.word)
         assertEquals(listOf("کتاب", "رزرو کردن"), saved.meanings)
         assertEquals("clip.mp4", saved.movieName)
+    }
+
+    @Test
+    fun withoutAPackageSavingOpensTheQuickPurchaseAndSavesNothing() {
+        signIn("09120000020", "nopackage", withPackage = false)
+        playerWithTwoLines()
+        tapWordAndWaitForMeaning()
+        rule.onNodeWithContentDescription("ذخیره در واژگان").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("One month").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(emptyList<Any>(), runBlocking { SaveWordApiService.getDetalisListOfUserWords("en", "fa") }!!.data!!.docs)
     }
 }
