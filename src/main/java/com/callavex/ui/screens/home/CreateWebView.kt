@@ -14,7 +14,7 @@ internal class CreateWebView(
         settings.domStorageEnabled = true
         // A plain WebViewClient keeps link navigation inside this view.
         webViewClient = WebViewClient()
-        loadUrl(url)
+        loadUrl(this@CreateWebView.url)
         // Publishes the new view so the close action and dispose effect tear down this same
         // instance.
         currentWebView.value = this

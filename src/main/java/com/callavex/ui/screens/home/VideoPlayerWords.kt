@@ -2,6 +2,7 @@ package com.callavex.ui.screens.home
 
 import android.content.Context
 import android.speech.tts.TextToSpeech
+import android.webkit.WebView
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Surface
@@ -88,6 +89,7 @@ internal fun SubtitleWordDialog(
     val editMeaning = remember { mutableStateOf("") }
     val showEditDialog = remember { mutableStateOf(false) }
     val webUrl = remember { mutableStateOf<String?>(null) }
+    val currentWebView = remember { mutableStateOf<WebView?>(null) }
     val ttsReady = remember { mutableStateOf(false) }
     val tts = remember { TextToSpeech(context) { status -> ttsReady.value = status == TextToSpeech.SUCCESS } }
     DisposableEffect(tts) { TtsDisposableEffect(tts) }
@@ -104,7 +106,11 @@ internal fun SubtitleWordDialog(
     val shown = remember(video.value) { mutableStateOf<VideoItem?>(video.value) }
     Dialog(onDismissRequest = { clickedWord.value = null }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Surface(Modifier.fillMaxWidth().fillMaxHeight(if (dialogFullscreen.value) 1f else 0.6f)) {
-            if (clickedWord.value != null) {
+            // A web dictionary chosen in the panel opens in its place until closed.
+            val url = webUrl.value
+            if (url != null) {
+                WebViewSurface(url, currentWebView, webUrl)()
+            } else if (clickedWord.value != null) {
                 VideoPlayerWordContent(dialogFullscreen, clickedWord, isTranslationSupported, from, to, translateRes,
                     translateErrorMessage, tts, ttsReady, locale, mainScope, context, exoPlayer, showInPlayerPurchase,
                     showLoadingOverlay, loadingMessage, subtitle1Text, subtitle2Text, shown, closeDictAfterSave,

@@ -81,6 +81,9 @@ class SubtitleWordsTest {
         tapWordAndWaitForMeaning()
         rule.onNodeWithText("رزرو کردن").assertExists()
         rule.onNodeWithText("bound printed pages").assertExists()
+        // a web dictionary opens in the panel's place
+        rule.onNodeWithContentDescription("abadis").performClick()
+        rule.onNodeWithText("https://abadis.ir/entofa/book").assertExists()
     }
 
     /** A fresh account signed in as the login screen does it (tokens in app_prefs). */
