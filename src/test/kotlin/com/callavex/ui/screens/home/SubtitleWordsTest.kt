@@ -66,7 +66,8 @@ class SubtitleWordsTest {
             rule.onNodeWithText("افزودن").performClick()
             rule.waitForIdle()
         }
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("book").fetchSemanticsNodes().isNotEmpty() }
+        // both lines on screen (each file is parsed in the background) before a word is tapped
+        rule.waitUntil(10_000) { listOf("book", "کتاب من").all { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } }
     }
 
     private fun tapWordAndWaitForMeaning() {
