@@ -66,7 +66,8 @@ class SubtitleWordsTest {
             rule.onNodeWithText("افزودن").performClick()
             rule.waitForIdle()
         }
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("book").fetchSemanticsNodes().isNotEmpty() }
+        // both lines on screen (each file is parsed in the background) before a word is tapped
+        rule.waitUntil(10_000) { listOf("book", "کتاب من").all { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } }
     }
 
     private fun tapWordAndWaitForMeaning() {
@@ -81,6 +82,9 @@ class SubtitleWordsTest {
         tapWordAndWaitForMeaning()
         rule.onNodeWithText("رزرو کردن").assertExists()
         rule.onNodeWithText("bound printed pages").assertExists()
+        // a web dictionary opens in the panel's place
+        rule.onNodeWithContentDescription("abadis").performClick()
+        rule.onNodeWithText("https://abadis.ir/entofa/book").assertExists()
     }
 
     /** A fresh account signed in as the login screen does it (tokens in app_prefs). */
