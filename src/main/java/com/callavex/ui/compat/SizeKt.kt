@@ -1,5 +1,6 @@
 package com.callavex.ui.compat
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -11,10 +12,11 @@ import androidx.compose.ui.Modifier
 
 /**
  * foundation-layout SizeKt (file facade; `$default` forms take (mask, marker), bit 0 = first
- * parameter after the receiver): f = fillMaxSize$default, g = fillMaxWidth, h = fillMaxWidth$default, i = height,
+ * parameter after the receiver): c = fillMaxHeight, f = fillMaxSize$default, g = fillMaxWidth, h = fillMaxWidth$default, i = height,
  * p = size, u = width, y = wrapContentHeight$default.
  */
 object SizeKt {
+    fun c(modifier: Modifier, fraction: Float) = modifier.fillMaxHeight(fraction)
     fun f(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = modifier.fillMaxSize(mask.pick(0, fraction) { 1f })
     fun g(modifier: Modifier, fraction: Float) = modifier.fillMaxWidth(fraction)
     fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = modifier.fillMaxWidth(mask.pick(0, fraction) { 1f })

@@ -1,15 +1,16 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.SizeKt
+import com.callavex.ui.compat.SizeKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 @Composable
 internal fun SmartSyncPanelContent(
-    subtitle1Cues: MutableState<List<SubtitleCue>>,
-    subtitle2Cues: MutableState<List<SubtitleCue>>,
+    subtitle1Cues: MutableState<List<SrtCue>>,
+    subtitle2Cues: MutableState<List<SrtCue>>,
     showSmartSyncPanel: MutableState<Boolean>,
     subtitle1Delay: MutableState<Long>,
     subtitle1Scale: MutableState<Double>,
@@ -38,7 +39,7 @@ internal fun SmartSyncPanelContent(
         panelCues1,
         panelCues2,
         closePanel,
-        applySyncValues,
+        { points, reference, context -> StartSmartSyncAction(reference, applySyncValues, context, mutableStateOf(points))() },
         SizeKt.c(
             SizeKt.g(Modifier, 0.9f),
             0.9f

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Solves the current points when invoked and reports the outcome with a Toast.
  */
-private class StartSmartSyncAction(
+internal class StartSmartSyncAction(
     private val referenceEnum: ReferenceSubtitle,
     private val onApplySmartSync: (Int, Double, Long) -> Unit,
     private val context: Context,

@@ -73,6 +73,7 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import com.callavex.data.cache.VideoMetadataStore
+import com.callavex.data.video.DefaultVideoFpsProvider
 import com.callavex.ui.compat.asComposable
 import com.callavex.util.LanguageUtils
 import java.io.File
@@ -278,6 +279,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         isPlayerReady.value = false
         loadMediaWithSubtitles(trackSelector, exoPlayer, debugInfo, video, errorMessage)
         exoPlayer.setPlaybackSpeed(playbackSpeed.value)
+        videoFps.value = DefaultVideoFpsProvider().getFps(context, video.value.uri)
     }
     // The slider and the time labels follow the player.
     LaunchedEffect(exoPlayer) {
@@ -502,7 +504,16 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
                 subtitle2Color, subtitle2Background).asComposable(),
         )
     }
-    // The subtitle sync sheet (job 15), the shadowing panel (job 21), the online search (job 14), the
+    // The sync sheet (job 15): the two lines' delays, then two-point smart sync.
+    if (showSubtitleSyncSheet.value) Dialog(onDismissRequest = SmartSyncPanelDismissAction(showSubtitleSyncSheet)) {
+        Column {
+            SubtitleDelayPanel(subtitle1Delay.value, subtitle2Delay.value, { subtitle1Delay.value += it },
+                { subtitle2Delay.value += it }, SmartSyncPanelDismissAction(showSubtitleSyncSheet))
+            SmartSyncPanelContent(subtitle1Cues, subtitle2Cues, showSubtitleSyncSheet, subtitle1Delay, subtitle1Scale,
+                subtitle1Fps, subtitle2Delay, subtitle2Scale, subtitle2Fps)
+        }
+    }
+    // The shadowing panel (job 21), the online search (job 14), the
     // compare wizard (job 16), collection suggestions (job 17), the save-collection sheet and its
     // confirmation (job 18), the dictionary and saved words (jobs 19, 20) are not in the build yet.
     // InPlayerPurchaseDialog (quick purchase when the dictionary or word saving needs a package, job 26) is not in main yet.
@@ -770,11 +781,12 @@ private fun VideoZoomMode.viewScale(): Float = if (this == VideoZoomMode.P200) 2
 
 /**
  * Player time to subtitle time for one line: its frame-rate correction (video fps / subtitle fps,
- * when both are set) times its own scale, then its delay (a positive delay shows the line later).
+ * when both are set), then its scale and delay inverted, as they map subtitle time onto player time
+ * (player = scale * subtitle + delay, the line SmartSyncSolver fits; a positive delay shows the line later).
  */
 internal fun syncParams(delayMs: Long, subtitleFps: Double?, scale: Double, videoFps: Double?): SyncParams {
     val fpsRatio = if (subtitleFps != null && videoFps != null && subtitleFps > 0) videoFps / subtitleFps else 1.0
-    return SyncParams(scale = scale * fpsRatio, offsetMs = -delayMs)
+    return SyncParams(scale = fpsRatio / scale, offsetMs = (-delayMs / scale).roundToLong())
 }
 
 /** Cues the next/previous buttons step through: subtitle 1's, or subtitle 2's while 1 has none. */

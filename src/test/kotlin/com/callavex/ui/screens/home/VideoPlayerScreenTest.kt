@@ -179,4 +179,26 @@ class VideoPlayerScreenTest {
         rule.onNodeWithText("Hello there").assertDoesNotExist()
         rule.onNodeWithText("سلام").assertExists()
     }
+
+    @Test
+    fun aDelayChangesWhichCueShows() {
+        val video = VideoItem(Uri.parse("content://media/external/video/media/2"), "clip.mp4", "", "", "Movies", "/storage/emulated/0/Movies")
+        rule.setContent { VideoPlayerScreen(video, onBack = {}) }
+        rule.waitForIdle()
+        loadSrt("one.srt", "1\n00:00:00,000 --> 00:00:01,050\nHello there\n\n2\n00:00:01,050 --> 00:00:05,000\nLater line\n", "انگلیسی", "1")
+        val player = playerView()!!.player as ExoPlayer
+        rule.runOnUiThread { player.pause(); player.seekTo(1_000) }
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Hello there").fetchSemanticsNodes().isNotEmpty() }
+
+        // sync sheet: line 1 shown 0.1 s earlier, so at 1.0 s the cue from 1.05 s shows
+        rule.onNodeWithContentDescription("منو").performClick()
+        rule.onNodeWithContentDescription("همزمان سازی").performClick()
+        rule.onAllNodesWithText("-0.1", useUnmergedTree = true)[0].performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("-0.1s", useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("✕", useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Later line").assertExists()
+        rule.onNodeWithText("Hello there").assertDoesNotExist()
+    }
 }
