@@ -2,6 +2,7 @@ package com.callavex.ui.screens.home
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
@@ -11,7 +12,8 @@ import org.junit.runner.RunWith
 @RunWith(AndroidJUnit4::class)
 class SmartSyncTest {
     @Test
-    fun twoPointsSetTheDelayAndScaleThatLineSubtitle2UpWithSubtitle1() {
+    // in a snapshot of its own, so no state write is left pending for the next test's composition
+    fun twoPointsSetTheDelayAndScaleThatLineSubtitle2UpWithSubtitle1() = Snapshot.withMutableSnapshot {
         val cue = { start: Long, text: String -> SrtCue(start, start + 500, text) }
         val delay1 = mutableStateOf(0L); val scale1 = mutableStateOf(1.0); val fps1 = mutableStateOf<Double?>(null)
         val delay2 = mutableStateOf(0L); val scale2 = mutableStateOf(1.0); val fps2 = mutableStateOf<Double?>(25.0)
