@@ -310,3 +310,6 @@ val ColorScheme.C: Color get() = onSurfaceVariant
 val ColorScheme.H: Color get() = primary
 val ColorScheme.V: Color get() = surfaceVariant
 val ColorScheme.p: Color get() = error
+// ---- sync ----
+/** Composer.n(value) = changed(Double) */
+fun Composer.n(value: Double) = changed(value)

@@ -14,6 +14,9 @@ object AppTheme {
     object Radius {
         val md = 12.dp
     }
+
+    /** The dark colour set, for the panels drawn over the video (SubtitleScalePanelContent). */
+    val Dark get() = DarkAppColors
 }
 
 /** Colours the screens read through LocalAppTheme, taken from the schemes of Theme.kt. */

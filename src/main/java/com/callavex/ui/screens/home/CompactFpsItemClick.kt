@@ -14,6 +14,6 @@ internal class CompactFpsItemClick(
 ) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         onSelect(fps)
-        setCompactFpsDropdownExpanded(expandedDelegate, false)
+        expandedDelegate.value = false
     }
 }

@@ -1,11 +1,8 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.ui.unit.TextUnitKt
-
-import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composable
 
 /**
  * Text for one compact fps entry: formatFpsLabel(fps) at 13 sp, with the other text arguments
@@ -13,8 +10,8 @@ import kotlin.jvm.internal.Lambda
  */
 internal class CompactFpsLabel(
     private val fps: Double,
-) : Lambda<Unit>(2), (Composer?, Int) -> Unit {
-    override fun invoke(composer: Composer?, changed: Int) {
+) : ComposableFunction2() {
+    @Composable override fun Content(composer: Composer?, changed: Int) {
         // composer!! is reached only when (changed and 11) equals 2; on other calls composer goes
         // on to TextKt.b unchecked.
         if ((changed and 11) == 2 && composer!!.u()) {

@@ -6,17 +6,19 @@
  */
 package com.callavex.ui.screens.home
 
-import R0.v_2
+import com.callavex.ui.compat.TextUnitKt as v_2
 
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.text.font.o_2
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import androidx.compose.ui.text.font.FontWeight as o_2
 
-import l3.p_2
-import l3.q_2
+import kotlin.Function2 as p_2
+import kotlin.Function3 as q_2
 
-import v.w_2
+import androidx.compose.foundation.layout.RowScope as w_2
+import com.callavex.ui.compat.ComposableLambdaKt as W
+import com.callavex.ui.compat.*
 
 // Cached composable lambdas of the subtitle sync sheet
 internal object `ComposableSingletons$SubtitleSyncSheetKt` {
@@ -28,28 +30,28 @@ internal object `ComposableSingletons$SubtitleSyncSheetKt` {
     var lambda_1: q_2<*, *, *, *> = W.b_2.c(
         317413644,
         false,
-        `ComposableSingletons$SubtitleSyncSheetKt$1`.INSTANCE
+        `ComposableSingletons$SubtitleSyncSheetKt$1`
     )
 
     @JvmField
     var lambda_2: p_2<*, *, *> = W.b_2.c(
         -439678621,
         false,
-        `ComposableSingletons$SubtitleSyncSheetKt$2`.INSTANCE
+        `ComposableSingletons$SubtitleSyncSheetKt$2`
     )
 
     @JvmField
     var lambda_3: p_2<*, *, *> = W.b_2.c(
         -2076800759,
         false,
-        `ComposableSingletons$SubtitleSyncSheetKt$3`.INSTANCE
+        `ComposableSingletons$SubtitleSyncSheetKt$3`
     )
 
     @JvmField
     var lambda_4: p_2<*, *, *> = W.b_2.c(
         1452758176,
         false,
-        `ComposableSingletons$SubtitleSyncSheetKt$4`.INSTANCE
+        `ComposableSingletons$SubtitleSyncSheetKt$4`
     )
 
     @JvmField

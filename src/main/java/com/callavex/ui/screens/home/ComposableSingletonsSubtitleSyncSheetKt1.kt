@@ -1,21 +1,20 @@
 package com.callavex.ui.screens.home
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import kotlin.jvm.internal.Lambda
 
 /**
  * The arity 3 passed to Lambda matches the three invoke parameters. The two must change together.
  */
 internal object `ComposableSingletons$SubtitleSyncSheetKt$1` :
-    Lambda<Unit>(3),
-    Function3<RowScope, Composer?, Int, Unit> {
+    ComposableFunction3<RowScope>() {
 
-    override fun invoke(
+    @Composable override fun Content(
         buttonScope: RowScope,
         composer: Composer?,
         flags: Int

@@ -1,26 +1,24 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.SizeKt
+import com.callavex.ui.compat.*
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
 import androidx.compose.material.icons.Icons
-import androidx.compose.material3.IconKt
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import kotlin.jvm.internal.Lambda
 
 /**
  * The arity 2 matches the two invoke parameters. The body matches its sibling objects apart from
  * the key and the trace tag.
  */
 internal object `ComposableSingletons$SubtitleSyncSheetKt$4` :
-    Lambda<Unit>(2),
-    Function2<Composer?, Int, Unit> {
+    ComposableFunction2() {
 
-    override fun invoke(
+    @Composable override fun Content(
         composer: Composer?,
         flags: Int
     ) {
@@ -44,10 +42,10 @@ internal object `ComposableSingletons$SubtitleSyncSheetKt$4` :
             }
 
             IconKt.b(
-                H.i_2.a(Icons.a_3.INSTANCE),
+                Icons.Filled.Close,
                 "\u0628\u0633\u062a\u0646",
-                SizeKt.p(Modifier, 14.dp),
-                MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.`$stable`)
+                SizeKt.p(Modifier, 14f),
+                MaterialTheme.a(composer, MaterialTheme.b)
                     .x(),
                 composer,
                 432,

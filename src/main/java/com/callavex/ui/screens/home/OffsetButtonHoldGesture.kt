@@ -16,13 +16,13 @@ internal suspend fun AwaitPointerEventScope.offsetButtonHoldGesture(
     currentOnClick: State<() -> Unit>,
 ) {
     awaitFirstDown()
-    setOffsetButtonHolding(isHolding, true)
+    isHolding.value = true
     // A null result means cancellation: holding is still cleared, but no click fires.
     val up = waitForUpOrCancellation()
-    setOffsetButtonHolding(isHolding, false)
-    if (up != null && !offsetButtonHoldActivated(holdActivated)) {
-        offsetButtonCurrentOnClick(currentOnClick).invoke()
+    isHolding.value = false
+    if (up != null && !holdActivated.value) {
+        currentOnClick.value.invoke()
     }
     // Cleared after every release or cancel, so each new press starts with it false.
-    setOffsetButtonHoldActivated(holdActivated, false)
+    holdActivated.value = false
 }

@@ -19,7 +19,7 @@ internal class ResetFrameRate(
     private val subtitle2Fps: MutableState<Double?>,
     private val videoFpsProvider: VideoFpsProvider,
     private val context: Context,
-    private val video: MutableState<Uri?>
+    private val video: MutableState<VideoItem>
 ) : Function0<Unit> {
     /**
      * Wraps resetFrameRate as a no-argument callback; every dependency is captured at

@@ -2,25 +2,15 @@ package com.callavex.ui.screens.home
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
+import com.callavex.ui.compat.*
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.TextUnitKt
 
-import kotlin.jvm.internal.Lambda
 
 /**
  * Expanded body of the subtitle frame-rate panel: the video fps dropdown,
@@ -36,11 +26,11 @@ internal class SubtitleFrameRatePanelContent(
     private val subtitle2Fps: Double?,
     private val onReset: () -> Unit,
     private val onSelectSubtitleFps: (Double) -> Unit,
-) : Lambda<Unit>(3), (AnimatedVisibilityScope, Composer?, Int) -> Unit {
+) : ComposableFunction3<AnimatedVisibilityScope>() {
     /**
      * There is no early return based on changed; it is only passed to the trace call.
      */
-    override fun invoke(
+    @Composable override fun Content(
         scope: AnimatedVisibilityScope,
         composer: Composer?,
         changed: Int,
@@ -110,11 +100,11 @@ internal class SubtitleFrameRatePanelContent(
             0,
             131024,
         )
-        CompactFpsDropdown(videoFps, onSelectVideoFps, null, composer, 0, 4)
+        composeBody(composer, 0) { CompactFpsDropdown(videoFps, onSelectVideoFps) }
         // One 8 dp gap, used after the dropdown, after the tabs and before the reset button.
         val spacerHeight = 8f
         SpacerKt.a(SizeKt.i(modifierCompanion, Dp.g(spacerHeight)), composer, 6)
-        SyncPanelTabs(activeTab, onSelectTab, composer, 0)
+        composeBody(composer, 0) { SyncPanelTabs(activeTab, onSelectTab) }
         SpacerKt.a(SizeKt.i(modifierCompanion, Dp.g(spacerHeight)), composer, 6)
         // activeTab 0 picks the first subtitle heading; any other value, even 5 or -1, picks the
         // second.
@@ -185,11 +175,11 @@ internal class SubtitleFrameRatePanelContent(
             @Suppress("UNCHECKED_CAST")
             val onClick = rememberedValue2 as () -> Unit
             composer.J()
-            FrameRateOptionRow(fps, isSelected, onClick, composer, 0)
+            composeBody(composer, 0) { FrameRateOptionRow(fps, isSelected, onClick) }
         }
         composer.J()
         SpacerKt.a(SizeKt.i(Modifier.Companion, Dp.g(spacerHeight)), composer, 6)
-        ResetButton(onReset, composer, 0)
+        composeBody(composer, 0) { ResetButton(onReset) }
         composer.R()
         if (ComposerKt.H()) {
             ComposerKt.P()

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import theme.AppTheme
+import com.callavex.ui.theme.AppTheme
 
 /** Content of the subtitle scale panel: tabs, fine/coarse scale buttons and a reset button. */
 @Composable
@@ -43,9 +43,9 @@ internal fun AnimatedVisibilityScope.SubtitleScalePanelContent(
         ) {
             // Only the signed step is passed up, not the tab, so the caller must apply it to the
             // subtitle of the active tab.
-            ScaleButton(text = "-0.010", isMinus = true, onClick = { onAdjustScale(-0.010) })
+            ScaleButton(text = "-0.010", isMinus = true, onClick = ScaleDecreaseCoarse(onAdjustScale))
             Spacer(modifier = Modifier.width(4.dp))
-            ScaleButton(text = "-0.001", isMinus = true, onClick = { onAdjustScale(-0.001) })
+            ScaleButton(text = "-0.001", isMinus = true, onClick = ScaleDecreaseFine(onAdjustScale))
             Spacer(modifier = Modifier.width(4.dp))
             // Three decimals match the finest 0.001 step, so 1.0 shows as "1.000". String.format
             // uses the default locale, so the separator may be a comma.
@@ -58,9 +58,9 @@ internal fun AnimatedVisibilityScope.SubtitleScalePanelContent(
                 textAlign = TextAlign.Center,
             )
             Spacer(modifier = Modifier.width(4.dp))
-            ScaleButton(text = "+0.001", isMinus = false, onClick = { onAdjustScale(+0.001) })
+            ScaleButton(text = "+0.001", isMinus = false, onClick = ScaleIncreaseFine(onAdjustScale))
             Spacer(modifier = Modifier.width(4.dp))
-            ScaleButton(text = "+0.010", isMinus = false, onClick = { onAdjustScale(+0.010) })
+            ScaleButton(text = "+0.010", isMinus = false, onClick = ScaleIncreaseCoarse(onAdjustScale))
         }
         Spacer(modifier = Modifier.height(8.dp))
         ResetButton(onClick = onReset)

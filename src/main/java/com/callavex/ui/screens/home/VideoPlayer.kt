@@ -231,6 +231,9 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val subtitle1Scale = remember { mutableStateOf(1.0) }
     val subtitle2Scale = remember { mutableStateOf(1.0) }
     val videoFps = remember { mutableStateOf<Double?>(null) }
+    val showTimeOffsetPanel = remember { mutableStateOf(false) }
+    val showFrameRatePanel = remember { mutableStateOf(false) }
+    val showScalePanel = remember { mutableStateOf(false) }
     // Style of each line (subtitle settings)
     val subtitle1FontSize = remember { mutableStateOf(18f) }
     val subtitle2FontSize = remember { mutableStateOf(16f) }
@@ -429,6 +432,12 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
             }
         }
 
+        // The sync panels (job 15), opened from the sync sheet, float over the video.
+        SubtitleTimeOffsetPanel(showTimeOffsetPanel, subtitle1Delay, subtitle2Delay, Modifier.align(Alignment.Center))
+        SubtitleFrameRatePanel(showFrameRatePanel, videoFps, subtitle1Fps, subtitle2Fps, ResetFrameRate(coroutineScope, videoFps,
+            subtitle1Fps, subtitle2Fps, DefaultVideoFpsProvider(), context, video), Modifier.align(Alignment.Center))
+        SubtitleScalePanel(showScalePanel, subtitle1Scale, subtitle2Scale, Modifier.align(Alignment.Center))
+
         // The controls at the bottom
         AnimatedVisibility(
             visible = showControls.value,
@@ -515,9 +524,13 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
                 subtitle2Color, subtitle2Background).asComposable(),
         )
     }
-    // The sync sheet (job 15): the two lines' delays, then two-point smart sync.
+    // The sync sheet (job 15): its panels' buttons and reset all, the two lines' delays, then two-point smart sync.
     if (showSubtitleSyncSheet.value) Dialog(onDismissRequest = SmartSyncPanelDismissAction(showSubtitleSyncSheet)) {
         Column {
+            SubtitleSyncSheet(OpenTimeOffsetPanel(showSubtitleSyncSheet, showTimeOffsetPanel), OpenFrameRatePanel(showSubtitleSyncSheet,
+                showFrameRatePanel), OpenScalePanel(showSubtitleSyncSheet, showScalePanel), ResetAllSyncHandler(subtitle1Delay,
+                subtitle2Delay, coroutineScope, videoFps, subtitle1Fps, subtitle2Fps, DefaultVideoFpsProvider(), context, video,
+                subtitle1Scale, subtitle2Scale), HideSubtitleSyncSheet(showSubtitleSyncSheet))
             SubtitleDelayPanel(subtitle1Delay.value, subtitle2Delay.value, { subtitle1Delay.value += it },
                 { subtitle2Delay.value += it }, SmartSyncPanelDismissAction(showSubtitleSyncSheet))
             SmartSyncPanelContent(subtitle1Cues, subtitle2Cues, showSubtitleSyncSheet, subtitle1Delay, subtitle1Scale,
