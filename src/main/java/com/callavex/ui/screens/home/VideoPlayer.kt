@@ -835,11 +835,12 @@ private fun VideoZoomMode.viewScale(): Float = if (this == VideoZoomMode.P200) 2
 /**
  * Player time to subtitle time for one line: its frame-rate correction (video fps / subtitle fps,
  * when both are set), then its scale and delay inverted, as they map subtitle time onto player time
- * (player = scale * subtitle + delay, the line SmartSyncSolver fits; a positive delay shows the line later).
+ * (player = scale * subtitle + delay, the line SmartSyncSolver fits, with subtitle time first converted
+ * to the video's frame rate; a positive delay shows the line later by that much player time).
  */
 internal fun syncParams(delayMs: Long, subtitleFps: Double?, scale: Double, videoFps: Double?): SyncParams {
     val fpsRatio = if (subtitleFps != null && videoFps != null && subtitleFps > 0) videoFps / subtitleFps else 1.0
-    return SyncParams(scale = fpsRatio / scale, offsetMs = (-delayMs / scale).roundToLong())
+    return SyncParams(scale = fpsRatio / scale, offsetMs = (-delayMs * fpsRatio / scale).roundToLong())
 }
 
 /** Cues the next/previous buttons step through: subtitle 1's, or subtitle 2's while 1 has none. */

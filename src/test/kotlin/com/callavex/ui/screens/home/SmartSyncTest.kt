@@ -30,4 +30,14 @@ class SmartSyncTest {
         val params = syncParams(delay2.value, fps2.value, scale2.value, null)
         assertEquals("d", SubtitleSyncEngine().activeCue(listOf(cue(3_000, "b"), cue(5_000, "d")), 2_000, params)?.text)
     }
+
+    @Test
+    fun aFrameRateStretchesTheLineAndItsDelayStillShiftsItByItsOwnLength() {
+        // timed for 24 fps on a 30 fps video: the cue at 10 s belongs at 8 s of video; 1 s of delay moves it to 9 s
+        val engine = SubtitleSyncEngine()
+        val cues = listOf(SrtCue(10_000, 10_500, "x"))
+        assertEquals("x", engine.activeCue(cues, 8_000, syncParams(0, 24.0, 1.0, 30.0))?.text)
+        assertEquals(null, engine.activeCue(cues, 8_850, syncParams(1_000, 24.0, 1.0, 30.0)))
+        assertEquals("x", engine.activeCue(cues, 9_000, syncParams(1_000, 24.0, 1.0, 30.0))?.text)
+    }
 }

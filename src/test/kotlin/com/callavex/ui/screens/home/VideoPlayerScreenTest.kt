@@ -25,6 +25,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -201,5 +202,36 @@ class VideoPlayerScreenTest {
         rule.waitForIdle()
         rule.onNodeWithText("Later line").assertExists()
         rule.onNodeWithText("Hello there").assertDoesNotExist()
+    }
+
+    @Test
+    fun frameRatesFromTheirPanelStretchALineAndResetAllUndoesThem() {
+        val video = VideoItem(Uri.parse("content://media/external/video/media/2"), "clip.mp4", "", "", "Movies", "/storage/emulated/0/Movies")
+        rule.setContent { VideoPlayerScreen(video, onBack = {}) }
+        rule.waitForIdle()
+        loadSrt("one.srt", "1\n00:00:00,000 --> 00:00:01,050\nHello there\n\n2\n00:00:01,050 --> 00:00:05,000\nLater line\n", "انگلیسی", "1")
+        val player = playerView()!!.player as ExoPlayer
+        rule.runOnUiThread { player.pause(); player.seekTo(1_000) }
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Hello there").fetchSemanticsNodes().isNotEmpty() }
+
+        // frame-rate panel: a 30 fps video with line 1 timed for 24 fps reads 1.0 s of video as 1.25 s of subtitle
+        rule.onNodeWithContentDescription("منو").performClick()
+        rule.onNodeWithContentDescription("همزمان سازی").performClick()
+        rule.onNodeWithText("نرخ فریم").performClick()
+        rule.onNodeWithText("انتخاب کنید").performClick()
+        rule.onNode(hasText("30") and hasAnyAncestor(isPopup())).performClick()
+        rule.onNodeWithText("24").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Later line").assertExists()
+        rule.onNodeWithText("Hello there").assertDoesNotExist()
+
+        // the panel closed (its close icon), reset all from the sheet: the line's own timing again
+        rule.onNodeWithContentDescription("\u0628\u0633\u062a\u0646").performClick()
+        rule.onNodeWithContentDescription("منو").performClick()
+        rule.onNodeWithContentDescription("همزمان سازی").performClick()
+        rule.onNodeWithText("ریست همه").performClick()
+        rule.onNodeWithText("\u0628\u0633\u062a\u0646").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Hello there").assertExists()
     }
 }
