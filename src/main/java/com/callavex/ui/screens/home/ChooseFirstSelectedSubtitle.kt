@@ -3,7 +3,7 @@ package com.callavex.ui.screens.home
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-class ChooseFirstSelectedSubtitle(
+internal class ChooseFirstSelectedSubtitle(
     private val tableSelectedIds: SnapshotStateMap<String, Boolean>,
     private val secondSelectedIds: SnapshotStateMap<String, Boolean>,
     private val parsedSubtitles: MutableState<List<ParsedSubtitle>>,

@@ -9,6 +9,6 @@ internal class CompareDialogOpen(
     override fun invoke() {
         // The subtitle dialog closes first, so the compare dialog takes its place.
         setShowSubtitleDialog(showSubtitleDialog, false)
-        setShowCompareDialog(showCompareDialog, true)
+        showCompareDialog.value = true
     }
 }

@@ -1,6 +1,7 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.*
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * Declaration order sets each ordinal and the order getEntries returns, so moving a step changes
  * both.
  */
-enum CompareStep {
+public enum CompareStep {
    INTRO,
    SELECT_REFERENCE,
    COMPARE_SUBTITLES,

@@ -1,6 +1,7 @@
 package com.callavex.ui.screens.home
 
 import android.content.Context
+import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -19,38 +20,38 @@ internal class CompareSubtitleStepContent(
     val isLandscape: Boolean,
     val onBack: () -> Unit,
     val internalSubtitles: List<SubtitleListItem>,
-    val compareSelectedIds: SnapshotStateMap<Any?, Boolean>,
+    val compareSelectedIds: SnapshotStateMap<String, Boolean>,
     val selectedCount: Int,
     val canProceed: Boolean,
     val onDismiss: () -> Unit,
-    val tableSelectedIds: SnapshotStateMap<Any?, Boolean>,
+    val tableSelectedIds: SnapshotStateMap<String, Boolean>,
     val canDelete: Boolean,
     val canSelectAndContinue: Boolean,
     val exoPlayer: Player?,
-    val secondSelectedIds: SnapshotStateMap<Any?, Boolean>,
-    val rankingTableSelectedIds: SnapshotStateMap<Any?, Boolean>,
+    val secondSelectedIds: SnapshotStateMap<String, Boolean>,
+    val rankingTableSelectedIds: SnapshotStateMap<String, Boolean>,
     val canDeleteRanking: Boolean,
     val canSelectAndContinueRanking: Boolean,
-    val onAddSubtitle1: (SubtitleListItem?) -> Unit,
-    val onAddSubtitle2: (SubtitleListItem?) -> Unit,
+    val onAddSubtitle1: (SubtitleListItem) -> Unit,
+    val onAddSubtitle2: (SubtitleListItem) -> Unit,
     val currentStepDelegate: MutableState<CompareStep>,
     val compareFileSubtitlesDelegate: MutableState<List<SubtitleListItem>>,
     val compareOnlineSubtitlesDelegate: MutableState<List<SubtitleListItem>>,
-    val compareFileLauncher: ActivityResultLauncher<Array<String>>,
+    val compareFileLauncher: ActivityResultLauncher<String>,
     val showCompareSearchDelegate: MutableState<Boolean>,
     val scope: CoroutineScope,
     val compareItemsDelegate: State<List<SubtitleListItem>>,
     val context: Context,
-    val onExtractInternal: (String?, String?) -> Unit,
-    val parsedSubtitlesDelegate: MutableState<List<SubtitleListItem>>,
+    val onExtractInternal: (suspend (Int) -> Uri?)?,
+    val parsedSubtitlesDelegate: MutableState<List<ParsedSubtitle>>,
     val referenceSubtitleItemDelegate: MutableState<SubtitleListItem?>,
     val secondFileSubtitlesDelegate: MutableState<List<SubtitleListItem>>,
     val secondOnlineSubtitlesDelegate: MutableState<List<SubtitleListItem>>,
     val isRankingDelegate: MutableState<Boolean>,
     val showSecondSearchDelegate: MutableState<Boolean>,
-    val secondParsedSubtitlesDelegate: MutableState<List<SubtitleListItem>>,
-    val rankingResultsDelegate: MutableState<List<SubtitleListItem>>,
-    val rankingParsedSubtitlesDelegate: MutableState<List<SubtitleListItem>>,
+    val secondParsedSubtitlesDelegate: MutableState<List<ParsedSubtitle>>,
+    val rankingResultsDelegate: MutableState<List<SubtitleRankingResult>>,
+    val rankingParsedSubtitlesDelegate: MutableState<List<ParsedSubtitle>>,
     val showWatchWithOneDialogDelegate: MutableState<Boolean>,
     val selectedRankedSubtitleItemDelegate: MutableState<SubtitleListItem?>,
     val finalRefLangDelegate: MutableState<String>,
@@ -73,8 +74,8 @@ internal class CompareSubtitleStepContent(
                     // A keyless `remember` keeps the first instance while this branch stays
                     // composed. That is safe only because the action captures state holders and
                     // reads their `value` when it runs, not values copied at creation.
-                    IntroNextAction(
-                      currentStepDelegate = currentStepDelegate,
+                    SelectReferenceAction(
+                      currentStep = currentStepDelegate,
                     )
                   },
                 );
@@ -93,43 +94,43 @@ internal class CompareSubtitleStepContent(
                   canProceed = canProceed,
                   onDismiss = onDismiss,
                   onBack = remember {
-                    SelectReferenceBackAction(
-                      currentStepDelegate = currentStepDelegate,
+                    ResetCompareStep(
+                      currentStep = currentStepDelegate,
                     )
                   },
                   onSelectionChanged = remember {
-                    SelectReferenceSelectionChanged(
+                    ToggleCompareSelectionAction(
                       compareSelectedIds = compareSelectedIds,
                     )
                   },
-                  onFileSubtitleLauncherAction = CompareFileLauncherAction(
+                  onFileSubtitleLauncherAction = OpenCompareFileAction(
                     compareFileLauncher = compareFileLauncher,
                   ),
                   onFileSubtitleSelect = remember {
-                    SelectReferenceFileSelect(
+                    RemoveCompareFileSubtitleAction(
                       compareSelectedIds = compareSelectedIds,
-                      compareFileSubtitlesDelegate = compareFileSubtitlesDelegate,
+                      compareFileSubtitles = compareFileSubtitlesDelegate,
                     )
                   },
                   onOnlineSubtitleSelect = remember {
-                    SelectReferenceOnlineSelect(
+                    RemoveCompareOnlineSubtitleAction(
                       compareSelectedIds = compareSelectedIds,
-                      compareOnlineSubtitlesDelegate = compareOnlineSubtitlesDelegate,
+                      compareOnlineSubtitles = compareOnlineSubtitlesDelegate,
                     )
                   },
                   onSearchSubtitleDismiss = remember {
-                    ShowCompareSearchDismiss(
-                      showCompareSearchDelegate = showCompareSearchDelegate,
+                    ShowCompareSearchAction(
+                      showCompareSearch = showCompareSearchDelegate,
                     )
                   },
-                  onContinue = SelectReferenceContinue(
+                  onContinue = StartComparisonAction(
                     tableSelectedIds = tableSelectedIds,
                     scope = scope,
-                    compareItemsDelegate = compareItemsDelegate,
+                    compareItems = compareItemsDelegate,
                     context = context,
                     onExtractInternal = onExtractInternal,
-                    parsedSubtitlesDelegate = parsedSubtitlesDelegate,
-                    currentStepDelegate = currentStepDelegate,
+                    parsedSubtitles = parsedSubtitlesDelegate,
+                    currentStep = currentStepDelegate,
                   ),
                 );
             }
@@ -145,35 +146,35 @@ internal class CompareSubtitleStepContent(
                   canSelectAndContinue = canSelectAndContinue,
                   exoPlayer = exoPlayer,
                   onBack = remember {
-                    CompareBackAction(
-                      currentStepDelegate = currentStepDelegate,
+                    SelectReferenceAction(
+                      currentStep = currentStepDelegate,
                     )
                   },
                   onSelectionChanged = remember {
-                    CompareSelectionChanged(
+                    ToggleTableSelection(
                       tableSelectedIds = tableSelectedIds,
                     )
                   },
                   onDelete = remember {
-                    CompareDeleteAction(
+                    RemoveDeselectedSubtitles(
                       tableSelectedIds = tableSelectedIds,
                       compareSelectedIds = compareSelectedIds,
-                      compareFileSubtitlesDelegate = compareFileSubtitlesDelegate,
-                      compareOnlineSubtitlesDelegate = compareOnlineSubtitlesDelegate,
-                      parsedSubtitlesDelegate = parsedSubtitlesDelegate,
+                      compareFileSubtitles = compareFileSubtitlesDelegate,
+                      compareOnlineSubtitles = compareOnlineSubtitlesDelegate,
+                      parsedSubtitles = parsedSubtitlesDelegate,
                     )
                   },
                   onSelectAndContinue = remember {
                     // Moves on to the second pick. It is handed both the reference table selection
                     // and the second-step selection map.
-                    CompareContinueAction(
+                    ChooseFirstSelectedSubtitle(
                       tableSelectedIds = tableSelectedIds,
                       secondSelectedIds = secondSelectedIds,
-                      parsedSubtitlesDelegate = parsedSubtitlesDelegate,
-                      referenceSubtitleItemDelegate = referenceSubtitleItemDelegate,
-                      secondFileSubtitlesDelegate = secondFileSubtitlesDelegate,
-                      secondOnlineSubtitlesDelegate = secondOnlineSubtitlesDelegate,
-                      currentStepDelegate = currentStepDelegate,
+                      parsedSubtitles = parsedSubtitlesDelegate,
+                      referenceSubtitleItem = referenceSubtitleItemDelegate,
+                      secondFileSubtitles = secondFileSubtitlesDelegate,
+                      secondOnlineSubtitles = secondOnlineSubtitlesDelegate,
+                      currentStep = currentStepDelegate,
                     )
                   },
                 );
@@ -199,55 +200,55 @@ internal class CompareSubtitleStepContent(
                   isRanking = isRankingDelegate.value,
                   onDismiss = onDismiss,
                   onBack = remember {
-                    SecondBackAction(
-                      currentStepDelegate = currentStepDelegate,
+                    CompareSubtitlesAction(
+                      currentStep = currentStepDelegate,
                     )
                   },
                   onSelectionChanged = remember {
-                    SecondSelectionChanged(
+                    ToggleSecondSelection(
                       secondSelectedIds = secondSelectedIds,
                     )
                   },
-                  onFileSubtitleLauncherAction = SecondFileLauncherAction(
+                  onFileSubtitleLauncherAction = OpenCompareFileAction(
                     compareFileLauncher = compareFileLauncher,
                   ),
                   onFileSubtitleSelect = remember {
-                    SecondFileSelect(
+                    RemoveFromSecondFileSubtitles(
                       secondSelectedIds = secondSelectedIds,
-                      secondFileSubtitlesDelegate = secondFileSubtitlesDelegate,
+                      secondFileSubtitles = secondFileSubtitlesDelegate,
                     )
                   },
                   onOnlineSubtitleSelect = remember {
-                    SecondOnlineSelect(
+                    RemoveFromSecondOnlineSubtitles(
                       secondSelectedIds = secondSelectedIds,
-                      secondOnlineSubtitlesDelegate = secondOnlineSubtitlesDelegate,
+                      secondOnlineSubtitles = secondOnlineSubtitlesDelegate,
                     )
                   },
                   onSearchSubtitleDismiss = remember {
-                    ShowSecondSearchDismiss(
-                      showSecondSearchDelegate = showSecondSearchDelegate,
+                    ShowSecondSearch(
+                      showSecondSearch = showSecondSearchDelegate,
                     )
                   },
-                  onContinue = SecondContinue(
+                  onContinue = StartRankingAction(
                     scope = scope,
-                    referenceSubtitleItemDelegate = referenceSubtitleItemDelegate,
-                    isRankingDelegate = isRankingDelegate,
+                    referenceSubtitleItem = referenceSubtitleItemDelegate,
+                    isRanking = isRankingDelegate,
                     internalSubtitles = internalSubtitles,
                     rankingTableSelectedIds = rankingTableSelectedIds,
                     secondSelectedIds = secondSelectedIds,
-                    secondFileSubtitlesDelegate = secondFileSubtitlesDelegate,
-                    secondOnlineSubtitlesDelegate = secondOnlineSubtitlesDelegate,
+                    secondFileSubtitles = secondFileSubtitlesDelegate,
+                    secondOnlineSubtitles = secondOnlineSubtitlesDelegate,
                     context = context,
                     onExtractInternal = onExtractInternal,
-                    secondParsedSubtitlesDelegate = secondParsedSubtitlesDelegate,
-                    parsedSubtitlesDelegate = parsedSubtitlesDelegate,
-                    rankingResultsDelegate = rankingResultsDelegate,
-                    rankingParsedSubtitlesDelegate = rankingParsedSubtitlesDelegate,
-                    currentStepDelegate = currentStepDelegate,
+                    secondParsedSubtitles = secondParsedSubtitlesDelegate,
+                    parsedSubtitles = parsedSubtitlesDelegate,
+                    rankingResults = rankingResultsDelegate,
+                    rankingParsedSubtitles = rankingParsedSubtitlesDelegate,
+                    currentStep = currentStepDelegate,
                   ),
                   onWatchWithOneDismiss = remember {
-                    ShowWatchWithOneDismiss(
-                      showWatchWithOneDialogDelegate = showWatchWithOneDialogDelegate,
+                    ShowWatchWithOneAction(
+                      showWatchWithOneDialog = showWatchWithOneDialogDelegate,
                     )
                   },
                 );
@@ -266,33 +267,33 @@ internal class CompareSubtitleStepContent(
                   exoPlayer = exoPlayer,
                   parsedSubtitles = rankingParsedSubtitlesDelegate.value,
                   onBack = remember {
-                    RankingBackAction(
-                      currentStepDelegate = currentStepDelegate,
+                    SelectSecondStepAction(
+                      currentStep = currentStepDelegate,
                     )
                   },
                   onSelectionChanged = remember {
-                    RankingSelectionChanged(
+                    ToggleRankingSelectionAction(
                       rankingTableSelectedIds = rankingTableSelectedIds,
                     )
                   },
                   onDelete = remember {
-                    RankingDeleteAction(
+                    ClearRankingSelectionAction(
                       rankingTableSelectedIds = rankingTableSelectedIds,
-                      rankingResultsDelegate = rankingResultsDelegate,
-                      rankingParsedSubtitlesDelegate = rankingParsedSubtitlesDelegate,
+                      rankingResults = rankingResultsDelegate,
+                      rankingParsedSubtitles = rankingParsedSubtitlesDelegate,
                     )
                   },
                   onSelectAndContinue = remember {
                     // Picking a ranked result fills in the selected item and both language fields
                     // before the step changes. FINAL_CONFIG reads these values directly.
-                    RankingContinueAction(
+                    ConfirmRankingSelectionAction(
                       rankingTableSelectedIds = rankingTableSelectedIds,
-                      rankingResultsDelegate = rankingResultsDelegate,
-                      selectedRankedSubtitleItemDelegate = selectedRankedSubtitleItemDelegate,
-                      referenceSubtitleItemDelegate = referenceSubtitleItemDelegate,
-                      finalRefLangDelegate = finalRefLangDelegate,
-                      finalSelLangDelegate = finalSelLangDelegate,
-                      currentStepDelegate = currentStepDelegate,
+                      rankingResults = rankingResultsDelegate,
+                      selectedRankedSubtitleItem = selectedRankedSubtitleItemDelegate,
+                      referenceSubtitleItem = referenceSubtitleItemDelegate,
+                      finalRefLang = finalRefLangDelegate,
+                      finalSelLang = finalSelLangDelegate,
+                      currentStep = currentStepDelegate,
                     )
                   },
                 );
@@ -307,18 +308,18 @@ internal class CompareSubtitleStepContent(
                   refLang = finalRefLangDelegate.value,
                   selLang = finalSelLangDelegate.value,
                   onBack = remember {
-                    FinalBackAction(
-                      currentStepDelegate = currentStepDelegate,
+                    ShowRankingResultAction(
+                      currentStep = currentStepDelegate,
                     )
                   },
                   onRefLangChange = remember {
-                    FinalRefLangChanged(
-                      finalRefLangDelegate = finalRefLangDelegate,
+                    SetFinalRefLangAction(
+                      finalRefLang = finalRefLangDelegate,
                     )
                   },
                   onSelLangChange = remember {
-                    FinalSelLangChanged(
-                      finalSelLangDelegate = finalSelLangDelegate,
+                    SetFinalSelLangAction(
+                      finalSelLang = finalSelLangDelegate,
                     )
                   },
                   onDismiss = onDismiss,
@@ -327,14 +328,14 @@ internal class CompareSubtitleStepContent(
                     // state holders. Keying on them rebuilds the action whenever a caller passes
                     // new ones, so confirm never calls an outdated onAddSubtitle1, onAddSubtitle2
                     // or onDismiss.
-                    FinalConfirmAction(
+                    AddSelectedSubtitlesAction(
                       onAddSubtitle1 = onAddSubtitle1,
                       onAddSubtitle2 = onAddSubtitle2,
                       onDismiss = onDismiss,
-                      referenceSubtitleItemDelegate = referenceSubtitleItemDelegate,
-                      selectedRankedSubtitleItemDelegate = selectedRankedSubtitleItemDelegate,
-                      finalRefLangDelegate = finalRefLangDelegate,
-                      finalSelLangDelegate = finalSelLangDelegate,
+                      referenceSubtitleItem = referenceSubtitleItemDelegate,
+                      selectedRankedSubtitleItem = selectedRankedSubtitleItemDelegate,
+                      finalRefLang = finalRefLangDelegate,
+                      finalSelLang = finalSelLangDelegate,
                     )
                   },
                 );

@@ -11,6 +11,6 @@ internal class ConfirmLanguageClick(
      * Reads the state at click time, not at construction, so the latest pick is what gets sent.
      */
     override fun invoke() {
-        onConfirm.invoke(selectedLanguage(language))
+        onConfirm.invoke(language.value)
     }
 }

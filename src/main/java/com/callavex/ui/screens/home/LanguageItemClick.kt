@@ -12,7 +12,7 @@ internal class LanguageItemClick(
      * Writes the picked code before collapsing the menu, so every click does both.
      */
     override fun invoke() {
-        updateLanguage(language, value)
-        updateLangExpanded(langExpanded, false)
+        language.value = value
+        langExpanded.value = false
     }
 }

@@ -3,7 +3,7 @@ package com.callavex.ui.screens.home
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-class RemoveDeselectedSubtitles(
+internal class RemoveDeselectedSubtitles(
     private val tableSelectedIds: SnapshotStateMap<String, Boolean>,
     private val compareSelectedIds: SnapshotStateMap<String, Boolean>,
     private val compareFileSubtitles: MutableState<List<SubtitleListItem>>,

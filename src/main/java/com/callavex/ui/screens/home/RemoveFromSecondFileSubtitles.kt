@@ -1,7 +1,7 @@
 package com.callavex.ui.screens.home
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 internal class RemoveFromSecondFileSubtitles(
     private val secondSelectedIds: SnapshotStateMap<String, Boolean>,

@@ -7,7 +7,7 @@ import com.callavex.data.api.SubtitlesApiService
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 /**
  * Parses selected second-source subtitles, ranks them against refItem's cues, then shows
@@ -20,7 +20,7 @@ internal suspend fun runSecondComparison(
     secondFileSubtitles: MutableStateHolder<List<SubtitleListItem>>,
     secondOnlineSubtitles: MutableStateHolder<List<SubtitleListItem>>,
     context: Context,
-    onExtractInternal: (suspend (trackIndex: Int?) -> Uri?)?,
+    onExtractInternal: (suspend (trackIndex: Int) -> Uri?)?,
     secondParsedSubtitles: MutableStateHolder<List<ParsedSubtitle>>,
     parsedSubtitles: MutableStateHolder<List<ParsedSubtitle>>,
     refItem: SubtitleListItem,

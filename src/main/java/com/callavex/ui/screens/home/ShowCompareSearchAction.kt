@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Hoisted `() -> Unit` lambda that turns on the compare search.
  */
-private class ShowCompareSearchAction(
+internal class ShowCompareSearchAction(
     private val showCompareSearch: MutableState<Boolean>,
 ) : () -> Unit {
     /**

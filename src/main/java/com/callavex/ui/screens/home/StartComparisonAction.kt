@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Hoisted `() -> Unit` lambda that resets the table selection, parses the compared
  * subtitles in the background and moves on to the comparison step.
  */
-private class StartComparisonAction(
+internal class StartComparisonAction(
     private val tableSelectedIds: SnapshotStateMap<String, Boolean>,
     private val scope: CoroutineScope,
     private val compareItems: State<List<SubtitleListItem>>,

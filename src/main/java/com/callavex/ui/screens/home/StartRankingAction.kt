@@ -1,6 +1,7 @@
 package com.callavex.ui.screens.home
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.CoroutineScope
@@ -20,9 +21,9 @@ internal class StartRankingAction(
     private val secondFileSubtitles: MutableState<List<SubtitleListItem>>,
     private val secondOnlineSubtitles: MutableState<List<SubtitleListItem>>,
     private val context: Context,
-    private val onExtractInternal: ((Context, SubtitleListItem) -> String)?,
-    private val secondParsedSubtitles: MutableState<Map<String, ParsedSubtitle>?>,
-    private val parsedSubtitles: MutableState<List<ParsedSubtitle>?>,
+    private val onExtractInternal: (suspend (Int) -> Uri?)?,
+    private val secondParsedSubtitles: MutableState<List<ParsedSubtitle>>,
+    private val parsedSubtitles: MutableState<List<ParsedSubtitle>>,
     private val rankingResults: MutableState<List<SubtitleRankingResult>>,
     private val rankingParsedSubtitles: MutableState<List<ParsedSubtitle>>,
     private val currentStep: MutableState<CompareStep>,
@@ -36,7 +37,7 @@ internal class StartRankingAction(
         scope.launch {
             // The job gets the reference read at call time, even if referenceSubtitleItem changes
             // later.
-            compareRankingJob(
+            runSecondComparison(
                 internalSubtitles = internalSubtitles,
                 rankingTableSelectedIds = rankingTableSelectedIds,
                 secondSelectedIds = secondSelectedIds,
@@ -46,7 +47,7 @@ internal class StartRankingAction(
                 onExtractInternal = onExtractInternal,
                 secondParsedSubtitles = secondParsedSubtitles,
                 parsedSubtitles = parsedSubtitles,
-                reference = reference,
+                refItem = reference,
                 rankingResults = rankingResults,
                 rankingParsedSubtitles = rankingParsedSubtitles,
                 currentStep = currentStep,

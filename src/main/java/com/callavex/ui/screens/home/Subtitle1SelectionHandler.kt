@@ -5,29 +5,29 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import kotlinx.coroutines.CoroutineScope
-import runtime.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 internal class Subtitle1SelectionHandler(
     private val fileSubtitles: SnapshotStateList<SubtitleListItem>,
     private val onlineSubtitles: SnapshotStateList<SubtitleListItem>,
-    private val selectedSubtitle1IdDelegate: MutableStateHolder<Any?>,
+    private val selectedSubtitle1IdDelegate: MutableStateHolder<String?>,
     private val coroutineScope: CoroutineScope,
-    private val selectedSubtitle1IndexDelegate: MutableStateHolder<Any?>,
-    private val subtitle1NameDelegate: MutableStateHolder<Any?>,
-    private val subtitle1EnabledDelegate: MutableStateHolder<Any?>,
-    private val subtitleUri1Delegate: MutableStateHolder<Any?>,
-    private val subtitle1UploadIdDelegate: MutableStateHolder<Any?>,
+    private val selectedSubtitle1IndexDelegate: MutableStateHolder<Int>,
+    private val subtitle1NameDelegate: MutableStateHolder<String?>,
+    private val subtitle1EnabledDelegate: MutableStateHolder<Boolean>,
+    private val subtitleUri1Delegate: MutableStateHolder<android.net.Uri?>,
+    private val subtitle1UploadIdDelegate: MutableStateHolder<String?>,
     private val trackSelector: DefaultTrackSelector,
     private val exoPlayer: ExoPlayer,
-    private val debugInfoDelegate: MutableStateHolder<Any?>,
-    private val videoDelegate: MutableStateHolder<Any?>,
-    private val errorMessageDelegate: MutableStateHolder<Any?>,
-    private val subtitlesLoadedFromCollectionDelegate: MutableStateHolder<Any?>,
-    private val subtitle1DelayDelegate: MutableStateHolder<Any?>,
-    private val subtitle1LangManuallySetDelegate: MutableStateHolder<Any?>,
-    private val subtitle1LangDelegate: MutableStateHolder<Any?>,
+    private val debugInfoDelegate: MutableStateHolder<String>,
+    private val videoDelegate: MutableStateHolder<VideoItem>,
+    private val errorMessageDelegate: MutableStateHolder<String?>,
+    private val subtitlesLoadedFromCollectionDelegate: MutableStateHolder<Boolean>,
+    private val subtitle1DelayDelegate: MutableStateHolder<Long>,
+    private val subtitle1LangManuallySetDelegate: MutableStateHolder<Boolean>,
+    private val subtitle1LangDelegate: MutableStateHolder<String?>,
     private val context: Context,
-    private val showCompareDialogDelegate: MutableStateHolder<Any?>
+    private val showCompareDialogDelegate: MutableStateHolder<Boolean>
 ) : (SubtitleListItem) -> Unit {
     // Adds the item to its source list unless an item with the same id is already there,
     // then selects it as subtitle 1 if it is not selected yet.
@@ -51,8 +51,8 @@ internal class Subtitle1SelectionHandler(
         }
         // Picking the already selected subtitle 1 does not reload it; the check uses equals on the
         // id, so an equal id from another source counts as selected.
-        if (videoPlayerScreenGetSelectedSubtitle1Id(selectedSubtitle1IdDelegate) != item.id) {
-            videoPlayerScreenHandleSubtitle1Selection(
+        if (selectedSubtitle1IdDelegate.value != item.id) {
+            handleSubtitle1Selection(
                 coroutineScope,
                 selectedSubtitle1IdDelegate,
                 selectedSubtitle1IndexDelegate,
@@ -74,6 +74,6 @@ internal class Subtitle1SelectionHandler(
             )
         }
         // Closes the compare dialog on every call, including when nothing was reloaded.
-        videoPlayerScreenSetShowCompareDialog(showCompareDialogDelegate, false)
+        showCompareDialogDelegate.value = false
     }
 }

@@ -5,29 +5,29 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import kotlinx.coroutines.CoroutineScope
-import runtime.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 internal class Subtitle2SelectionHandler(
     private val fileSubtitles: SnapshotStateList<SubtitleListItem>,
     private val onlineSubtitles: SnapshotStateList<SubtitleListItem>,
-    private val selectedSubtitle2IdDelegate: MutableStateHolder<Any?>,
+    private val selectedSubtitle2IdDelegate: MutableStateHolder<String?>,
     private val coroutineScope: CoroutineScope,
-    private val selectedSubtitle2IndexDelegate: MutableStateHolder<Any?>,
-    private val subtitle2NameDelegate: MutableStateHolder<Any?>,
-    private val subtitle2EnabledDelegate: MutableStateHolder<Any?>,
-    private val subtitleUri2Delegate: MutableStateHolder<Any?>,
-    private val subtitle2UploadIdDelegate: MutableStateHolder<Any?>,
+    private val selectedSubtitle2IndexDelegate: MutableStateHolder<Int>,
+    private val subtitle2NameDelegate: MutableStateHolder<String?>,
+    private val subtitle2EnabledDelegate: MutableStateHolder<Boolean>,
+    private val subtitleUri2Delegate: MutableStateHolder<android.net.Uri?>,
+    private val subtitle2UploadIdDelegate: MutableStateHolder<String?>,
     private val trackSelector: DefaultTrackSelector,
     private val exoPlayer: ExoPlayer,
-    private val debugInfoDelegate: MutableStateHolder<Any?>,
-    private val videoDelegate: MutableStateHolder<Any?>,
-    private val errorMessageDelegate: MutableStateHolder<Any?>,
-    private val subtitlesLoadedFromCollectionDelegate: MutableStateHolder<Any?>,
-    private val subtitle2DelayDelegate: MutableStateHolder<Any?>,
-    private val subtitle2LangManuallySetDelegate: MutableStateHolder<Any?>,
-    private val subtitle2LangDelegate: MutableStateHolder<Any?>,
+    private val debugInfoDelegate: MutableStateHolder<String>,
+    private val videoDelegate: MutableStateHolder<VideoItem>,
+    private val errorMessageDelegate: MutableStateHolder<String?>,
+    private val subtitlesLoadedFromCollectionDelegate: MutableStateHolder<Boolean>,
+    private val subtitle2DelayDelegate: MutableStateHolder<Long>,
+    private val subtitle2LangManuallySetDelegate: MutableStateHolder<Boolean>,
+    private val subtitle2LangDelegate: MutableStateHolder<String?>,
     private val context: Context,
-    private val showCompareDialogDelegate: MutableStateHolder<Any?>
+    private val showCompareDialogDelegate: MutableStateHolder<Boolean>
 ) : (SubtitleListItem) -> Unit {
     // Adds the item to its source list unless an item with the same id is already there,
     // then selects it as subtitle 2 if it is not selected yet.
@@ -51,8 +51,8 @@ internal class Subtitle2SelectionHandler(
         }
         // Picking the already selected subtitle 2 does not reload it; the check uses equals on the
         // id, so an equal id from another source counts as selected.
-        if (videoPlayerScreenGetSelectedSubtitle2Id(selectedSubtitle2IdDelegate) != item.id) {
-            videoPlayerScreenHandleSubtitle2Selection(
+        if (selectedSubtitle2IdDelegate.value != item.id) {
+            handleSubtitle2Selection(
                 coroutineScope,
                 selectedSubtitle2IdDelegate,
                 selectedSubtitle2IndexDelegate,
@@ -74,6 +74,6 @@ internal class Subtitle2SelectionHandler(
             )
         }
         // Closes the compare dialog on every call, including when nothing was reloaded.
-        videoPlayerScreenSetShowCompareDialog(showCompareDialogDelegate, false)
+        showCompareDialogDelegate.value = false
     }
 }

@@ -157,6 +157,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val showShadowDialog = remember { mutableStateOf(false) }
     val showSaveCollectionSheet = remember { mutableStateOf(false) }
     val showSubtitleSearch = remember { mutableStateOf(false) }
+    val showCompareDialog = remember { mutableStateOf(false) }
     val showSaveConfirmDialog = remember { mutableStateOf(false) }
     val saveConfirmSkipped = remember { mutableStateOf(false) }
     val collectionSavedForCurrentVideo = remember { mutableStateOf(false) }
@@ -484,8 +485,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         onDismiss = ShowSubtitleDialogClose(showSubtitleDialog),
         onAddFile = SubtitleFileLauncherOpen(subtitleFileLauncher),
         onSearchOnline = { showSubtitleSearch.value = true },
-        // "compare" opens the compare wizard (job 16), not in the build yet
-        onCompare = {},
+        onCompare = CompareDialogOpen(showSubtitleDialog, showCompareDialog),
     )
     FileSubtitlePickerDialog(
         visible = showFilePickerDialog.value,
@@ -536,7 +536,17 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         video.value.name, titleField.value, seasonField.value, episodeField.value, subtitle1Lang.value ?: "", subtitle2Lang.value ?: "",
         subtitle1Cues.value, subtitle2Cues.value, subtitle1UploadId.value, subtitle2UploadId.value, SubtitleSource.UNKNOWN,
         SubtitleSource.UNKNOWN, subtitle1Name.value, subtitle2Name.value)
-    // The shadowing panel (job 21), the compare wizard (job 16), collection suggestions (job 17)
+    // The compare wizard (job 16): the kept subtitles go into slots 1 and 2, each handler closing it.
+    if (showCompareDialog.value) CompareSubtitleDialog(isLandscape, internalSubtitleItems(internalSubtitleNames.value, textTrackGroups.value),
+        exoPlayer, { groupIndex -> extractInternalSubtitle(context, video.value.uri, groupIndex) },
+        Subtitle1SelectionHandler(fileSubtitles, onlineSubtitles, selectedSubtitle1Id, coroutineScope, selectedSubtitle1Index, subtitle1Name,
+            subtitle1Enabled, subtitleUri1, subtitle1UploadId, trackSelector, exoPlayer, debugInfo, video, errorMessage,
+            subtitlesLoadedFromCollection, subtitle1Delay, subtitle1LangManuallySet, subtitle1Lang, context, showCompareDialog),
+        Subtitle2SelectionHandler(fileSubtitles, onlineSubtitles, selectedSubtitle2Id, coroutineScope, selectedSubtitle2Index, subtitle2Name,
+            subtitle2Enabled, subtitleUri2, subtitle2UploadId, trackSelector, exoPlayer, debugInfo, video, errorMessage,
+            subtitlesLoadedFromCollection, subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, context, showCompareDialog),
+        { showCompareDialog.value = false })
+    // The shadowing panel (job 21), collection suggestions (job 17)
     // and the save-collection confirmation (job 18) are not in the build yet; the dictionary of a tapped word (jobs 19, 20) follows.
     if (clickedWord.value != null) {
         SubtitleWordDialog(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, subtitle1Lang, subtitle2Lang,
@@ -983,7 +993,9 @@ private fun selectSubtitle(
         val fileUri = if (item.source == SubtitleSource.INTERNAL) {
             extractInternalSubtitle(context, video.value.uri, item.groupIndex ?: 0)
         } else {
-            item.uri
+            // An online pick of the compare wizard comes with its upload id only: downloaded here.
+            item.uri ?: item.uploadId?.let { id -> com.callavex.data.api.SubtitlesApiService.getSubtitleContent(id)?.let { bytes ->
+                withContext(Dispatchers.IO) { Uri.fromFile(java.io.File(context.cacheDir, "online_$id.srt").apply { writeBytes(bytes) }) } } }
         }
         if (fileUri == null) {
             errorMessage.value = "زیرنویس «${item.title}» خوانده نشد"

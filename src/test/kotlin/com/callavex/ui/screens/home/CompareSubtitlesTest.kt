@@ -1,0 +1,111 @@
+package com.callavex.ui.screens.home
+
+import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.callavex.stubs.StubServer
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The compare wizard (job 16): a reference, two candidates ranked against it, the best one kept. */
+@RunWith(AndroidJUnit4::class)
+class CompareSubtitlesTest {
+    private val rule = createAndroidComposeRule<ComponentActivity>()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+            Robolectric.setupContentProvider(PlayerMediaStore::class.java, "media")
+            StubServer.start()
+        }
+    }).around(rule)
+
+    /** An SRT file of ten lines, each starting `shiftMs` after 0, 10, 20 ... seconds. */
+    private fun srt(name: String, text: String, shiftMs: Long, lengthMs: Long = 4_000): File {
+        fun t(ms: Long) = "%02d:%02d:%02d,%03d".format(ms / 3_600_000, ms / 60_000 % 60, ms / 1000 % 60, ms % 1000)
+        val body = (0 until 10).joinToString("\n") { i ->
+            val start = i * 10_000L + shiftMs
+            "${i + 1}\n${t(start)} --> ${t(start + lengthMs)}\n$text ${i + 1}\n"
+        }
+        return File(rule.activity.cacheDir, name).apply { writeText(body) }
+    }
+
+    private fun pickFile(file: File) {
+        rule.onNodeWithText("انتخاب فایل").performClick()
+        val picker = shadowOf(rule.activity).nextStartedActivityForResult
+        shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        rule.waitForIdle()
+    }
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun theBestRankedCandidateIsWatchedWithTheReference() {
+        val video = VideoItem(Uri.parse("content://media/external/video/media/2"), "clip.mp4", "", "", "Movies", "/storage/emulated/0/Movies")
+        rule.setContent { VideoPlayerScreen(video, onBack = {}) }
+        rule.waitForIdle()
+        rule.onNodeWithContentDescription("منو").performClick()
+        rule.onNodeWithContentDescription("زیرنویس").performClick()
+        rule.onNodeWithText("مقایسه").performClick()
+        rule.onNodeWithText("ادامه").performClick()
+
+        // the reference: one file, watched on the film and kept
+        pickFile(srt("ref.srt", "hello", 0))
+        rule.onNodeWithText("ادامه").performClick()
+        waitFor("hello 1")
+        rule.onNode(hasText("ref.srt", substring = true)).performClick()
+        rule.onNodeWithText("انتخاب و ادامه").performClick()
+
+        // two candidates in the other language: one in step with the reference, one off by 7 s and shorter
+        pickFile(srt("far.srt", "دور", 7_000, lengthMs = 1_000))
+        pickFile(srt("near.srt", "سلام", 0))
+        rule.onNodeWithText("رتبه بندی").performClick()
+        waitFor("1. near.srt")
+        rule.onNode(hasText("2. far.srt", substring = true)).assertExists()
+
+        // keep the best one; the final step puts both on the film, closing the wizard
+        rule.onNode(hasText("1. near.srt", substring = true)).performClick()
+        rule.onNodeWithText("انتخاب و ادامه").performClick()
+        rule.onNodeWithText("ادامه و مشاهده فیلم با دو زیرنویس").performClick()
+        rule.waitUntil(10_000) {
+            listOf("hello 1", "سلام 1").all { rule.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() }
+        }
+        rule.onNodeWithText("ادامه و مشاهده فیلم با دو زیرنویس").assertDoesNotExist()
+    }
+
+    /** The ranking itself: a candidate in step with the reference scores above a shifted, sparser one. */
+    @Test
+    fun aCandidateInStepWithTheReferenceRanksFirst() {
+        fun cues(shiftMs: Long, lengthMs: Long) = (0 until 30).map { SrtCue(it * 10_000L + shiftMs, it * 10_000L + shiftMs + lengthMs, "") }
+        val near = SubtitleListItem("near", "near")
+        val far = SubtitleListItem("far", "far")
+        val ranked = runBlocking {
+            SubtitleRankingEngine.rank(cues(0, 4_000), listOf(far to cues(7_000, 1_000), near to cues(0, 4_000)))
+        }
+        assertEquals(listOf("near", "far"), ranked.map { it.item.id })
+        assert(ranked[0].finalScore > 0.9f && ranked[1].finalScore < ranked[0].finalScore)
+        assertEquals(0L, ranked[0].detectedOffsetMs)
+        // an empty candidate list ranks nothing
+        assertEquals(emptyList<SubtitleRankingResult>(), runBlocking { SubtitleRankingEngine.rank(cues(0, 4_000), emptyList()) })
+    }
+}
