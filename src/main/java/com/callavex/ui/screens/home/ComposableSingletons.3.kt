@@ -239,8 +239,8 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       block = VideoPlayerScreenLambda26,
   ) */
 
-  // online subtitle search (job 14): not in the build yet
-  /* internal val lambda_33: Function3<*, *, *, *> = composableLambdaInstance(
+  // online subtitle search (job 14)
+  internal val lambda_33: Function3<*, *, *, *> = composableLambdaInstance(
       key = -1093046776,
       tracked = false,
       block = VideoPlayerScreenLambda27,
@@ -342,7 +342,8 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       block = VideoPlayerScreenLambda44,
   )
 
-  /**
+  // collection search tab (job 17): not in the build yet
+  /*   /**
    * Not every block suffix is used in sequence here; VideoPlayerScreenLambda45, for example, is
    * stored earlier under lambda_5. A block should be referenced by only one property, so that one
    * cached instance and one key stand for it.

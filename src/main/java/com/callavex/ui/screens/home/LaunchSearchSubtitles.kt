@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -15,37 +15,37 @@ import kotlinx.coroutines.launch
 internal class LaunchSearchSubtitles(
         private val scope: CoroutineScope,
         private val context: Context,
-        private val searchOnlineIsSearching: K_2,
-        private val searchOnlinePage: K_2,
-        private val searchLanguage: K_2,
-        private val searchMovieName: K_2,
-        private val searchMovieType: K_2,
-        private val searchSeason: K_2,
-        private val searchEpisode: K_2,
-        private val searchOnlineResults: SnapshotStateList<SubtitleDoc>,
-        private val searchOnlineHasNext: K_2,
+        private val searchOnlineIsSearching: K_2<Boolean>,
+        private val searchOnlinePage: K_2<Int>,
+        private val searchLanguage: K_2<String>,
+        private val searchMovieName: K_2<String>,
+        private val searchMovieType: K_2<String>,
+        private val searchSeason: K_2<String>,
+        private val searchEpisode: K_2<String>,
+        private val searchOnlineResults: SnapshotStateList<Any>,
+        private val searchOnlineHasNext: K_2<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         // The searching flag is set true first and set false at the end on every response path.
         scope.launch {
-            `VideoPlayerScreen$lambda$215`(searchOnlineIsSearching, true)
+            searchOnlineIsSearching.value = true
             // The page after the stored one, e.g. stored 2 gives 3; stored only once data arrives.
-            val currentPage = `VideoPlayerScreen$lambda$208`(searchOnlinePage) + 1
+            val currentPage = searchOnlinePage.value + 1
             // "all" means no language filter
             val selectedLanguage =
-                    if (`VideoPlayerScreen$lambda$198`(searchLanguage) == "all") null
-                    else `VideoPlayerScreen$lambda$198`(searchLanguage)
+                    if (searchLanguage.value == "all") null
+                    else searchLanguage.value
             val service = SubtitlesApiService
-            val movieName = `VideoPlayerScreen$lambda$183`(searchMovieName)
+            val movieName = searchMovieName.value
             // Season and episode are sent only for "series"; non-numeric text becomes null, e.g.
             // "3" → 3, "x" → null.
             val season =
-                    if (`VideoPlayerScreen$lambda$195`(searchMovieType) == "series") `VideoPlayerScreen$lambda$186`(searchSeason).toIntOrNull()
+                    if (searchMovieType.value == "series") searchSeason.value.toIntOrNull()
                     else null
             val episode =
-                    if (`VideoPlayerScreen$lambda$195`(searchMovieType) == "series") `VideoPlayerScreen$lambda$189`(searchEpisode).toIntOrNull()
+                    if (searchMovieType.value == "series") searchEpisode.value.toIntOrNull()
                     else null
-            val mediaType = `VideoPlayerScreen$lambda$195`(searchMovieType)
+            val mediaType = searchMovieType.value
             // 50 is passed on every call together with currentPage.
             val response = service.findSubtitles(
                     movieName,
@@ -69,11 +69,11 @@ internal class LaunchSearchSubtitles(
                 if (data != null) {
                     // Appends to earlier pages; ids repeated across pages are not filtered.
                     searchOnlineResults.addAll(data.docs)
-                    `VideoPlayerScreen$lambda$209`(searchOnlinePage, currentPage)
-                    `VideoPlayerScreen$lambda$212`(searchOnlineHasNext, data.hasNextPage)
+                    searchOnlinePage.value = currentPage
+                    searchOnlineHasNext.value = data.hasNextPage
                 }
             }
-            `VideoPlayerScreen$lambda$215`(searchOnlineIsSearching, false)
+            searchOnlineIsSearching.value = false
         }
     }
 }

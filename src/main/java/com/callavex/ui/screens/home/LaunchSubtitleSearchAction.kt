@@ -16,7 +16,7 @@ internal class LaunchSubtitleSearchAction(
     val scope: CoroutineScope,
     val isAddingSubtitlesDelegate: androidx.compose.runtime.MutableState<Boolean>,
     val searchOnlineSelectedSub1IdDelegate: androidx.compose.runtime.MutableState<String?>,
-    val searchOnlineResults: SnapshotStateList<Any?>,
+    val searchOnlineResults: SnapshotStateList<Any>,
     val searchOnlineSelectedSub2IdDelegate: androidx.compose.runtime.MutableState<String?>,
     val onlineSubtitles: SnapshotStateList<SubtitleListItem>,
     val context: Context,

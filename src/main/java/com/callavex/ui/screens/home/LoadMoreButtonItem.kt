@@ -12,9 +12,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.callavex.R
+import com.callavex.ui.compat.uncheckedCast
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the next page of search results, or shows the running indicator. */
@@ -24,11 +23,11 @@ internal fun LoadMoreButtonItem(
     scope: CoroutineScope,
     searchContext: Context,
     searchOnlinePageDelegate: MutableState<Int>,
-    searchLanguageDelegate: MutableState<String?>,
+    searchLanguageDelegate: MutableState<String>,
     searchMovieNameDelegate: MutableState<String>,
     searchMovieTypeDelegate: MutableState<String>,
-    searchSeasonDelegate: MutableState<Int>,
-    searchEpisodeDelegate: MutableState<Int>,
+    searchSeasonDelegate: MutableState<String>,
+    searchEpisodeDelegate: MutableState<String>,
     searchOnlineResults: SnapshotStateList<Any>,
     searchOnlineHasNextDelegate: MutableState<Boolean>
 ) {
@@ -46,7 +45,7 @@ internal fun LoadMoreButtonItem(
             // Only the search* holders are passed, not the form's title, type, season and episode
             // holders, so later form edits are not among its inputs.
             Button(
-                onClick = LoadNextPageAction(
+                onClick = LaunchSearchSubtitles(
                     scope,
                     searchContext,
                     searchOnlineIsSearchingDelegate,
@@ -62,7 +61,7 @@ internal fun LoadMoreButtonItem(
                 modifier = Modifier.fillMaxWidth()
             ) {
                 // The button stretches to the full row width, unlike the centred indicator.
-                Text(stringResource(R.string.download_more_info))
+                uncheckedCast<@Composable androidx.compose.foundation.layout.RowScope.() -> Unit>(`ComposableSingletons$VideoPlayerScreenKt`.lambda_48)(this)
             }
         }
     }

@@ -1,22 +1,24 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import androidx.compose.material3.AndroidMenu_androidKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import v.c_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.AndroidMenu_androidKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import androidx.compose.foundation.layout.ColumnScope as c_2
 
 /** Menu items for each movie type option; label first, stored value second. */
 internal class MovieTypeDropdownContent(
     private val typeOptions: List<Pair<String, String>>,
-    private val movieTypeDelegate: K_2,
-    private val typeExpandedDelegate: K_2
-) : Function3<c_2, b_2, Int, Unit> {
+    private val movieTypeDelegate: K_2<String>,
+    private val typeExpandedDelegate: K_2<Boolean>
+) : ComposableFunction3<c_2>() {
     /**
      * Emits one menu item per pair, in list order. An empty list gives no items, and duplicate
      * pairs give duplicate items.
      */
-    override fun invoke(dropdownMenu: c_2, composer: b_2, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(dropdownMenu: c_2, composerArg: b_2?, changed: Int) { val composer = composerArg!!
         if ((changed and 0x51) == 0x10 && composer.u()) {
             composer.B()
         } else {
@@ -35,7 +37,7 @@ internal class MovieTypeDropdownContent(
                 val label = pair.component1()
                 val value = pair.component2()
                 // Uses key 1209793243, the same key traced inside MovieTypeMenuItemLabel.
-                val itemLabel = W.b_2.e(1209793243, true, MovieTypeMenuItemLabel(label), composer, 0x36)
+                val itemLabel = ComposableLambdaKt.e(1209793243, true, MovieTypeMenuItemLabel(label), composer, 0x36)
                 composer.U(442132507)
                 // The click action is rebuilt when the type delegate or this item's value changed,
                 // so each item keeps an action bound to its own value.

@@ -1,12 +1,14 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
 
 /** Text of one movie type menu item. */
-internal class MovieTypeMenuItemLabel(private val label: String) : Function2<b_2, Int, Unit> {
-    override fun invoke(composer: b_2, changed: Int) {
+internal class MovieTypeMenuItemLabel(private val label: String) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: b_2?, changed: Int) { val composer = composerArg!!
         // Skips only when the bits of changed masked by 0xB equal exactly 2 and composer.u() is
         // true. For example, 2 skips, while 3 or 0xA does not.
         if ((changed and 0xB) == 2 && composer.u()) {

@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import l3.l_2
+import kotlin.Function1 as l_2
 
 /**
  * Value-change callback of the read-only video type field; edits are ignored.

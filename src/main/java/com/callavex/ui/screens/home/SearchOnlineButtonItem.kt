@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 // List item with the button that starts a new online subtitle search from the first page.
 internal class SearchOnlineButtonItem(
     private val scope: CoroutineScope,
-    private val searchOnlineResults: SnapshotStateList<Any?>,
+    private val searchOnlineResults: SnapshotStateList<Any>,
     private val context: Context,
     private val searchOnlineIsSearchingDelegate: MutableState<Boolean>,
     private val searchOnlinePageDelegate: MutableState<Int>,

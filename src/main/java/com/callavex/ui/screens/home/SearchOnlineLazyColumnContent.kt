@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.text.TextStyle
 import kotlinx.coroutines.CoroutineScope
+import com.callavex.ui.compat.asComposable
+import com.callavex.ui.compat.uncheckedCast
 
 /**
  * Lazy-column content of the online subtitle search: the search form items, then either a
@@ -19,8 +21,8 @@ internal class SearchOnlineLazyColumnContent(
     private val titleDelegate: MutableState<String>,
     private val compactText: TextStyle,
     private val movieTypeDelegate: MutableState<String>,
-    private val seasonDelegate: MutableState<Int>,
-    private val episodeDelegate: MutableState<Int>,
+    private val seasonDelegate: MutableState<String>,
+    private val episodeDelegate: MutableState<String>,
     private val typeOptions: List<Pair<String, String>>,
     private val typeExpandedDelegate: MutableState<Boolean>,
     private val langOptions: List<Pair<String, String>>,
@@ -30,14 +32,14 @@ internal class SearchOnlineLazyColumnContent(
     private val context: Context,
     private val searchOnlineIsSearchingDelegate: MutableState<Boolean>,
     private val searchOnlinePageDelegate: MutableState<Int>,
-    private val searchOnlineSelectedSub1IdDelegate: MutableState<String>,
-    private val searchOnlineSelectedSub2IdDelegate: MutableState<String>,
+    private val searchOnlineSelectedSub1IdDelegate: MutableState<String?>,
+    private val searchOnlineSelectedSub2IdDelegate: MutableState<String?>,
     private val searchOnlineHasNextDelegate: MutableState<Boolean>,
     private val searchMovieNameDelegate: MutableState<String>,
-    private val searchSeasonDelegate: MutableState<Int>,
-    private val searchEpisodeDelegate: MutableState<Int>,
+    private val searchSeasonDelegate: MutableState<String>,
+    private val searchEpisodeDelegate: MutableState<String>,
     private val searchMovieTypeDelegate: MutableState<String>,
-    private val searchLanguageDelegate: MutableState<String?>,
+    private val searchLanguageDelegate: MutableState<String>,
     private val isAddingSubtitlesDelegate: MutableState<Boolean>
 ) : (LazyListScope) -> Unit {
     // Reruns when state read here changes; mode, type, searching, results, adding and hasNext
@@ -66,7 +68,7 @@ internal class SearchOnlineLazyColumnContent(
                         seasonDelegate = seasonDelegate,
                         compactText = compactText,
                         episodeDelegate = episodeDelegate
-                    )
+                    ).asComposable()(this)
                 }
                 item(content = lambda_seriesEpisodeRowSpacer)
             }
@@ -79,11 +81,11 @@ internal class SearchOnlineLazyColumnContent(
                     langOptions = langOptions,
                     languageDelegate = languageDelegate,
                     langExpandedDelegate = langExpandedDelegate
-                )
+                ).asComposable()(this)
             }
             item(content = lambda_typeLangRowSpacer)
             item {
-                SearchButtonsItem(
+                SearchOnlineButtonItem(
                     scope = scope,
                     searchOnlineResults = searchOnlineResults,
                     context = context,
@@ -101,8 +103,9 @@ internal class SearchOnlineLazyColumnContent(
                     searchSeasonDelegate = searchSeasonDelegate,
                     searchEpisodeDelegate = searchEpisodeDelegate,
                     searchMovieTypeDelegate = searchMovieTypeDelegate,
-                    searchLanguageDelegate = searchLanguageDelegate
-                )
+                    searchLanguageDelegate = searchLanguageDelegate,
+                    buttonContent = uncheckedCast(`ComposableSingletons$VideoPlayerScreenKt`.lambda_45)
+                ).invoke(this)
             }
             item(content = lambda_searchButtonsSpacer)
             // The indicator replaces the list only while no results exist; once cards are shown, a
@@ -111,7 +114,7 @@ internal class SearchOnlineLazyColumnContent(
                 item(content = lambda_progressIndicator)
             } else if (isAddingSubtitlesDelegate.value) {
                 item {
-                    AddingSubtitlesItem(compactText = compactText)
+                    AddingSubtitlesItem(compactText = compactText).asComposable()(this)
                 }
             } else {
                 // Same list object as searchOnlineResults, not a copy; count is read from it when

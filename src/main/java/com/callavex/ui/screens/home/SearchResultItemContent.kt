@@ -9,21 +9,21 @@ import com.callavex.data.api.SubtitleDoc
 fun SearchResultItemContent(
     items: List<Any>,
     index: Int,
-    searchOnlineSelectedSub1IdDelegateInlined: MutableState<String>,
-    searchOnlineSelectedSub2IdDelegateInlined: MutableState<String>
+    searchOnlineSelectedSub1IdDelegateInlined: MutableState<String?>,
+    searchOnlineSelectedSub2IdDelegateInlined: MutableState<String?>
 ) {
     // Throws ClassCastException unless the element at this index is a SubtitleDoc.
     val item: SubtitleDoc = items[index] as SubtitleDoc
     val sub1Id = searchOnlineSelectedSub1IdDelegateInlined.value
     val sub2Id = searchOnlineSelectedSub2IdDelegateInlined.value
     // remember has no keys, so each setter stays bound to the holder passed on first composition.
-    val onSelect1 = remember { Sub1IdSetter(searchOnlineSelectedSub1IdDelegateInlined) }
-    val onSelect2 = remember { Sub2IdSetter(searchOnlineSelectedSub2IdDelegateInlined) }
+    val onSelect1 = remember { SearchOnlineSub1Click(searchOnlineSelectedSub1IdDelegateInlined) }
+    val onSelect2 = remember { SearchOnlineSub2Click(searchOnlineSelectedSub2IdDelegateInlined) }
     SearchResultSubtitleCard(
         doc = item,
         selectedSub1Id = sub1Id,
         selectedSub2Id = sub2Id,
-        onSelect1 = onSelect1,
-        onSelect2 = onSelect2
+        onSelectSub1 = onSelect1,
+        onSelectSub2 = onSelect2
     )
 }

@@ -15,9 +15,9 @@ internal class SearchSubtitleOpen(
         setShowSubtitleDialog(showSubtitleDialog, false)
         // Search always starts on tab 0. The type becomes "series" when season or episode has
         // non-blank text, e.g. season "2".
-        setSearchTabIndex(searchTabIndex, 0)
+        searchTabIndex.value = 0
         // Determine default search type based on season/episode
-        setSearchMovieType(searchMovieType, if (getSearchSeason(searchSeason).isBlank() && getSearchEpisode(searchEpisode).isBlank()) "movie" else "series")
-        setShowSubtitleSearch(showSubtitleSearch, true)
+        searchMovieType.value = if (searchSeason.value.isBlank() && searchEpisode.value.isBlank()) "movie" else "series"
+        showSubtitleSearch.value = true
     }
 }

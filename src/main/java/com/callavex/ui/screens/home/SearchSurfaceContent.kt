@@ -1,19 +1,16 @@
 package com.callavex.ui.screens.home
 
-import theme.AppTheme
+import androidx.compose.material3.MaterialTheme as AppTheme
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
-import units.DensityConverter
+import com.callavex.ui.compat.*
 
-import lambdas.ComposableLambdaFactory
+import com.callavex.ui.compat.ComposableLambdaKt as ComposableLambdaFactory
 
 import android.content.Context
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.SurfaceKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.media3.exoplayer.ExoPlayer
@@ -21,69 +18,68 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 
 import kotlinx.coroutines.CoroutineScope
 
-import shapes.ShapeFactory
 
 /** Surface hosting the subtitle search content, sized by screen orientation. */
 internal class SearchSurfaceContent(
     private val isLandscape: Boolean,
-    private val showSubtitleSearchDelegate: MutableStateHolder<*>,
-    private val searchTabIndexDelegate: MutableStateHolder<*>,
-    private val searchMovieNameDelegate: MutableStateHolder<*>,
-    private val searchSeasonDelegate: MutableStateHolder<*>,
-    private val searchEpisodeDelegate: MutableStateHolder<*>,
-    private val searchMovieTypeDelegate: MutableStateHolder<*>,
-    private val searchLanguageDelegate: MutableStateHolder<*>,
-    private val searchOnlineResults: SnapshotStateList<*>,
-    private val isAutoSearchModeDelegate: MutableStateHolder<*>,
-    private val showCompareDialogDelegate: MutableStateHolder<*>,
+    private val showSubtitleSearchDelegate: MutableStateHolder<Boolean>,
+    private val searchTabIndexDelegate: MutableStateHolder<Int>,
+    private val searchMovieNameDelegate: MutableStateHolder<String>,
+    private val searchSeasonDelegate: MutableStateHolder<String>,
+    private val searchEpisodeDelegate: MutableStateHolder<String>,
+    private val searchMovieTypeDelegate: MutableStateHolder<String>,
+    private val searchLanguageDelegate: MutableStateHolder<String>,
+    private val searchOnlineResults: SnapshotStateList<Any>,
+    private val isAutoSearchModeDelegate: MutableStateHolder<Boolean>,
+    private val showCompareDialogDelegate: MutableStateHolder<Boolean>,
     private val scope: CoroutineScope,
     private val context: Context,
-    private val searchOnlineIsSearchingDelegate: MutableStateHolder<*>,
-    private val searchOnlinePageDelegate: MutableStateHolder<*>,
-    private val searchOnlineSelectedSub1IdDelegate: MutableStateHolder<*>,
-    private val searchOnlineSelectedSub2IdDelegate: MutableStateHolder<*>,
-    private val searchOnlineHasNextDelegate: MutableStateHolder<*>,
-    private val onlineSubtitles: SnapshotStateList<*>,
+    private val searchOnlineIsSearchingDelegate: MutableStateHolder<Boolean>,
+    private val searchOnlinePageDelegate: MutableStateHolder<Int>,
+    private val searchOnlineSelectedSub1IdDelegate: MutableStateHolder<String?>,
+    private val searchOnlineSelectedSub2IdDelegate: MutableStateHolder<String?>,
+    private val searchOnlineHasNextDelegate: MutableStateHolder<Boolean>,
+    private val onlineSubtitles: SnapshotStateList<SubtitleListItem>,
     private val coroutineScope: CoroutineScope,
-    private val selectedSubtitle1IdDelegate: MutableStateHolder<*>,
-    private val selectedSubtitle1IndexDelegate: MutableStateHolder<*>,
-    private val subtitle1NameDelegate: MutableStateHolder<*>,
-    private val subtitle1EnabledDelegate: MutableStateHolder<*>,
-    private val subtitleUri1Delegate: MutableStateHolder<*>,
-    private val subtitle1UploadIdDelegate: MutableStateHolder<*>,
+    private val selectedSubtitle1IdDelegate: MutableStateHolder<String?>,
+    private val selectedSubtitle1IndexDelegate: MutableStateHolder<Int>,
+    private val subtitle1NameDelegate: MutableStateHolder<String?>,
+    private val subtitle1EnabledDelegate: MutableStateHolder<Boolean>,
+    private val subtitleUri1Delegate: MutableStateHolder<android.net.Uri?>,
+    private val subtitle1UploadIdDelegate: MutableStateHolder<String?>,
     private val trackSelector: DefaultTrackSelector,
     private val exoPlayer: ExoPlayer,
-    private val debugInfoDelegate: MutableStateHolder<*>,
-    private val videoDelegate: MutableStateHolder<*>,
-    private val errorMessageDelegate: MutableStateHolder<*>,
-    private val subtitlesLoadedFromCollectionDelegate: MutableStateHolder<*>,
-    private val subtitle1DelayDelegate: MutableStateHolder<*>,
-    private val subtitle1LangManuallySetDelegate: MutableStateHolder<*>,
-    private val subtitle1LangDelegate: MutableStateHolder<*>,
-    private val selectedSubtitle2IdDelegate: MutableStateHolder<*>,
-    private val selectedSubtitle2IndexDelegate: MutableStateHolder<*>,
-    private val subtitle2NameDelegate: MutableStateHolder<*>,
-    private val subtitle2EnabledDelegate: MutableStateHolder<*>,
-    private val subtitleUri2Delegate: MutableStateHolder<*>,
-    private val subtitle2UploadIdDelegate: MutableStateHolder<*>,
-    private val subtitle2DelayDelegate: MutableStateHolder<*>,
-    private val subtitle2LangManuallySetDelegate: MutableStateHolder<*>,
-    private val subtitle2LangDelegate: MutableStateHolder<*>,
-    private val showSubtitleDialogDelegate: MutableStateHolder<*>,
-    private val collectionSearchResults: SnapshotStateList<*>,
-    private val collectionSearchIsSearchingDelegate: MutableStateHolder<*>,
-    private val collectionSearchPageDelegate: MutableStateHolder<*>,
-    private val collectionSearchSelectedIdDelegate: MutableStateHolder<*>,
-    private val collectionSearchHasNextDelegate: MutableStateHolder<*>,
-    private val pendingCollectionItemDelegate: MutableStateHolder<*>,
-    private val showSyncConfirmationDelegate: MutableStateHolder<*>
-) : (Composer, Int) -> Unit {
+    private val debugInfoDelegate: MutableStateHolder<String>,
+    private val videoDelegate: MutableStateHolder<VideoItem>,
+    private val errorMessageDelegate: MutableStateHolder<String?>,
+    private val subtitlesLoadedFromCollectionDelegate: MutableStateHolder<Boolean>,
+    private val subtitle1DelayDelegate: MutableStateHolder<Long>,
+    private val subtitle1LangManuallySetDelegate: MutableStateHolder<Boolean>,
+    private val subtitle1LangDelegate: MutableStateHolder<String?>,
+    private val selectedSubtitle2IdDelegate: MutableStateHolder<String?>,
+    private val selectedSubtitle2IndexDelegate: MutableStateHolder<Int>,
+    private val subtitle2NameDelegate: MutableStateHolder<String?>,
+    private val subtitle2EnabledDelegate: MutableStateHolder<Boolean>,
+    private val subtitleUri2Delegate: MutableStateHolder<android.net.Uri?>,
+    private val subtitle2UploadIdDelegate: MutableStateHolder<String?>,
+    private val subtitle2DelayDelegate: MutableStateHolder<Long>,
+    private val subtitle2LangManuallySetDelegate: MutableStateHolder<Boolean>,
+    private val subtitle2LangDelegate: MutableStateHolder<String?>,
+    private val showSubtitleDialogDelegate: MutableStateHolder<Boolean>,
+    private val collectionSearchResults: SnapshotStateList<com.callavex.data.api.CollectionDoc>,
+    private val collectionSearchIsSearchingDelegate: MutableStateHolder<Boolean>,
+    private val collectionSearchPageDelegate: MutableStateHolder<Int>,
+    private val collectionSearchSelectedIdDelegate: MutableStateHolder<Int?>,
+    private val collectionSearchHasNextDelegate: MutableStateHolder<Boolean>,
+    private val pendingCollectionItemDelegate: MutableStateHolder<SubtitleListItem?>,
+    private val showSyncConfirmationDelegate: MutableStateHolder<Boolean>
+) : ComposableFunction2() {
     // Lays out one Surface whose content is SearchSurfaceInnerContent. Apart from isLandscape,
     // which picks the size fractions here, every constructor value is handed on unchanged and in
     // the same order. A holder added to the inner content must also be added here, in the matching
     // position.
-    override fun invoke(currentComposer: Composer, changed: Int) {
-        val composer = currentComposer
+    @androidx.compose.runtime.Composable override fun Content(currentComposer: Composer?, changed: Int) {
+        val composer = currentComposer!!
         // Skip only when nothing changed and the composer allows skipping
         if ((changed and 11) != 2 || !composer.skipping) {
             if (ComposerKt.isTraceInProgress()) {
@@ -105,13 +101,13 @@ internal class SearchSurfaceContent(
                     SizeKt.g(Modifier.Companion, if (isLandscape) 0.98f else 0.95f),
                     if (!isLandscape) 0.8f else 0.95f
                 ),
-                ShapeFactory.rounded(DensityConverter.toDp(8)),
-                AppTheme.INSTANCE.colorScheme(composer, AppTheme.stableFlags).surfaceColor(),
+                RoundedCornerShapeKt.c(8f),
+                AppTheme.a.a(composer, AppTheme.b).M(),
                 0L,
                 0.0f,
                 0.0f,
                 null,
-                ComposableLambdaFactory.rememberLambda(
+                ComposableLambdaFactory.e(
                     1217002895,
                     true,
                     SearchSurfaceInnerContent(

@@ -1,33 +1,35 @@
 package com.callavex.ui.screens.home
 
-import F0.x_2
-import O.A0_2
-import O.e_2
-import R0.h_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.ui.text.TextStyle as x_2
+import com.callavex.ui.compat.Updater as A0_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.unit.Dp as h_2
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.ProgressIndicatorKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.c_2
-import androidx.compose.ui.node.ComposeUiNode
-import w.b_2
+import com.callavex.ui.compat.BoxKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.ProgressIndicatorKt
+import com.callavex.ui.compat.TextKt
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.ComposedModifierKt
+import androidx.compose.ui.Modifier as c_2
+import com.callavex.ui.compat.ComposeUiNode
+import androidx.compose.foundation.lazy.LazyItemScope as b_2
 
 /**
  * List item shown while a subtitle is being downloaded and added to the video:
  * a progress indicator above a status text, centered in a 100dp high box.
  */
-internal class SubtitleLoadingItem(
+internal class AddingSubtitlesItem(
         private val compactText: x_2,
-) : (b_2, androidx.compose.runtime.b_2, Int) -> Unit {
-    override fun invoke(
+) : ComposableFunction3<b_2>() {
+    @androidx.compose.runtime.Composable override fun Content(
             itemScope: b_2,
-            composer: androidx.compose.runtime.b_2,
+            composerArg: androidx.compose.runtime.Composer?,
             changed: Int,
-    ) {
+    ) { val composer = composerArg!!
         // Masking with 0x51 keeps bits 0x01, 0x10 and 0x40; only 0x10 may be set among them, e.g.
         // changed = 0x12 masks to 0x10 and takes this branch.
         if ((changed and 0x51) == 16 && composer.u()) {
@@ -46,7 +48,7 @@ internal class SubtitleLoadingItem(
             val modifier = c_2.a
             // Full-width box, 100 high, as the class doc states.
             val boxModifier = SizeKt.i(SizeKt.h(modifier, 0.0f, 1, null), h_2.g(100f))
-            val alignment = a0.c_2.a
+            val alignment = androidx.compose.ui.Alignment.a
             val contentAlignment = alignment.e()
             val boxPolicy = BoxKt.h(contentAlignment, false)
             val boxKeyHash = e_2.a(composer, 0)
@@ -76,7 +78,7 @@ internal class SubtitleLoadingItem(
 
             // Column inside the box
             val horizontalAlignment = alignment.g()
-            val columnPolicy = androidx.compose.foundation.layout.c_2.a(Arrangement.a.g(), horizontalAlignment, composer, 48)
+            val columnPolicy = ColumnKt.a(Arrangement.a.g(), horizontalAlignment, composer, 48)
             val columnKeyHash = e_2.a(composer, 0)
             val columnLocals = composer.G()
             val columnMaterialized = ComposedModifierKt.f(composer, modifier)

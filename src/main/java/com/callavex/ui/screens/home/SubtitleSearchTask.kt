@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 internal class SubtitleSearchTask(
     val isAddingSubtitlesDelegate: MutableState<Boolean>,
     val searchOnlineSelectedSub1IdDelegate: MutableState<String?>,
-    val searchOnlineResults: SnapshotStateList<Any?>,
+    val searchOnlineResults: SnapshotStateList<Any>,
     val searchOnlineSelectedSub2IdDelegate: MutableState<String?>,
     val onlineSubtitles: SnapshotStateList<SubtitleListItem>,
     val context: Context,

@@ -59,6 +59,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.media3.common.C
@@ -157,6 +158,24 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val showShadowDialog = remember { mutableStateOf(false) }
     val showSaveCollectionSheet = remember { mutableStateOf(false) }
     val showSubtitleSearch = remember { mutableStateOf(false) }
+    // ---- Online subtitle search (job 14); the compare wizard (job 16) and collection search (job 17) states it reads ----
+    val searchTabIndex = remember { mutableStateOf(0) }
+    val searchLanguage = remember { mutableStateOf("all") }
+    val searchOnlineResults = remember { mutableStateListOf<Any>() }
+    val searchOnlineIsSearching = remember { mutableStateOf(false) }
+    val searchOnlinePage = remember { mutableStateOf(1) }
+    val searchOnlineSelectedSub1Id = remember { mutableStateOf<String?>(null) }
+    val searchOnlineSelectedSub2Id = remember { mutableStateOf<String?>(null) }
+    val searchOnlineHasNext = remember { mutableStateOf(false) }
+    val showCompareDialog = remember { mutableStateOf(false) }
+    val isAutoSearchMode = remember { mutableStateOf(false) }
+    val collectionSearchResults = remember { mutableStateListOf<com.callavex.data.api.CollectionDoc>() }
+    val collectionSearchIsSearching = remember { mutableStateOf(false) }
+    val collectionSearchPage = remember { mutableStateOf(1) }
+    val collectionSearchSelectedId = remember { mutableStateOf<Int?>(null) }
+    val collectionSearchHasNext = remember { mutableStateOf(false) }
+    val pendingCollectionItem = remember { mutableStateOf<SubtitleListItem?>(null) }
+    val showSyncConfirmation = remember { mutableStateOf(false) }
     val showSaveConfirmDialog = remember { mutableStateOf(false) }
     val saveConfirmSkipped = remember { mutableStateOf(false) }
     val collectionSavedForCurrentVideo = remember { mutableStateOf(false) }
@@ -483,7 +502,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         onRemoveCollectionSubtitle = { item -> collectionSubtitles.remove(item) },
         onDismiss = ShowSubtitleDialogClose(showSubtitleDialog),
         onAddFile = SubtitleFileLauncherOpen(subtitleFileLauncher),
-        onSearchOnline = { showSubtitleSearch.value = true },
+        onSearchOnline = SearchSubtitleOpen(showSubtitleDialog, searchTabIndex, searchSeason, searchEpisode, searchMovieType, showSubtitleSearch),
         // "compare" opens the compare wizard (job 16), not in the build yet
         onCompare = {},
     )
@@ -524,19 +543,23 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
                 subtitle1Fps, subtitle2Delay, subtitle2Scale, subtitle2Fps)
         }
     }
-    if (showSubtitleSearch.value) SubtitleSearchSurface(titleField, seasonField, episodeField, searchMovieName, searchSeason,
-        searchEpisode, searchMovieType, showSubtitleSearch) { adding, sub1, results, sub2 -> LaunchSubtitleSearchAction(
-        coroutineScope, adding, sub1, results, sub2, onlineSubtitles, context, coroutineScope, selectedSubtitle1Id,
+    if (showSubtitleSearch.value) Dialog(CloseSubtitleSearch(showSubtitleSearch, isAutoSearchMode),
+        DialogProperties(usePlatformDefaultWidth = false), SearchSurfaceContent(isLandscape, showSubtitleSearch, searchTabIndex,
+        searchMovieName, searchSeason, searchEpisode, searchMovieType, searchLanguage, searchOnlineResults, isAutoSearchMode,
+        showCompareDialog, coroutineScope, context, searchOnlineIsSearching, searchOnlinePage, searchOnlineSelectedSub1Id,
+        searchOnlineSelectedSub2Id, searchOnlineHasNext, onlineSubtitles, coroutineScope, selectedSubtitle1Id,
         selectedSubtitle1Index, subtitle1Name, subtitle1Enabled, subtitleUri1, subtitle1UploadId, trackSelector, exoPlayer,
         debugInfo, video, errorMessage, subtitlesLoadedFromCollection, subtitle1Delay, subtitle1LangManuallySet, subtitle1Lang,
         selectedSubtitle2Id, selectedSubtitle2Index, subtitle2Name, subtitle2Enabled, subtitleUri2, subtitle2UploadId,
-        subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, showSubtitleSearch, showSubtitleDialog) }
+        subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, showSubtitleDialog, collectionSearchResults,
+        collectionSearchIsSearching, collectionSearchPage, collectionSearchSelectedId, collectionSearchHasNext,
+        pendingCollectionItem, showSyncConfirmation).asComposable())
     SaveCollectionSheet(showSaveCollectionSheet.value, { showSaveCollectionSheet.value = false },
         { collectionSavedForCurrentVideo.value = true }, { ApiClientProvider.getTokenFromSharedPreferences(context) },
         video.value.name, titleField.value, seasonField.value, episodeField.value, subtitle1Lang.value ?: "", subtitle2Lang.value ?: "",
         subtitle1Cues.value, subtitle2Cues.value, subtitle1UploadId.value, subtitle2UploadId.value, SubtitleSource.UNKNOWN,
         SubtitleSource.UNKNOWN, subtitle1Name.value, subtitle2Name.value)
-    // The shadowing panel (job 21), the compare wizard (job 16), collection suggestions (job 17)
+    // The shadowing panel (job 21), the compare wizard (job 16), collection suggestions and the search surface's collection tab (job 17)
     // and the save-collection confirmation (job 18) are not in the build yet; the dictionary of a tapped word (jobs 19, 20) follows.
     if (clickedWord.value != null) {
         SubtitleWordDialog(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, subtitle1Lang, subtitle2Lang,

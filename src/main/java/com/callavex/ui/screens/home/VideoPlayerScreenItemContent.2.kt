@@ -1,33 +1,35 @@
 package com.callavex.ui.screens.home
 
-import F0.x_2
-import O.A0_2
-import O.K_2
-import O.e_2
-import O.k_2
-import R0.h_2
-import androidx.compose.foundation.ClickableKt
+import com.callavex.ui.compat.*
+
+import androidx.compose.ui.text.TextStyle as x_2
+import com.callavex.ui.compat.Updater as A0_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.runtime.CompositionLocalMap as k_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.ClickableKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.l_2
-import androidx.compose.material3.AndroidMenu_androidKt
-import androidx.compose.material3.OutlinedTextFieldKt
+import com.callavex.ui.compat.BoxKt
+import com.callavex.ui.compat.BoxScopeInstance
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.RowKt as l_2
+import com.callavex.ui.compat.AndroidMenu_androidKt
+import com.callavex.ui.compat.OutlinedTextFieldKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
-import androidx.compose.ui.ComposedModifierKt
+import com.callavex.ui.compat.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.ComposeUiNode
 import com.callavex.util.LanguageUtils
 import kotlin.Pair
-import v.w_2
-import x0.t_2
+import com.callavex.ui.compat.RowScopeDefaultImpls as w_2
+import androidx.compose.ui.layout.MeasurePolicy as t_2
 
-internal class VideoPlayerScreenItemContent(private val typeOptions: List<Pair<String, String>>, private val compactText: x_2, private val movieTypeDelegate: K_2, private val typeExpandedDelegate: K_2, private val langOptions: List<Pair<String, String>>, private val languageDelegate: K_2, private val langExpandedDelegate: K_2) : Function3<Any?, Any?, Any?, Any> {
-	fun invoke(`$this$item`: w.b_2, `$composer`: Composer?, `$changed`: Int) {
+internal class TypeLanguageItem(private val typeOptions: List<Pair<String, String>>, private val compactText: x_2, private val movieTypeDelegate: K_2<String>, private val typeExpandedDelegate: K_2<Boolean>, private val langOptions: List<Pair<String, String>>, private val languageDelegate: K_2<String>, private val langExpandedDelegate: K_2<Boolean>) : ComposableFunction3<androidx.compose.foundation.lazy.LazyItemScope>() {
+	@androidx.compose.runtime.Composable override fun Content(`$this$item`: androidx.compose.foundation.lazy.LazyItemScope, composerArg: Composer?, changedArg: Int) { val `$composer` = composerArg; val `$changed` = changedArg
 		// The body runs unless the masked `$changed` bits equal 16 and the composer reports it may
 		// skip; in that case the whole group is skipped at once.
 		if (`$changed` and 0x51 != 16 || !`$composer`!!.skipping) {
@@ -36,15 +38,15 @@ internal class VideoPlayerScreenItemContent(private val typeOptions: List<Pair<S
 			}
 
 			val rowModifier = SizeKt.h(Modifier.Companion, 0f, 1, null)
-			val rowArrangement: Arrangement.f_2 = Arrangement.a.n(h_2.g(6))
-			val typeOpts = this@VideoPlayerScreenItemContent.typeOptions
-			val compactText = this@VideoPlayerScreenItemContent.compactText
-			val selectedTypeDelegate = this@VideoPlayerScreenItemContent.movieTypeDelegate
-			val expandedTypeDelegate = this@VideoPlayerScreenItemContent.typeExpandedDelegate
-			val langOpts = this@VideoPlayerScreenItemContent.langOptions
-			val selectedLanguageDelegate = this@VideoPlayerScreenItemContent.languageDelegate
-			val expandedLangDelegate = this@VideoPlayerScreenItemContent.langExpandedDelegate
-			val alignment = a0.c_2.a
+			val rowArrangement: Arrangement.HorizontalOrVertical = Arrangement.a.n(h_2.g(6))
+			val typeOpts = this@TypeLanguageItem.typeOptions
+			val compactText = this@TypeLanguageItem.compactText
+			val selectedTypeDelegate = this@TypeLanguageItem.movieTypeDelegate
+			val expandedTypeDelegate = this@TypeLanguageItem.typeExpandedDelegate
+			val langOpts = this@TypeLanguageItem.langOptions
+			val selectedLanguageDelegate = this@TypeLanguageItem.languageDelegate
+			val expandedLangDelegate = this@TypeLanguageItem.langExpandedDelegate
+			val alignment = androidx.compose.ui.Alignment.a
 
 			// Row holding the type and language pickers
 			val rowMeasurePolicy: t_2 = l_2.b(rowArrangement, alignment.l(), `$composer`, 6)
@@ -75,7 +77,7 @@ internal class VideoPlayerScreenItemContent(private val typeOptions: List<Pair<S
 				rowUpdater.apply(rowKeyHash, rowSetKeyHash)
 			}
 			A0_2.b(rowUpdater, rowMaterialized, node.SetModifier)
-			val rowScope = v.x_2.a
+			val rowScope = RowScopeInstance.a
 
 			// Type picker box
 			val typeBoxModifier = w_2.b(rowScope, Modifier.Companion, 1f, false, 2, null)
@@ -102,22 +104,22 @@ internal class VideoPlayerScreenItemContent(private val typeOptions: List<Pair<S
 				typeBoxUpdater.apply(typeBoxKeyHash, typeBoxSetKeyHash)
 			}
 			A0_2.b(typeBoxUpdater, typeBoxMaterialized, node.SetModifier)
-			val typeBoxScope: v.b_2 = BoxScopeInstance.a
+			val typeBoxScope: androidx.compose.foundation.layout.BoxScope = BoxScopeInstance.a
 
 			// Shows the first part of the first option whose second part equals the selected
 			// value; with no match, including an empty list, the fixed fallback string is shown
 			// instead.
-			val typeLabel = (typeOpts.find { it.component2() == invokeLambda48Lambda47Lambda12(selectedTypeDelegate) }?.component1() ?: "\u0633\u0631\u06cc\u0627\u0644")
+			val typeLabel = (typeOpts.find { it.component2() == selectedTypeDelegate.value }?.component1() ?: "\u0633\u0631\u06cc\u0627\u0644")
 			OutlinedTextFieldKt.a(
 				typeLabel,
-				VideoPlayerScreenItemContentTypeValue,  // onValueChange
+				NoOpStringCallback,  // onValueChange
 				SizeKt.h(Modifier.Companion, 0f, 1, null), // modifier
 				false, // enabled
 				true, // readOnly = true → field click is handled by the toggle below
 				compactText,  // textStyle
-				`ComposableSingletons$VideoPlayerScreenKt`.INSTANCE.`getLambda_40$app_directRelease`(),  // label
+				`ComposableSingletons$VideoPlayerScreenKt`.lambda_40,  // label
 				null, null, // placeholder, leadingIcon
-				`ComposableSingletons$VideoPlayerScreenKt`.INSTANCE.`getLambda_41$app_directRelease`(),  // trailingIcon
+				`ComposableSingletons$VideoPlayerScreenKt`.lambda_41,  // trailingIcon
 				null, null, null, // prefix, suffix, supportingText
 				false,  // isError
 				null, null, null, // visual transformation, keyboard options, keyboard actions
@@ -127,7 +129,7 @@ internal class VideoPlayerScreenItemContent(private val typeOptions: List<Pair<S
 				`$composer`, 806904240, 0, 0, 8387976
 			)
 			// Overlay over the field that opens the menu
-			val typeToggleModifier = typeBoxScope.a(Modifier.Companion)
+			val typeToggleModifier = with(typeBoxScope) { Modifier.matchParentSize() }
 			// The toggle captures only the delegate, which this group never re-checks, so it is
 			// built on first composition and reused afterwards. Group keys must stay distinct from
 			// the other replace groups here.
@@ -135,18 +137,18 @@ internal class VideoPlayerScreenItemContent(private val typeOptions: List<Pair<S
 			var typeToggle: Any? = `$composer`.rememberedValue()
 			val composerCompanion: Composer.Companion = Composer.Companion
 			if (typeToggle == composerCompanion.Empty) {
-				typeToggle = VideoPlayerScreenItemContentTypeToggle(typeExpandedDelegateRef = expandedTypeDelegate)
+				typeToggle = OpenTypeMenu(expandedTypeDelegate)
 				`$composer`.updateRememberedValue(typeToggle)
 			}
 			`$composer`.endReplaceGroup()
 			// Emitted after the text field so it is drawn above it inside the box and receives the
 			// taps the read-only field would otherwise get.
 			BoxKt.a(ClickableKt.d(typeToggleModifier, false, null, null, typeToggle as () -> Unit, 7, null), `$composer`, 0)
-			val typeExpanded = invokeLambda48Lambda47Lambda18(expandedTypeDelegate)
+			val typeExpanded = expandedTypeDelegate.value
 			`$composer`.startReplaceGroup(-468316406)
 			var typeDismiss: Any? = `$composer`.rememberedValue()
 			if (typeDismiss === composerCompanion.Empty) {
-				typeDismiss = VideoPlayerScreenItemContentTypeDismiss(expandedTypeDelegate)
+				typeDismiss = CloseTypeMenu(expandedTypeDelegate)
 				`$composer`.updateRememberedValue(typeDismiss)
 			}
 			`$composer`.endReplaceGroup()
@@ -154,7 +156,7 @@ internal class VideoPlayerScreenItemContent(private val typeOptions: List<Pair<S
 				typeExpanded, // expanded
 				typeDismiss as () -> Unit, // onDismissRequest
 				null, 0L, null, null, null, 0L, 0f, 0f, null,
-				W.b_2.e(-723934972, true, VideoPlayerScreenTypeMenuContent(typeOpts, selectedTypeDelegate, expandedTypeDelegate), `$composer`, 54),
+				ComposableLambdaKt.e(-723934972, true, MovieTypeDropdownContent(typeOpts, selectedTypeDelegate, expandedTypeDelegate), `$composer`, 54),
 				`$composer`, 48, 48, 2044
 			)
 			// Closes the type box; the language box below must start after this so it becomes a
@@ -163,7 +165,7 @@ internal class VideoPlayerScreenItemContent(private val typeOptions: List<Pair<S
 
 			// Language picker box
 			val langBoxModifier = w_2.b(rowScope, Modifier.Companion, 1f, false, 2, null)
-			val langBoxMeasurePolicy: t_2 = BoxKt.h(a0.c_2.a.o(), false)
+			val langBoxMeasurePolicy: t_2 = BoxKt.h(androidx.compose.ui.Alignment.a.o(), false)
 			val langBoxKeyHash = e_2.a(`$composer`, 0)
 			val langBoxLocalMap: k_2 = `$composer`.currentCompositionLocalMap
 			val langBoxMaterialized = ComposedModifierKt.f(`$composer`, langBoxModifier)
@@ -187,21 +189,21 @@ internal class VideoPlayerScreenItemContent(private val typeOptions: List<Pair<S
 				langBoxUpdater.apply(langBoxKeyHash, langBoxSetKeyHash)
 			}
 			A0_2.b(langBoxUpdater, langBoxMaterialized, langNode.SetModifier)
-			val langBoxScope: v.b_2 = BoxScopeInstance.a
+			val langBoxScope: androidx.compose.foundation.layout.BoxScope = BoxScopeInstance.a
 
 			// Falls back twice: first to `LanguageUtils.getDisplayName` of the selected code,
 			// then, if that name is blank, to a fixed string. The delegate is read once for the
 			// search and again for the fallback.
-			val langLabel = (langOpts.find { it.component2() == invokeLambda48Lambda47Lambda15(selectedLanguageDelegate) }?.component1() ?: LanguageUtils.getDisplayName(invokeLambda48Lambda47Lambda15(selectedLanguageDelegate)).let { if (it.isBlank()) "\u0647\u0645\u0647 \u0632\u0628\u0627\u0646\u200c\u0647\u0627" else it })
+			val langLabel = (langOpts.find { it.component2() == selectedLanguageDelegate.value }?.component1() ?: LanguageUtils.getDisplayName(selectedLanguageDelegate.value).let { if (it.isBlank()) "\u0647\u0645\u0647 \u0632\u0628\u0627\u0646\u200c\u0647\u0627" else it })
 			OutlinedTextFieldKt.a(langLabel,
-				VideoPlayerScreenItemContentLangValue,
+				NoOpStringCallback,
 				SizeKt.h(Modifier.Companion, 0f, 1, null),
 				false,
 				true,
 				compactText,
-				`ComposableSingletons$VideoPlayerScreenKt`.INSTANCE.`getLambda_42$app_directRelease`(),
+				`ComposableSingletons$VideoPlayerScreenKt`.lambda_42,
 				null, null,
-				`ComposableSingletons$VideoPlayerScreenKt`.INSTANCE.`getLambda_43$app_directRelease`(),
+				`ComposableSingletons$VideoPlayerScreenKt`.lambda_43,
 				null, null, null,
 				false,
 				null, null, null,
@@ -210,21 +212,21 @@ internal class VideoPlayerScreenItemContent(private val typeOptions: List<Pair<S
 				null, null, null,
 				`$composer`,
 				806904240, 0, 0, 8387976)
-			val langToggleModifier = langBoxScope.a(Modifier.Companion)
+			val langToggleModifier = with(langBoxScope) { Modifier.matchParentSize() }
 			`$composer`.startReplaceGroup(-468250551)
 			var langToggle: Any? = `$composer`.rememberedValue()
 			val langComposerCompanion: Composer.Companion = Composer.Companion
 			if (langToggle == langComposerCompanion.Empty) {
-				langToggle = VideoPlayerScreenItemContentLangToggle(langExpandedDelegateRef = expandedLangDelegate)
+				langToggle = LangExpandedSetTrue(expandedLangDelegate)
 				`$composer`.updateRememberedValue(langToggle)
 			}
 			`$composer`.endReplaceGroup()
 			BoxKt.a(ClickableKt.d(langToggleModifier, false, null, null, langToggle as () -> Unit, 7, null), `$composer`, 0)
-			val langExpanded = invokeLambda48Lambda47Lambda21(expandedLangDelegate)
+			val langExpanded = expandedLangDelegate.value
 			`$composer`.startReplaceGroup(-468244054)
 			var langDismiss: Any? = `$composer`.rememberedValue()
 			if (langDismiss === langComposerCompanion.Empty) {
-				langDismiss = VideoPlayerScreenItemContentLangDismiss(expandedLangDelegate)
+				langDismiss = LangExpandedSetFalse(expandedLangDelegate)
 				`$composer`.updateRememberedValue(langDismiss)
 			}
 			`$composer`.endReplaceGroup()
@@ -232,7 +234,7 @@ internal class VideoPlayerScreenItemContent(private val typeOptions: List<Pair<S
 				langExpanded,
 				langDismiss as () -> Unit,
 				null, 0L, null, null, null, 0L, 0f, 0f, null,
-				W.b_2.e(-848770437, true, VideoPlayerScreenLangMenuContent(langOpts, selectedLanguageDelegate, expandedLangDelegate), `$composer`, 54),
+				ComposableLambdaKt.e(-848770437, true, VideoPlayerScreenLangMenuContent(langOpts, selectedLanguageDelegate, expandedLangDelegate), `$composer`, 54),
 				`$composer`,
 				48, 48, 2044)
 
@@ -248,17 +250,11 @@ internal class VideoPlayerScreenItemContent(private val typeOptions: List<Pair<S
 
 	}
 
-	override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-		// Bridge for callers that only know `Function3`; `p3` must be a `Number` or the cast
-		// throws, and the result is always `Unit`.
-		this.invoke(p1 as w.b_2, p2 as Composer?, (p3 as Number).toInt())
-		return Unit
-	}
 
 }
 
-internal class VideoPlayerScreenLangMenuContent(private val langOptions: List<Pair<String, String>>, private val languageDelegate: K_2, private val langExpandedDelegate: K_2) : Function3<Any?, Any?, Any?, Any> {
-	fun invoke(`$this$DropdownMenu`: v.c_2, `$composer`: Composer?, `$changed`: Int) {
+internal class VideoPlayerScreenLangMenuContent(private val langOptions: List<Pair<String, String>>, private val languageDelegate: K_2<String>, private val langExpandedDelegate: K_2<Boolean>) : ComposableFunction3<androidx.compose.foundation.layout.ColumnScope>() {
+	@androidx.compose.runtime.Composable override fun Content(`$this$DropdownMenu`: androidx.compose.foundation.layout.ColumnScope, composerArg: Composer?, changedArg: Int) { val `$composer` = composerArg; val `$changed` = changedArg
 		if (`$changed` and 0x51 == 16 && `$composer`!!.skipping) {
 			`$composer`.skipToGroupEnd()
 		} else {
@@ -271,7 +267,7 @@ internal class VideoPlayerScreenLangMenuContent(private val langOptions: List<Pa
 			// One menu item per option, in list order; an empty list yields an open menu with no
 			// items.
 			for ((label, code) in langOpts) {
-				val itemText = W.b_2.e(2038172306, true, VideoPlayerScreenLangMenuItemText(label), `$composer`, 54)
+				val itemText = ComposableLambdaKt.e(2038172306, true, LanguageMenuItemLabel(label), `$composer`, 54)
 				// Every option reuses this same group key, so the remembered handler is matched by
 				// position in the loop; if the list is reordered, `changed(code)` forces a new
 				// handler for that slot.
@@ -280,7 +276,7 @@ internal class VideoPlayerScreenLangMenuContent(private val langOptions: List<Pa
 				val invalid = `$composer`.changed(selectedLanguageDelegate) or `$composer`.changed(code)
 				var onClick: Any? = `$composer`.rememberedValue()
 				if (invalid || onClick === Composer.Empty) {
-					onClick = VideoPlayerScreenLangMenuItemClick(code, selectedLanguageDelegate, expandedLangDelegate)
+					onClick = { selectedLanguageDelegate.value = code; expandedLangDelegate.value = false }
 					`$composer`.updateRememberedValue(onClick)
 				}
 				val onClickAction = onClick as () -> Unit
@@ -293,10 +289,5 @@ internal class VideoPlayerScreenLangMenuContent(private val langOptions: List<Pa
 		}
 	}
 
-	override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-		// Same bridge as above; `p1` must be a `v.c_2`.
-		this.invoke(p1 as v.c_2, p2 as Composer?, (p3 as Number).toInt())
-		return Unit
-	}
 
 }

@@ -1,34 +1,36 @@
 package com.callavex.ui.screens.home
 
-import F0.x_2
-import O.A0_2
-import O.K_2
-import O.e_2
-import R0.h_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.ui.text.TextStyle as x_2
+import com.callavex.ui.compat.Updater as A0_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.unit.Dp as h_2
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.l_2
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.OutlinedTextFieldKt
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.c_2
-import androidx.compose.ui.node.ComposeUiNode
-import v.w_2
-import w.b_2
-import x0.t_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.RowKt as l_2
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.OutlinedTextFieldKt
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.ComposedModifierKt
+import androidx.compose.ui.Modifier as c_2
+import com.callavex.ui.compat.ComposeUiNode
+import com.callavex.ui.compat.RowScopeDefaultImpls as w_2
+import androidx.compose.foundation.lazy.LazyItemScope as b_2
+import androidx.compose.ui.layout.MeasurePolicy as t_2
 
 /** List item with the season and episode text fields. */
-internal class VideoPlayerScreenItemContent(
-    private val seasonDelegate: K_2,
+internal class SeriesEpisodeItem(
+    private val seasonDelegate: K_2<String>,
     private val compactText: x_2,
-    private val episodeDelegate: K_2
-) : Function3<b_2, androidx.compose.runtime.b_2, Int, Unit> {
+    private val episodeDelegate: K_2<String>
+) : ComposableFunction3<b_2>() {
     /**
      * Lays out the season field, a gap of h_2.g(6), then the episode field, in that order. Both
      * fields get the weight argument 1.0f and the same compact text.
      */
-    override fun invoke(item: b_2, composer: androidx.compose.runtime.b_2, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(item: b_2, composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
         // Skips only when the bits of changed masked by 0x51 equal exactly 0x10 and composer.u()
         // is true. For example, 0x10 skips, while 0x11 or 0x50 does not.
         if ((changed and 0x51) == 0x10 && composer.u()) {
@@ -42,8 +44,8 @@ internal class VideoPlayerScreenItemContent(
             val season = seasonDelegate
             val compact = compactText
             val episode = episodeDelegate
-            val modifier: c_2.a_2 = c_2.a
-            val measurePolicy: t_2 = l_2.b(Arrangement.a.f(), a0.c_2.a.l(), composer, 0)
+            val modifier: c_2 = c_2.a
+            val measurePolicy: t_2 = l_2.b(Arrangement.a.f(), androidx.compose.ui.Alignment.a.l(), composer, 0)
             val hash = e_2.a(composer, 0)
             val localMap = composer.G()
             val composed = ComposedModifierKt.f(composer, modifier)
@@ -70,8 +72,8 @@ internal class VideoPlayerScreenItemContent(
                 updaterComposer.L(hash, setHash)
             }
             A0_2.b(updaterComposer, composed, nodeCompanion.f())
-            val columnScope = v.x_2.a
-            val seasonValue = invokeLambda48Lambda47Lambda6(season)
+            val columnScope = RowScopeInstance.a
+            val seasonValue = season.value
             val seasonModifier = w_2.b(columnScope, modifier, 1.0f, false, 2, null)
             // Keys -2119676382 and -2119651549 keep the season and episode cached lookups apart.
             // Each U must stay paired with its J.
@@ -80,13 +82,13 @@ internal class VideoPlayerScreenItemContent(
             // the same instance is handed to the field.
             val seasonChanged = composer.T(season)
             var rememberedSeason: Any? = composer.g()
-            if (seasonChanged || rememberedSeason == androidx.compose.runtime.b_2.a.a()) {
+            if (seasonChanged || rememberedSeason == androidx.compose.runtime.Composer.a.a()) {
                 rememberedSeason = SeasonChangeHandler(season)
                 composer.K(rememberedSeason)
             }
             val onSeasonChange = rememberedSeason as Function1<String, Unit>
             composer.J()
-            val singletons = `ComposableSingletons$VideoPlayerScreenKt`.INSTANCE
+            val singletons = `ComposableSingletons$VideoPlayerScreenKt`
             OutlinedTextFieldKt.a(
                 seasonValue,
                 onSeasonChange,
@@ -94,7 +96,7 @@ internal class VideoPlayerScreenItemContent(
                 false,
                 false,
                 compact,
-                singletons.`getLambda_37$app_directRelease`(),
+                singletons.lambda_37,
                 null,
                 null,
                 null,
@@ -119,12 +121,12 @@ internal class VideoPlayerScreenItemContent(
             )
             // This gap separates the two fields.
             m_2.a(SizeKt.u(modifier, h_2.g(6)), composer, 6)
-            val episodeValue = invokeLambda48Lambda47Lambda9(episode)
+            val episodeValue = episode.value
             val episodeModifier = w_2.b(columnScope, modifier, 1.0f, false, 2, null)
             composer.U(-2119651549)
             val episodeChanged = composer.T(episode)
             var rememberedEpisode: Any? = composer.g()
-            if (episodeChanged || rememberedEpisode == androidx.compose.runtime.b_2.a.a()) {
+            if (episodeChanged || rememberedEpisode == androidx.compose.runtime.Composer.a.a()) {
                 rememberedEpisode = EpisodeChangeHandler(episode)
                 composer.K(rememberedEpisode)
             }
@@ -139,7 +141,7 @@ internal class VideoPlayerScreenItemContent(
                 false,
                 false,
                 compact,
-                singletons.`getLambda_38$app_directRelease`(),
+                singletons.lambda_38,
                 null,
                 null,
                 null,

@@ -1,16 +1,18 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import buttons.ButtonScope
+import com.callavex.ui.compat.ComposerKt
+import androidx.compose.foundation.layout.RowScope as ButtonScope
 import kotlin.jvm.internal.Lambda
 
 /**
  * Single shared instance. The ButtonScope argument is never read and the label text is fixed.
  */
-internal object VideoPlayerScreenLambda27 : Lambda<Unit>(3), (ButtonScope, Composer?, Int) -> Unit {
-    override operator fun invoke(buttonScope: ButtonScope, composer: Composer?, changed: Int) {
+internal object VideoPlayerScreenLambda27 : ComposableFunction3<ButtonScope>() {
+    @androidx.compose.runtime.Composable override fun Content(buttonScope: ButtonScope, composer: Composer?, changed: Int) {
         if ((changed and 0x51) == 16 && composer!!.u()) {
             composer.B()
         } else {

@@ -1,19 +1,21 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.m_2
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt as m_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
-import lists.ListItemScope
-import unit.DensityConverter
+import androidx.compose.foundation.lazy.LazyItemScope as ListItemScope
+import androidx.compose.ui.unit.Dp as DensityConverter
 
 /**
  * Single shared instance placed as a list item. The itemScope argument is never read.
  */
-internal object VideoPlayerScreenLambda28 : Lambda<Unit>(3), (ListItemScope, Composer?, Int) -> Unit {
-    override operator fun invoke(itemScope: ListItemScope, composer: Composer?, changed: Int) {
+internal object VideoPlayerScreenLambda28 : ComposableFunction3<ListItemScope>() {
+    @androidx.compose.runtime.Composable override fun Content(itemScope: ListItemScope, composer: Composer?, changed: Int) {
         if ((changed and 0x51) == 16 && composer!!.u()) {
             composer.B()
         } else {
@@ -23,7 +25,7 @@ internal object VideoPlayerScreenLambda28 : Lambda<Unit>(3), (ListItemScope, Com
             }
             // The size is a constant 4 dp on an empty Modifier.a chain, so the element never
             // depends on item content.
-            m_2.a(SizeKt.i(Modifier.a, DensityConverter.toDp(4)), composer, 6)
+            m_2.a(SizeKt.i(Modifier.a, DensityConverter.g(4)), composer, 6)
             if (ComposerKt.H()) {
                 ComposerKt.P()
             }

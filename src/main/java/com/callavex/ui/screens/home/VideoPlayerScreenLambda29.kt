@@ -1,15 +1,17 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import kotlin.jvm.internal.Lambda
 
 /**
  * Single shared instance with fixed label text and no inputs, so every call renders the same.
  */
-internal object VideoPlayerScreenLambda29 : Lambda<Unit>(2), (Composer?, Int) -> Unit {
-    override operator fun invoke(composer: Composer?, changed: Int) {
+internal object VideoPlayerScreenLambda29 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         // When changed masked by 0xb equals 2 and composer.u() is true, composer.B() runs in place
         // of the body.
         if ((changed and 0xb) == 2 && composer!!.u()) {

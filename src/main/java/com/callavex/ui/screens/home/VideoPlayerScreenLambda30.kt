@@ -1,19 +1,21 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.m_2
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt as m_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
-import lists.ListItemScope
-import unit.DensityConverter
+import androidx.compose.foundation.lazy.LazyItemScope as ListItemScope
+import androidx.compose.ui.unit.Dp as DensityConverter
 
 /**
  * Single shared instance used as a list item. The itemScope argument is never read.
  */
-internal object VideoPlayerScreenLambda30 : Lambda<Unit>(3), (ListItemScope, Composer?, Int) -> Unit {
-    override operator fun invoke(itemScope: ListItemScope, composer: Composer?, changed: Int) {
+internal object VideoPlayerScreenLambda30 : ComposableFunction3<ListItemScope>() {
+    @androidx.compose.runtime.Composable override fun Content(itemScope: ListItemScope, composer: Composer?, changed: Int) {
         // The body is skipped only if changed masked by 0x51 equals 16 and composer.u() holds.
         // Composer cannot be null on that path.
         if ((changed and 0x51) == 16 && composer!!.u()) {
@@ -23,7 +25,7 @@ internal object VideoPlayerScreenLambda30 : Lambda<Unit>(3), (ListItemScope, Com
                 ComposerKt.traceEventStart(326275316, changed, -1,
                     "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-36.<anonymous> (VideoPlayerScreen.kt:3704)")
             }
-            m_2.a(SizeKt.i(Modifier.a, DensityConverter.toDp(4)), composer, 6)
+            m_2.a(SizeKt.i(Modifier.a, DensityConverter.g(4)), composer, 6)
             if (ComposerKt.H()) {
                 ComposerKt.P()
             }

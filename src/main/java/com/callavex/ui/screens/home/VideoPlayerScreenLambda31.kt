@@ -1,15 +1,17 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import kotlin.jvm.internal.Lambda
 
 /**
  * Single shared instance. The label is a fixed string, so the lambda captures nothing.
  */
-internal object VideoPlayerScreenLambda31 : Lambda<Unit>(2), (Composer?, Int) -> Unit {
-    override operator fun invoke(composer: Composer?, changed: Int) {
+internal object VideoPlayerScreenLambda31 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         if ((changed and 0xb) == 2 && composer!!.u()) {
             composer.B()
         } else {

@@ -1,15 +1,17 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import kotlin.jvm.internal.Lambda
 
 /**
  * Single shared instance. The label text is constant and nothing is captured.
  */
-internal object VideoPlayerScreenLambda32 : Lambda<Unit>(2), (Composer?, Int) -> Unit {
-    override operator fun invoke(composer: Composer?, changed: Int) {
+internal object VideoPlayerScreenLambda32 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         // The body is passed over only when changed masked by 0xb equals 2 and composer.u() holds.
         // Composer must be non-null there.
         if ((changed and 0xb) == 2 && composer!!.u()) {

@@ -1,20 +1,22 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.IconKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
-import icons.MaterialIcons
+import androidx.compose.material.icons.Icons as MaterialIcons
 import kotlin.jvm.internal.Lambda
-import unit.DensityConverter
-import vectors.FieldIcon
+import androidx.compose.ui.unit.Dp as DensityConverter
+import androidx.compose.material.icons.filled.ArrowDropDown
 
 /**
  * Single shared instance with no inputs, so the icon is identical at every call site.
  */
-internal object VideoPlayerScreenLambda36 : Lambda<Unit>(2), (Composer?, Int) -> Unit {
-    override operator fun invoke(composer: Composer?, changed: Int) {
+internal object VideoPlayerScreenLambda36 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         if ((changed and 0xb) == 2 && composer!!.u()) {
             composer.B()
         } else {
@@ -22,10 +24,10 @@ internal object VideoPlayerScreenLambda36 : Lambda<Unit>(2), (Composer?, Int) ->
                 ComposerKt.traceEventStart(714434518, changed, -1,
                     "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-41.<anonymous> (VideoPlayerScreen.kt:3744)")
             }
-            val defaultIcon = FieldIcon.getVector(MaterialIcons.IconSource.Icon)
+            val defaultIcon = MaterialIcons.Filled.ArrowDropDown
             // The content description is null and the size is a fixed 18 dp on Modifier.a. The
             // tint argument is 0L rather than an explicit color.
-            IconKt.b(defaultIcon, null, SizeKt.p(Modifier.a, DensityConverter.toDp(18)), 0L, composer, 432, 8)
+            IconKt.b(defaultIcon, null, SizeKt.p(Modifier.a, DensityConverter.g(18)), 0L, composer, 432, 8)
             if (ComposerKt.H()) {
                 ComposerKt.P()
             }

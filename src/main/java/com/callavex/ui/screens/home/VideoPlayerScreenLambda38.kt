@@ -1,17 +1,19 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.c_2
-import R0.h_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.IconKt
+import com.callavex.ui.compat.*
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
-internal object VideoPlayerScreenLambda38 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, changed: Int) {
+internal object VideoPlayerScreenLambda38 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         // With no parameters of its own, only the composer's changed flags decide whether this
         // group recomposes.
         if ((changed and 0x0000000b) != 2 || !composer!!.skipping) {
@@ -24,7 +26,7 @@ internal object VideoPlayerScreenLambda38 : Lambda<Unit>(2), Function2<Composer?
             // Every argument is a constant, so each recomposition repeats the same call. The 18
             // passed to h_2.g is the only tuning value here.
             IconKt.b(
-                c_2.a(a_2.a_3.a),
+                Icons.Filled.ArrowDropDown,
                 null,
                 SizeKt.p(Modifier, h_2.g(18)),
                 0L,

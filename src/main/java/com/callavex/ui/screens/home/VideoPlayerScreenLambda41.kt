@@ -1,16 +1,18 @@
 package com.callavex.ui.screens.home
 
-import R0.h_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
+import com.callavex.ui.compat.*
+
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
-import w.b_2
+import androidx.compose.foundation.lazy.LazyItemScope as b_2
 
-internal object VideoPlayerScreenLambda41 : Lambda<Unit>(3), Function3<b_2, Composer?, Int, Unit> {
-    override fun invoke(itemScope: b_2, composer: Composer?, changed: Int) {
+internal object VideoPlayerScreenLambda41 : ComposableFunction3<b_2>() {
+    @androidx.compose.runtime.Composable override fun Content(itemScope: b_2, composer: Composer?, changed: Int) {
         // Same skip rule as the other scoped items: masked flags equal to 16 plus a skipping
         // composer mean nothing is emitted again.
         if ((changed and 0x00000051) != 16 || !composer!!.skipping) {
@@ -22,7 +24,7 @@ internal object VideoPlayerScreenLambda41 : Lambda<Unit>(3), Function3<b_2, Comp
             }
             // This spacer uses 6, where the neighbouring spacer items use 4. Nothing else
             // distinguishes them.
-            SpacerKt.Spacer(
+            SpacerKt.a(
                 SizeKt.i(Modifier, h_2.g(6)),
                 composer,
                 6,

@@ -1,23 +1,25 @@
 package com.callavex.ui.screens.home
 
-import O.A0_2
-import O.e_2
-import R0.h_2
-import a0.c_2
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.ProgressIndicatorKt
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
-import kotlin.jvm.internal.Lambda
-import w.b_2
+import com.callavex.ui.compat.*
 
-internal object VideoPlayerScreenLambda42 : Lambda<Unit>(3), Function3<b_2, Composer?, Int, Unit> {
-    override fun invoke(itemScope: b_2, composer: Composer?, changed: Int) {
+import com.callavex.ui.compat.Updater as A0_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.unit.Dp as h_2
+import androidx.compose.ui.Alignment as c_2
+import com.callavex.ui.compat.BoxKt
+import com.callavex.ui.compat.BoxScopeInstance
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.ProgressIndicatorKt
+import androidx.compose.runtime.Composer
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import com.callavex.ui.compat.ComposeUiNode
+import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.lazy.LazyItemScope as b_2
+
+internal object VideoPlayerScreenLambda42 : ComposableFunction3<b_2>() {
+    @androidx.compose.runtime.Composable override fun Content(itemScope: b_2, composer: Composer?, changed: Int) {
         if ((changed and 0x00000051) != 16 || !composer!!.skipping) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(

@@ -5,11 +5,13 @@ import android.app.Application
 import android.content.ComponentName
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -54,15 +56,17 @@ class OnlineSubtitlesTest {
     fun searchesByNameAndDownloadsOneIntoSlot1() {
         openPlayer()
         rule.onNodeWithText("جستجو آنلاین").performClick()
-        rule.onNode(hasSetTextAction()).performTextReplacement("the silent harbor")
-        rule.onAllNodesWithText("جستجو آنلاین").onLast().performClick()
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("the silent harbor")
+        rule.onNodeWithText("جستجو").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("sh21en0001").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("sh21fa0001"))
         rule.onNodeWithText("sh21fa0001").assertExists()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("sh21en0001"))
 
         // slot 1 of the first result (the English one), then add
         rule.onAllNodesWithText("1").onFirst().performClick()
-        rule.onNodeWithText("افزودن زیرنویس").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("افزودن زیرنویس").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("افزودن زیرنویس\u200cها").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("افزودن زیرنویس\u200cها").fetchSemanticsNodes().isEmpty() }
 
         val file = File(rule.activity.cacheDir, "online_sh21en0001.srt")
         assertTrue(file.readText().contains("Run to the door!"))
