@@ -17,4 +17,6 @@ object ComposableLambdaKt {
         composeValue(composer) { rememberComposableLambda(key, tracked, block) }
     // e under its real name, as some pieces write it
     fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer?, changed: Int) = e(key, tracked, block, composer, changed)
+    // c under its real name, as some holders write it
+    fun composableLambda(key: Int, tracked: Boolean, block: Any) = c(key, tracked, block)
 }

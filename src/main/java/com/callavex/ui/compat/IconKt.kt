@@ -17,4 +17,7 @@ object IconKt {
         composeBody(composer, 0) {
             Icon(imageVector, contentDescription, default.pick(2, modifier) { Modifier }, default.pick(3, tint.toColor()) { LocalContentColor.current })
         }
+    /** b under its real name, as some pieces write it */
+    fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer?, changed: Int, default: Int) =
+        b(imageVector, contentDescription, modifier, tint, composer, changed, default)
 }

@@ -310,3 +310,31 @@ val ColorScheme.C: Color get() = onSurfaceVariant
 val ColorScheme.H: Color get() = primary
 val ColorScheme.V: Color get() = surfaceVariant
 val ColorScheme.p: Color get() = error
+// ---- save collection ----
+/** Dp.dp(value) = Dp.constructor-impl from an Int literal (the pieces' `units.DensityConverter.dp(14)`): the lowered Dp is its Float */
+fun Dp.Companion.dp(value: Int) = value.toFloat()
+/** ExposedDropdownMenuDefaults.a = INSTANCE, c = its $stable; a(expanded, modifier, composer, changed, default) = TrailingIcon */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class) val androidx.compose.material3.ExposedDropdownMenuDefaults.a get() = this
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class) val androidx.compose.material3.ExposedDropdownMenuDefaults.c get() = 0
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class) fun androidx.compose.material3.ExposedDropdownMenuDefaults.a(expanded: Boolean, modifier: Modifier?, composer: Composer?, changed: Int, default: Int) =
+    composeBody(composer, 0) { TrailingIcon(expanded, default.pick(1, modifier) { Modifier }) }
+/** ExposedDropdownMenuBoxScope.d(modifier) = menuAnchor */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class) @Suppress("DEPRECATION")
+fun androidx.compose.material3.ExposedDropdownMenuBoxScope.d(modifier: Modifier) = with(this) { modifier.menuAnchor() }
+/**
+ * ExposedDropdownMenuBoxScope.a(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape,
+ * containerColor, tonalElevation, shadowElevation, border, content, composer, changed, changed1, default) = ExposedDropdownMenu
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class) fun androidx.compose.material3.ExposedDropdownMenuBoxScope.a(
+    expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, scrollState: androidx.compose.foundation.ScrollState?, matchTextFieldWidth: Boolean,
+    shape: androidx.compose.ui.graphics.Shape?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: androidx.compose.foundation.BorderStroke?, content: Any,
+    composer: Composer?, changed: Int, changed1: Int, default: Int,
+) = composeBody(composer, 0) {
+    val d = default
+    ExposedDropdownMenu(
+        expanded, onDismissRequest, d.pick(2, modifier) { Modifier }, d.pick(3, scrollState) { androidx.compose.foundation.rememberScrollState() },
+        d.pick(4, matchTextFieldWidth) { true }, d.pick(5, shape) { androidx.compose.material3.MenuDefaults.shape }, d.pick(6, containerColor.toColor()) { androidx.compose.material3.MenuDefaults.containerColor },
+        d.pick(7, tonalElevation.toDp()) { androidx.compose.material3.MenuDefaults.TonalElevation }, d.pick(8, shadowElevation.toDp()) { androidx.compose.material3.MenuDefaults.ShadowElevation },
+        border, scopedSlot(content)!!,
+    )
+}

@@ -24,4 +24,16 @@ object TabKt {
             d.pick(7, unselectedContentColor.toColor()) { selectedColor }, interactionSource,
         )
     }
+    /** Tab(selected, onClick, modifier, enabled, selectedContentColor, unselectedContentColor, interactionSource, content, composer, changed, default): the overload whose content is a ColumnScope slot */
+    fun Tab(
+        selected: Boolean, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, selectedContentColor: Long,
+        unselectedContentColor: Long, interactionSource: MutableInteractionSource?, content: Any, composer: Composer?, changed: Int, default: Int,
+    ) = composeBody(composer, 0) {
+        val d = default
+        val selectedColor = d.pick(4, selectedContentColor.toColor()) { LocalContentColor.current }
+        Tab(
+            selected, onClick, d.pick(2, modifier) { Modifier }, d.pick(3, enabled) { true }, selectedColor,
+            d.pick(5, unselectedContentColor.toColor()) { selectedColor }, interactionSource, scopedSlot(content)!!,
+        )
+    }
 }

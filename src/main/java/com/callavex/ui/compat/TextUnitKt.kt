@@ -7,4 +7,6 @@ object TextUnitKt {
     fun e(value: Float) = value.sp.packed
     fun e(value: Double) = value.sp.packed
     fun f(value: Int) = value.sp.packed
+    // f under its real name, as some pieces write it
+    fun getSp(value: Int) = f(value)
 }

@@ -1,17 +1,17 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import kotlin.jvm.internal.Lambda
-import scopes.ButtonScope
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
+import androidx.compose.foundation.layout.RowScope as ButtonScope
 
 /**
  * Button content holding only a text label at default styling. Its trace key -790818338 must stay
  * equal to lambda_6's key.
  */
-internal object CancelButtonContent : Lambda<Unit>(3), Function3<ButtonScope, Composer?, Int, Unit> {
-    override operator fun invoke(
+internal object CancelButtonContent : ComposableFunction3<ButtonScope>() {
+    @androidx.compose.runtime.Composable override fun Content(
         buttonScope: ButtonScope,
         composer: Composer?,
         unchanged: Int,

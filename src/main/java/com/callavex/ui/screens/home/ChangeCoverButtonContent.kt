@@ -1,26 +1,26 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.IconKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
-import iconset.MaterialIcons
-import iconvectors.EditIcons
-import kotlin.jvm.internal.Lambda
-import scopes.ButtonScope
-import units.DensityConverter
-import units.TextSizes
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
+import com.callavex.ui.compat.*
+import androidx.compose.foundation.layout.RowScope as ButtonScope
+import androidx.compose.ui.unit.Dp as DensityConverter
+import com.callavex.ui.compat.TextUnitKt as TextSizes
 
 /**
  * Button content: a 14dp icon, a 4dp spacer and an 11sp label. No row node is emitted here, so the
  * children go straight into the button's scope, with no padding. Its trace key 1256226270 must
  * match lambda_5.
  */
-internal object ChangeCoverButtonContent : Lambda<Unit>(3), Function3<ButtonScope, Composer?, Int, Unit> {
-    override operator fun invoke(
+internal object ChangeCoverButtonContent : ComposableFunction3<ButtonScope>() {
+    @androidx.compose.runtime.Composable override fun Content(
         buttonScope: ButtonScope,
         composer: Composer?,
         unchanged: Int,
@@ -39,7 +39,7 @@ internal object ChangeCoverButtonContent : Lambda<Unit>(3), Function3<ButtonScop
                 )
             }
             IconKt.b(
-                EditIcons.editPass1(MaterialIcons.Variant.INSTANCE),
+                Icons.Filled.Edit,
                 null,
                 SizeKt.p(
                     Modifier.a,

@@ -1,21 +1,21 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.IconKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
-import graphics.ColorCopier
-import iconset.MaterialIcons
-import iconvectors.CloseIcons
-import kotlin.jvm.internal.Lambda
-import units.DensityConverter
+import androidx.compose.ui.graphics.Color as ColorCopier
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import com.callavex.ui.compat.*
+import androidx.compose.ui.unit.Dp as DensityConverter
 
 /**
  * A 16dp icon whose tint comes from ColorCopier. Its trace key -1052708468 must match lambda_12.
  */
-internal object CloseIconContent : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    override operator fun invoke(
+internal object CloseIconContent : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         unchanged: Int,
     ) {
@@ -30,11 +30,11 @@ internal object CloseIconContent : Lambda<Unit>(2), Function2<Composer?, Int, Un
                     "com.callavex.ui.screens.home.ComposableSingletons\$SaveCollectionSheetKt.lambda-12.<anonymous> (SaveCollectionSheet.kt:729)"
                 )
             }
-            val tint = ColorCopier.Companion.tint()
+            val tint = ColorCopier.b.k()
             // The default mask is 0 because the tint is passed explicitly, unlike the icons
             // elsewhere in this file, which use mask 8.
             IconKt.b(
-                CloseIcons.closePass1(MaterialIcons.Variant.INSTANCE),
+                Icons.Filled.Close,
                 null,
                 SizeKt.p(
                     Modifier.a,

@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 internal class CloseTypeDropdown(
     private val typeExpandedDelegate: K_2<Boolean>,
@@ -9,6 +9,6 @@ internal class CloseTypeDropdown(
      * Closes the type menu regardless of saved state, because there is no isSaved check.
      */
     override fun invoke() {
-        setTypeExpanded(typeExpandedDelegate, false)
+        typeExpandedDelegate.value = false
     }
 }

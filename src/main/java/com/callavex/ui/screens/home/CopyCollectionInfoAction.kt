@@ -1,27 +1,22 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import Z2.n_2
+import androidx.compose.runtime.MutableState as K_2
 import android.content.Context
 import android.widget.Toast
-import kotlin.jvm.internal.Lambda
-import l3.a_2
 
 @Suppress("FunctionName")
 internal class CopyCollectionInfoAction(
-    private val savedCollectionInfoDelegate: K_2,
+    private val savedCollectionInfoDelegate: K_2<String?>,
     private val context: Context
-) : Lambda<Any?>(0),
-    a_2 {
+) : () -> Unit {
 
-    override fun invoke(): Any? {
-        val info = getSavedCollectionInfo(savedCollectionInfoDelegate)
+    override fun invoke() {
+        val info = savedCollectionInfoDelegate.value
         // When no info has been saved, it is null and neither the clipboard nor the toast is
         // touched. Here 0 is Toast.LENGTH_SHORT.
         if (info != null) {
             copyToClipboard(context, info)
             Toast.makeText(context, "اطلاعات کالکشن کپی شد", 0).show()
         }
-        return n_2.a
     }
 }

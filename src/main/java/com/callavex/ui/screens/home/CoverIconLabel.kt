@@ -1,19 +1,19 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.IconKt
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import iconset.MaterialIcons
-import iconvectors.PainterFromVector
-import kotlin.jvm.internal.Lambda
-import theme.AppTheme
+import com.callavex.ui.compat.ComposerKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Image
+import com.callavex.ui.compat.*
+import androidx.compose.material3.MaterialTheme as AppTheme
 
 /**
  * An icon with a string in its second argument and a theme color as tint. Its trace key
  * -1259265629 must match lambda_4.
  */
-internal object CoverIconLabel : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    override operator fun invoke(
+internal object CoverIconLabel : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         unchanged: Int,
     ) {
@@ -30,14 +30,14 @@ internal object CoverIconLabel : Lambda<Unit>(2), Function2<Composer?, Int, Unit
             }
             // The tint is looked up through the composer on every run of the body, not cached in
             // this object.
-            val tint = AppTheme.INSTANCE.colorScheme(
+            val tint = AppTheme.a.a(
                 composer,
-                AppTheme.colorSchemeIndex
-            ).color()
+                AppTheme.b
+            ).C()
             // The default mask 4 sets only bit 2, so the third argument, passed as null, takes its
             // default.
             IconKt.b(
-                PainterFromVector.imageVector(MaterialIcons.Variant.INSTANCE),
+                Icons.Filled.Image,
                 "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0627\u0648\u0631",
                 null,
                 tint,

@@ -4,8 +4,9 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
+import com.callavex.ui.compat.ProgressIndicatorKt.a as CircularProgressIndicator
+import com.callavex.ui.compat.IconKt.b as Icon
+import com.callavex.ui.compat.ComposableFunction3
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
@@ -16,8 +17,8 @@ import androidx.compose.ui.unit.dp
 
 internal class CoverSearchButtonIcon(
    private val `$searchLoading$delegate`: MutableState<Boolean>,
-) : Function3<RowScope, Composer?, Int, Unit> {
-   public override fun invoke(p0: RowScope, p1: Composer?, p2: Int) {
+) : ComposableFunction3<RowScope>() {
+   @androidx.compose.runtime.Composable override fun Content(p0: RowScope, p1: Composer?, p2: Int) {
       // The body runs unless the masked p2 bits equal 16 and the composer reports skipping.
       if (((p2 and 81) != 16) || (p1?.skipping!! == false)) {
          if (isTraceInProgress()) {
@@ -35,7 +36,7 @@ internal class CoverSearchButtonIcon(
             CircularProgressIndicator(
                Modifier.size(16.dp),
                0L,
-               2.dp,
+               2f,
                0L,
                0,
                composer,

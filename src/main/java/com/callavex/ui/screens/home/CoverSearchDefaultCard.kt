@@ -2,18 +2,21 @@ package com.callavex.ui.screens.home
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.BoxScopeInstance
+import com.callavex.ui.compat.BoxScopeInstance
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import com.callavex.ui.compat.BoxKt.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.TextKt.b as Text
+import com.callavex.ui.compat.ComposableFunction3
+import com.callavex.ui.compat.packed
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.currentCompositeKeyHash
-import androidx.compose.runtime.invalidApplier
+import com.callavex.ui.compat.Updater
+import com.callavex.ui.compat.set
+import com.callavex.ui.compat.ComposablesKt.currentCompositeKeyHash
+import com.callavex.ui.compat.ComposablesKt.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -22,18 +25,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.materialize
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import coil.compose.AsyncImage
+import com.callavex.ui.compat.SingletonAsyncImageKt.AsyncImage
 
 /**
  * Renders the default cover filling its cell, with a label strip along the bottom.
  */
 internal class CoverSearchDefaultCard(
-   private val `$defaultCover`: String,
-) : Function3<ColumnScope, Composer?, Int, Unit> {
-   public override fun invoke(p0: ColumnScope, p1: Composer?, p2: Int) {
+   private val defaultCover: String,
+) : ComposableFunction3<ColumnScope>() {
+   @androidx.compose.runtime.Composable override fun Content(p0: ColumnScope, p1: Composer?, p2: Int) {
       if (((p2 and 81) != 16) || (p1?.skipping!! == false)) {
          if (isTraceInProgress()) {
             traceEventStart(-901061737, p2, -1,
@@ -44,7 +47,7 @@ internal class CoverSearchDefaultCard(
          // Inlined Box: the cover image with a label aligned over it
          val boxModifier = Modifier.fillMaxSize();
          val contentAlignment = Alignment.Center;
-         val coverUrl = `$defaultCover`;
+         val coverUrl = defaultCover;
          // False keeps minimum constraints from being passed to children; both children set their
          // own size.
          val measurePolicy = maybeCachedBoxMeasurePolicy(contentAlignment, false);
@@ -63,7 +66,7 @@ internal class CoverSearchDefaultCard(
          } else {
             composer.useNode();
          }
-         val updater = Updater<ComposeUiNode>(composer);
+         val updater = Updater.of(composer);
          updater.set(measurePolicy, ComposeUiNode.SetMeasurePolicy);
          updater.set(localMap, ComposeUiNode.SetResolvedCompositionLocals);
          val setKeyHash = ComposeUiNode.SetCompositeKeyHash;
@@ -74,14 +77,14 @@ internal class CoverSearchDefaultCard(
             composer.apply(compositeKeyHash, setKeyHash);
          }
          updater.set(materialized, ComposeUiNode.SetModifier);
-         val boxScope: BoxScope = BoxScopeInstance;
+         val boxScope: BoxScope = BoxScopeInstance.a;
          // The image is emitted first, so the label that follows draws on top of it.
          AsyncImage(
             coverUrl, null, Modifier.fillMaxSize(), null, null, null,
             ContentScale.Crop, 0.0F, null, 0, composer, 1573302, 952
          );
-         val labelColor = Color.White;
-         val labelSize = 9.sp;
+         val labelColor = Color.White.packed;
+         val labelSize = 9.sp.packed;
          // The label is aligned to the bottom of the Box and spans its width over a 60% black
          // backdrop, so the white 9sp text stays readable on any image.
          Text(

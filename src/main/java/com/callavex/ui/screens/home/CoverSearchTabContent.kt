@@ -1,6 +1,7 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.Tab
+import com.callavex.ui.compat.TabKt.Tab
+import com.callavex.ui.compat.ComposableFunction2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
@@ -9,8 +10,8 @@ import androidx.compose.runtime.traceEventStart
 
 internal class CoverSearchTabContent(
    private val `$activeTab$delegate`: MutableState<Int>,
-) : Function2<Composer?, Int, Unit> {
-   public override fun invoke(p0: Composer?, p1: Int) {
+) : ComposableFunction2() {
+   @androidx.compose.runtime.Composable override fun Content(p0: Composer?, p1: Int) {
       // The body runs unless the masked p1 bits equal 2 and the composer reports skipping; in that
       // case the group is skipped.
       if (((p1 and 11) != 2) || (p0?.skipping!! == false)) {
@@ -30,7 +31,7 @@ internal class CoverSearchTabContent(
          }
 
          composer.endReplaceableGroup();
-         Tab(firstSelected, firstClick as () -> Unit, null, false, 0L, 0L, null, `ComposableSingletons$SaveCollectionSheetKt`.`lambda-9`, composer, 12582960, 124);
+         Tab(firstSelected, firstClick as () -> Unit, null, false, 0L, 0L, null, `ComposableSingletons$SaveCollectionSheetKt`.lambda_9, composer, 12582960, 124);
          // Both tabs read the same state, so exactly one is selected when it holds 0 or 1; any
          // other value selects neither.
          val secondSelected = `$activeTab$delegate`.value == 1;
@@ -42,7 +43,7 @@ internal class CoverSearchTabContent(
          }
 
          composer.endReplaceableGroup();
-         Tab(secondSelected, secondClick as () -> Unit, null, false, 0L, 0L, null, `ComposableSingletons$SaveCollectionSheetKt`.`lambda-10`, composer, 12582960, 124);
+         Tab(secondSelected, secondClick as () -> Unit, null, false, 0L, 0L, null, `ComposableSingletons$SaveCollectionSheetKt`.lambda_10, composer, 12582960, 124);
          if (isTraceInProgress()) {
             traceEventEnd();
          }

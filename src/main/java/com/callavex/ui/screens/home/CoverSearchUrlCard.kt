@@ -8,15 +8,16 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import coil.compose.AsyncImage
+import com.callavex.ui.compat.SingletonAsyncImageKt.AsyncImage
+import com.callavex.ui.compat.ComposableFunction3
 
 /**
  * Shows one search result with no content description, filling its cell.
  */
 internal class CoverSearchUrlCard(
    private val `$url`: String,
-) : Function3<ColumnScope, Composer?, Int, Unit> {
-   public override fun invoke(p0: ColumnScope, p1: Composer?, p2: Int) {
+) : ComposableFunction3<ColumnScope>() {
+   @androidx.compose.runtime.Composable override fun Content(p0: ColumnScope, p1: Composer?, p2: Int) {
       if (((p2 and 81) != 16) || (p1?.skipping!! == false)) {
          if (isTraceInProgress()) {
             traceEventStart(1982202790, p2, -1,

@@ -1,16 +1,16 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 
 /**
  * A plain text label with all styling left at defaults. Its trace key -534965919 must stay equal
  * to lambda_2's key.
  */
-internal object FileLabel : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    override operator fun invoke(
+internal object FileLabel : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         unchanged: Int,
     ) {

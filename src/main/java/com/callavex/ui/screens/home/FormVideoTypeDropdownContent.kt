@@ -1,42 +1,34 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.K_2
-import R0.h_2
-import W.b_2
-import Z2.n_2
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.ComposableLambdaKt as b_2
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.SizeKt
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
-import androidx.compose.material3.OutlinedTextFieldKt
+import com.callavex.ui.compat.OutlinedTextFieldKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
-import kotlin.jvm.internal.Lambda
-import l3.a_2
-import l3.q_2
 
 /**
  * Dropdown box content: an outlined text field that shows the current video type and has a
  * trailing icon, followed by the menu that lists the choices.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Suppress("FunctionName")
 internal class FormVideoTypeDropdownContent(
-    private val formVideoTypeDelegate: K_2,
-    private val isSavedDelegate: K_2,
-    private val typeExpandedDelegate: K_2
-) : Lambda<Any?>(3),
-    q_2 {
+    private val formVideoTypeDelegate: K_2<String>,
+    private val isSavedDelegate: K_2<Boolean>,
+    private val typeExpandedDelegate: K_2<Boolean>
+) : ComposableFunction3<ExposedDropdownMenuBoxScope>() {
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        invoke(p1 as ExposedDropdownMenuBoxScope, p2 as Composer, (p3 as Number).toInt())
-        return n_2.a
-    }
-
-    fun invoke(
+    @androidx.compose.runtime.Composable override fun Content(
         p1: ExposedDropdownMenuBoxScope,
-        p2: Composer,
+        p2Arg: Composer?,
         p3: Int
-    ) {
+    ) { val p2 = p2Arg!!
         var changed = p3
         // When the bits under mask 14 are clear, they are filled with 4 or 2 from p2.T(p1), so the
         // skip check below has a value for p1.
@@ -55,7 +47,7 @@ internal class FormVideoTypeDropdownContent(
                 )
             }
             // Any value other than "series", including null or empty, shows the second label.
-            val label = if (getFormVideoType(formVideoTypeDelegate) == "series") {
+            val label = if (formVideoTypeDelegate.value == "series") {
                 "سریال"
             } else {
                 "فیلم"
@@ -77,10 +69,10 @@ internal class FormVideoTypeDropdownContent(
             ).c()
             // Once saved, the field is disabled, matching the handlers that ignore edits while
             // isSaved is true.
-            val enabled = !isSaved(isSavedDelegate)
+            val enabled = !isSavedDelegate.value
             OutlinedTextFieldKt.a(
                 label,
-                NoOpValueChange,
+                NoOpStringConsumer,
                 modifier,
                 enabled,
                 true,
@@ -91,7 +83,7 @@ internal class FormVideoTypeDropdownContent(
                 b_2.e(
                     -909510518,
                     true,
-                    TypeExpandedTrailingIcon(typeExpandedDelegate),
+                    TrailingIconContent(typeExpandedDelegate),
                     p2,
                     54
                 ),
@@ -115,12 +107,12 @@ internal class FormVideoTypeDropdownContent(
                 8388032
             )
             // expanded is read again on each recomposition. Only the dismiss handler is cached.
-            val expanded = SaveCollectionSheetContent.isTypeExpanded(typeExpandedDelegate)
+            val expanded = typeExpandedDelegate.value
             // The dismiss handler is created once and kept in the composition
             p2.U(1035315051)
             var onDismissRequest = p2.g()
             if (onDismissRequest == Composer.a.a()) {
-                onDismissRequest = CollapseTypeMenu(typeExpandedDelegate)
+                onDismissRequest = CloseTypeDropdown(typeExpandedDelegate)
                 p2.K(onDismissRequest)
             }
             p2.J()
@@ -128,7 +120,7 @@ internal class FormVideoTypeDropdownContent(
             // 4 shl 3 = 32, which stays within 112.
             p1.a(
                 expanded,
-                onDismissRequest as a_2,
+                onDismissRequest as () -> Unit,
                 null,
                 null,
                 false,
@@ -146,7 +138,7 @@ internal class FormVideoTypeDropdownContent(
                 ),
                 p2,
                 48,
-                (ExposedDropdownMenuBoxScope.a shl 3) or 6 or ((changed shl 3) and 112),
+                (0 shl 3) or 6 or ((changed shl 3) and 112),
                 1020
             )
             if (ComposerKt.H()) {

@@ -1,14 +1,11 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import Z2.n_2
-import androidx.compose.material3.AndroidMenu_androidKt
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.AndroidMenu_androidKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import kotlin.jvm.internal.Lambda
-import l3.a_2
-import l3.q_2
-import v.c_2
+import com.callavex.ui.compat.ComposerKt
+import androidx.compose.foundation.layout.ColumnScope as c_2
 
 /**
  * Three-argument content lambda that shows two menu items, each built by AndroidMenu_androidKt.b
@@ -16,25 +13,15 @@ import v.c_2
  */
 @Suppress("FunctionName")
 internal class FormVideoTypeMenuContent(
-    private val formVideoTypeDelegate: K_2,
-    private val typeExpandedDelegate: K_2
-) : Lambda<Any?>(3),
-    q_2 {
+    private val formVideoTypeDelegate: K_2<String>,
+    private val typeExpandedDelegate: K_2<Boolean>
+) : ComposableFunction3<c_2>() {
 
-    /**
-     * Casts the untyped arguments and forwards them. A third argument that is not a Number throws
-     * ClassCastException.
-     */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        invoke(p1 as c_2, p2 as Composer, (p3 as Number).toInt())
-        return n_2.a
-    }
-
-    fun invoke(
+    @androidx.compose.runtime.Composable override fun Content(
         p1: c_2,
-        p2: Composer,
+        p2Arg: Composer?,
         p3: Int
-    ) {
+    ) { val p2 = p2Arg!!
         // The body is skipped, with only p2.B() called, when p3 masked by 81 equals 16 and p2.u()
         // returns true.
         if (p3 and 81 != 16 || !p2.u()) {
@@ -46,19 +33,19 @@ internal class FormVideoTypeMenuContent(
                     "com.callavex.ui.screens.home.SaveCollectionSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SaveCollectionSheet.kt:244)"
                 )
             }
-            val singletons = `ComposableSingletons$SaveCollectionSheetKt`.INSTANCE
-            val firstItemText = singletons.`getLambda_2$app_directRelease`()
+            val singletons = `ComposableSingletons$SaveCollectionSheetKt`
+            val firstItemText = singletons.lambda_2
             // Click handlers are created once and kept in the composition
             p2.U(898196355)
             var firstItemClick = p2.g()
             if (firstItemClick == Composer.a.a()) {
-                firstItemClick = TypeMenuDismiss(formVideoTypeDelegate, typeExpandedDelegate)
+                firstItemClick = SelectMovieType(formVideoTypeDelegate, typeExpandedDelegate)
                 p2.K(firstItemClick)
             }
             p2.J()
             AndroidMenu_androidKt.b(
                 firstItemText,
-                firstItemClick as a_2,
+                firstItemClick as () -> Unit,
                 null,
                 null,
                 null,
@@ -72,17 +59,17 @@ internal class FormVideoTypeMenuContent(
             )
             // The second item repeats the caching pattern under its own group key, so the two
             // handlers never share a slot.
-            val secondItemText = singletons.`getLambda_3$app_directRelease`()
+            val secondItemText = singletons.lambda_3
             p2.U(898200836)
             var secondItemClick = p2.g()
             if (secondItemClick == Composer.a.a()) {
-                secondItemClick = TypeMenuItemSelect(formVideoTypeDelegate, typeExpandedDelegate)
+                secondItemClick = SelectSeriesType(formVideoTypeDelegate, typeExpandedDelegate)
                 p2.K(secondItemClick)
             }
             p2.J()
             AndroidMenu_androidKt.b(
                 secondItemText,
-                secondItemClick as a_2,
+                secondItemClick as () -> Unit,
                 null,
                 null,
                 null,

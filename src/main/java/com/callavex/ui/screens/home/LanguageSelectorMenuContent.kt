@@ -1,14 +1,18 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.AndroidMenu_androidKt
-import androidx.compose.material3.IconKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.AndroidMenu_androidKt
+import com.callavex.ui.compat.IconKt
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ComposableLambdaKt as W
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
-import v.c_2
+import androidx.compose.foundation.layout.ColumnScope as c_2
 
 /**
  * Builds one menu item per LANGUAGE_MAP entry, so an empty map yields no items. Each click action
@@ -18,8 +22,8 @@ import v.c_2
 internal class LanguageSelectorMenuContent(
     private val onSelect: (String) -> Unit,
     private val selectedLang: String,
-) : (c_2, Composer, Int) -> Unit {
-    override fun invoke(scope: c_2, innerTextFieldValue: Composer, changed: Int) {
+) : ComposableFunction3<c_2>() {
+    @androidx.compose.runtime.Composable override fun Content(scope: c_2, innerTextFieldValueArg: Composer?, changed: Int) { val innerTextFieldValue = innerTextFieldValueArg!!
         // 81 keeps bits 0, 4 and 6 of changed. The body is skipped only when that masked value is
         // exactly 16 and u() also returns true.
         if ((changed and 81) != 16 || !innerTextFieldValue.u()) {
@@ -64,7 +68,7 @@ internal class LanguageSelectorMenuContent(
                     W.b_2.e(
                         -245081261,
                         true,
-                        { composer: Composer, iconChanged: Int ->
+                        composableFn2 { composerArg: Composer?, iconChanged: Int -> val composer = composerArg!!
                             if ((iconChanged and 11) != 2 || !composer.u()) {
                                 if (isTraceInProgress()) {
                                     traceEventStart(
@@ -77,9 +81,9 @@ internal class LanguageSelectorMenuContent(
                                 // Check mark next to the currently selected language
                                 if (selectedLang == key) {
                                     IconKt.b(
-                                        H.h_2.a(G.a_2.a_3.a),
+                                        Icons.Filled.CheckCircle,
                                         null,
-                                        SizeKt.p(Modifier, R0.h_2.g(16f)),
+                                        SizeKt.p(Modifier, 16f),
                                         0L,
                                         composer,
                                         432,

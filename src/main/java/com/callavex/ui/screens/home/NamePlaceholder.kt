@@ -1,16 +1,16 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 
 /**
  * This takes no scope parameter, so the skip check uses mask 0xb against 2 rather than 0x51
  * against 16. Its trace key matches lambda_11.
  */
-internal object NamePlaceholder : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    override operator fun invoke(
+internal object NamePlaceholder : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         unchanged: Int,
     ) {

@@ -1,21 +1,22 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.i_2
-import androidx.compose.material3.IconKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 
 /**
  * Icon-only content lambda used by SaveCollectionSheet (lambda-1).
  */
-internal object SaveCollectionSheetLambda1 : Function2<Composer?, Int, Unit> {
+internal object SaveCollectionSheetLambda1 : ComposableFunction2() {
 
     /**
      * The trace key 1793657271 and the name lambda-1 tie this object to its entry in
      * SaveCollectionSheet. Keep both when moving it.
      */
-    override fun invoke(
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int,
     ) {
@@ -35,7 +36,7 @@ internal object SaveCollectionSheetLambda1 : Function2<Composer?, Int, Unit> {
             // The null description leaves the icon without a spoken label. The 12 in the last
             // argument sets bits 2 and 3, marking the null modifier and the 0L tint as defaulted.
             IconKt.Icon(
-                i_2.a(a_2.a_3.a),
+                Icons.Filled.Close,
                 null,
                 null,
                 0L,

@@ -1,28 +1,28 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.i_2
-import R0.h_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import com.callavex.ui.compat.*
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.IconKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
-import v.w_2
+import androidx.compose.foundation.layout.RowScope as w_2
 
 /**
  * Outlined button content: an icon, a small gap and the "بستن" label.
  */
-internal object SaveCollectionSheetLambda10 :
-    Function3<w_2, Composer?, Int, Unit> {
+internal object SaveCollectionSheetLambda10 : ComposableFunction3<w_2>() {
 
     /**
      * The trace string names lambda-7 of SaveCollectionSheet, not this class's number. Search by
      * that name or by key -1865000217.
      */
-    override fun invoke(
+    @androidx.compose.runtime.Composable override fun Content(
         outlinedButton: w_2,
         composer: Composer?,
         changed: Int,
@@ -43,7 +43,7 @@ internal object SaveCollectionSheetLambda10 :
             // A modifier is passed here, so the last argument is 8, which marks only the tint as
             // defaulted, rather than 12 as in the icon-only lambdas.
             IconKt.Icon(
-                i_2.a(a_2.a_3.a),
+                Icons.Filled.Close,
                 null,
                 SizeKt.p(Modifier, h_2.g(16f)),
                 0L,

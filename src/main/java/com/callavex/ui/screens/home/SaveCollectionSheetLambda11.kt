@@ -1,21 +1,22 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.i_2
-import androidx.compose.material3.IconKt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 
 /**
  * Icon-only content lambda used by SaveCollectionSheet (lambda-8).
  */
-internal object SaveCollectionSheetLambda11 : Function2<Composer?, Int, Unit> {
+internal object SaveCollectionSheetLambda11 : ComposableFunction2() {
 
     /**
      * The trace string names lambda-8 of SaveCollectionSheet, not this class's number. Key
      * -17931882 identifies it.
      */
-    override fun invoke(
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         changed: Int,
     ) {
@@ -33,7 +34,7 @@ internal object SaveCollectionSheetLambda11 : Function2<Composer?, Int, Unit> {
             // No description is given, so the icon has no spoken label. 12 marks both the null
             // modifier and the 0L tint as defaulted.
             IconKt.Icon(
-                i_2.a(a_2.a_3.a),
+                Icons.Filled.Close,
                 null,
                 null,
                 0L,

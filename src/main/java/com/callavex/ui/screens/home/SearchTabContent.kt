@@ -1,34 +1,34 @@
 package com.callavex.ui.screens.home
 
-import alignment.Alignment
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.l_2
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.RowKt as l_2
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.IconKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.ui.ComposedModifierKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
-import composition.ComposerHelper
-import composition.ComposerUpdater
-import iconset.MaterialIcons
-import iconvectors.SearchIcons
-import kotlin.jvm.internal.Lambda
-import scopes.CardScope
-import scopes.RowItemScope
-import units.DensityConverter
-import units.TextSizes
+import com.callavex.ui.compat.ComposeUiNode
+import com.callavex.ui.compat.ComposablesKt as ComposerHelper
+import com.callavex.ui.compat.Updater as ComposerUpdater
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import com.callavex.ui.compat.*
+import androidx.compose.foundation.layout.ColumnScope as CardScope
+import com.callavex.ui.compat.RowScopeInstance as RowItemScope
+import androidx.compose.ui.unit.Dp as DensityConverter
+import com.callavex.ui.compat.TextUnitKt as TextSizes
 
 /**
  * Card row content: a 16dp icon, a 4dp spacer and a 13sp label inside 12dp padding. Its trace key
  * 645309772 must stay equal to the key lambda_9 registers for it.
  */
-internal object SearchTabContent : Lambda<Unit>(3), Function3<CardScope, Composer?, Int, Unit> {
-    override operator fun invoke(
+internal object SearchTabContent : ComposableFunction3<CardScope>() {
+    @androidx.compose.runtime.Composable override fun Content(
         cardScope: CardScope,
         composer: Composer?,
         unchanged: Int,
@@ -46,10 +46,10 @@ internal object SearchTabContent : Lambda<Unit>(3), Function3<CardScope, Compose
                     "com.callavex.ui.screens.home.ComposableSingletons\$SaveCollectionSheetKt.lambda-9.<anonymous> (SaveCollectionSheet.kt:581)"
                 )
             }
-            val verticalAlignment = Alignment.Companion.vertical()
+            val verticalAlignment = Alignment.Companion.i()
             val modi = Modifier.a
             var layout = l_2.b(Arrangement.a.f(), verticalAlignment, composer, 0x30)
-            val nightConditionIndex = ComposerHelper.currentKeyHash(
+            val nightConditionIndex = ComposerHelper.currentCompositeKeyHash(
                 composer,
                 0
             )
@@ -67,7 +67,7 @@ internal object SearchTabContent : Lambda<Unit>(3), Function3<CardScope, Compose
             val uiNode = ComposeUiNode.j
             val n = uiNode.a()
             if (composer.v() == null) {
-                ComposerHelper.reportInvalidApplier()
+                ComposerHelper.invalidApplier()
             }
             composer.t()
             if (composer.o()) {
@@ -75,7 +75,7 @@ internal object SearchTabContent : Lambda<Unit>(3), Function3<CardScope, Compose
             } else {
                 composer.I()
             }
-            val uu = ComposerUpdater.wrap(composer)
+            val uu = ComposerUpdater.of(composer)
             ComposerUpdater.set(
                 uu,
                 layout,
@@ -101,11 +101,11 @@ internal object SearchTabContent : Lambda<Unit>(3), Function3<CardScope, Compose
                 conditionalModifier2,
                 uiNode.f()
             )
-            val doNothing = RowItemScope.INSTANCE
+            val doNothing = RowItemScope.a
             // The trailing 8 sets bit 3 of the default mask, so the fourth argument, passed as 0,
             // takes its default.
             IconKt.b(
-                SearchIcons.searchVector(MaterialIcons.Variant.INSTANCE),
+                Icons.Filled.Search,
                 null,
                 SizeKt.p(
                     modi,

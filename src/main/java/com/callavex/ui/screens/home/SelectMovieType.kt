@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 internal class SelectMovieType(
     private val formVideoTypeDelegate: K_2<String>,
@@ -10,7 +10,7 @@ internal class SelectMovieType(
      * Stores the literal "movie" and closes the type menu in the same step.
      */
     override fun invoke() {
-        setFormVideoType(formVideoTypeDelegate, "movie")
-        setTypeExpanded(typeExpandedDelegate, false)
+        formVideoTypeDelegate.value = "movie"
+        typeExpandedDelegate.value = false
     }
 }

@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 internal class SelectSeriesType(
     private val formVideoTypeDelegate: K_2<String>,
@@ -10,7 +10,7 @@ internal class SelectSeriesType(
      * Stores the literal "series" and closes the type menu in the same step.
      */
     override fun invoke() {
-        setFormVideoType(formVideoTypeDelegate, "series")
-        setTypeExpanded(typeExpandedDelegate, false)
+        formVideoTypeDelegate.value = "series"
+        typeExpandedDelegate.value = false
     }
 }

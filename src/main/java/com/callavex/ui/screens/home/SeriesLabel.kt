@@ -1,15 +1,15 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import kotlin.jvm.internal.Lambda
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 
 /**
  * A plain text label like FileLabel. Its trace key 1375999768 must stay equal to lambda_3's key.
  */
-internal object SeriesLabel : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    override operator fun invoke(
+internal object SeriesLabel : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(
         composer: Composer?,
         unchanged: Int,
     ) {

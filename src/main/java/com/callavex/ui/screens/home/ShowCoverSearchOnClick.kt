@@ -1,24 +1,19 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import Z2.n_2
-import kotlin.jvm.internal.Lambda
-import l3.a_2
+import androidx.compose.runtime.MutableState as K_2
 
 /**
  * Opens cover search only while the collection is unsaved. Clicks after saving do nothing.
  */
 @Suppress("FunctionName")
 internal class ShowCoverSearchOnClick(
-    private val isSavedDelegate: K_2,
-    private val showCoverSearchDelegate: K_2
-) : Lambda<Any?>(0),
-    a_2 {
+    private val isSavedDelegate: K_2<Boolean>,
+    private val showCoverSearchDelegate: K_2<Boolean>
+) : () -> Unit {
 
-    override fun invoke(): Any? {
-        if (!isSaved(isSavedDelegate)) {
-            setShowCoverSearch(showCoverSearchDelegate, true)
+    override fun invoke() {
+        if (!isSavedDelegate.value) {
+            showCoverSearchDelegate.value = true
         }
-        return n_2.a
     }
 }

@@ -1,19 +1,17 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.K_2
-import Q0.g_2
-import R0.h_2
-import R0.v_2
-import Z2.n_2
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.material3.TextKt
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.ui.text.style.TextAlign as g_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.TextUnitKt as v_2
+import com.callavex.ui.compat.ColorKt as u0_2
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
-import h0.u0_2
-import kotlin.jvm.internal.Lambda
-import l3.p_2
 
 /**
  * Status text whose color comes from the two flags. isSuccess takes precedence when both flags are
@@ -23,19 +21,13 @@ import l3.p_2
 internal class StatusMessageText(
     private val isSuccess: Boolean,
     private val isError: Boolean,
-    private val statusMessageDelegate: K_2
-) : Lambda<Any?>(2),
-    p_2 {
+    private val statusMessageDelegate: K_2<String>
+) : ComposableFunction2() {
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        invoke(p1 as Composer, (p2 as Number).toInt())
-        return n_2.a
-    }
-
-    fun invoke(
-        p1: Composer,
+    @androidx.compose.runtime.Composable override fun Content(
+        p1Arg: Composer?,
         p2: Int
-    ) {
+    ) { val p1 = p1Arg!!
         // Skipped, with only p1.B() called, when p2 masked by 11 equals 2 and p1.u() returns true.
         if (p2 and 11 != 2 || !p1.u()) {
             if (ComposerKt.H()) {
@@ -46,7 +38,7 @@ internal class StatusMessageText(
                     "com.callavex.ui.screens.home.SaveCollectionSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SaveCollectionSheet.kt:343)"
                 )
             }
-            val text = getStatusMessage(statusMessageDelegate)
+            val text = statusMessageDelegate.value
             val modifier = PaddingKt.i(
                 Modifier.a,
                 h_2.g(12)

@@ -1,16 +1,18 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.*
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 internal class TrailingIconContent(
     private val typeExpandedDelegate: K_2<Boolean>,
-) : (Composer, Int) -> Unit {
-    override fun invoke(innerTextFieldValue: Composer, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(innerTextFieldValueArg: Composer?, changed: Int) { val innerTextFieldValue = innerTextFieldValueArg!!
         // 11 keeps bits 0, 1 and 3 of changed. The body is skipped only when that is exactly 2 and
         // u() returns true.
         if ((changed and 11) != 2 || !innerTextFieldValue.u()) {
@@ -26,7 +28,7 @@ internal class TrailingIconContent(
             // bits left, so 1 becomes 64.
             ExposedDropdownMenuDefaults.a
                 .a(
-                    isTypeExpanded(typeExpandedDelegate),
+                    typeExpandedDelegate.value,
                     null,
                     innerTextFieldValue,
                     ExposedDropdownMenuDefaults.c shl 6,
