@@ -601,8 +601,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       block = VideoPlayerScreenLambda91,
   )
 
-  // save-collection confirmation (job 18): not in the build yet
-  /* internal val lambda_92: Function3<*, *, *, *> = composableLambdaInstance(
+  internal val lambda_92: Function3<*, *, *, *> = composableLambdaInstance(
       key = 1372269210,
       tracked = false,
       block = VideoPlayerScreenLambda92,
@@ -618,7 +617,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       key = -1911633746,
       tracked = false,
       block = VideoPlayerScreenLambda94,
-  ) */
+  )
 
   internal val lambda_95: Function3<*, *, *, *> = composableLambdaInstance(
       key = -1916016839,

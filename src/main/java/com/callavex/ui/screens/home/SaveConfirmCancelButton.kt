@@ -1,19 +1,19 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import com.callavex.ui.compat.*
 
-import androidx.compose.material3.ButtonKt
+import com.callavex.ui.compat.ButtonKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 
-internal class SaveConfirmCancelButton(private val showSaveConfirmDialogDelegate: MutableStateHolder<Boolean>) :
-    (Composer, Int) -> Unit {
+internal class SaveConfirmCancelButton(private val showSaveConfirmDialogDelegate: MutableStateHolder<Boolean>) : ComposableFunction2() {
     /**
      * Draws the cancel button of the save confirmation dialog. Its dismiss action is created once
      * and then reused.
      */
-    override fun invoke(currentComposer: Composer, changed: Int) {
-        val composer = currentComposer
+    @androidx.compose.runtime.Composable override fun Content(currentComposer: Composer?, changed: Int) {
+        val composer = currentComposer!!
         // Skip only when nothing changed and the composer allows skipping
         if ((changed and 11) != 2 || !composer.skipping) {
             if (ComposerKt.isTraceInProgress()) {
@@ -31,7 +31,7 @@ internal class SaveConfirmCancelButton(private val showSaveConfirmDialogDelegate
             // On the first composition the action is built and stored. Later compositions reuse
             // the stored action, so it keeps the holder it was first given even if a different one
             // is passed in later.
-            if (remembered === Composer.Companion.empty) {
+            if (remembered === Composer.Empty) {
                 remembered = SaveConfirmCancelAction(dialogDelegate)
                 composer.updateRememberedValue(remembered)
             }
@@ -48,7 +48,7 @@ internal class SaveConfirmCancelButton(private val showSaveConfirmDialogDelegate
                 null,
                 null,
                 null,
-                VideoPlayerScreenSingletons.cancelButtonLabel,
+                `ComposableSingletons$VideoPlayerScreenKt`.lambda_93,
                 composer,
                 805306374,
                 510

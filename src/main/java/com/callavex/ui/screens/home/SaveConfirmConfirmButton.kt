@@ -1,12 +1,13 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import com.callavex.ui.compat.*
 
 import android.content.SharedPreferences
 
-import androidx.compose.material3.ButtonKt
+import com.callavex.ui.compat.ButtonKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 
 internal class SaveConfirmConfirmButton(
     private val saveConfirmDontShowAgain: MutableStateHolder<Boolean>,
@@ -14,12 +15,12 @@ internal class SaveConfirmConfirmButton(
     private val saveConfirmSkippedDelegate: MutableStateHolder<Boolean>,
     private val showSaveConfirmDialogDelegate: MutableStateHolder<Boolean>,
     private val showSaveCollectionSheetDelegate: MutableStateHolder<Boolean>
-) : (Composer, Int) -> Unit {
+) : ComposableFunction2() {
     /**
      * Draws the confirm button of the save confirmation dialog.
      */
-    override fun invoke(currentComposer: Composer, changed: Int) {
-        val composer = currentComposer
+    @androidx.compose.runtime.Composable override fun Content(currentComposer: Composer?, changed: Int) {
+        val composer = currentComposer!!
         // Skip only when nothing changed and the composer allows skipping
         if ((changed and 11) != 2 || !composer.skipping) {
             if (ComposerKt.isTraceInProgress()) {
@@ -50,7 +51,7 @@ internal class SaveConfirmConfirmButton(
                 null,
                 null,
                 null,
-                VideoPlayerScreenSingletons.confirmButtonLabel,
+                `ComposableSingletons$VideoPlayerScreenKt`.lambda_92,
                 composer,
                 805306368,
                 510

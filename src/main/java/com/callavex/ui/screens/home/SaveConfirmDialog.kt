@@ -1,28 +1,28 @@
 package com.callavex.ui.screens.home
 
 import android.content.SharedPreferences
-import androidx.compose.foundation.ClickableKt
+import com.callavex.ui.compat.ClickableKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
-import androidx.compose.material3.AndroidAlertDialog_androidKt
-import androidx.compose.material3.CheckboxKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.ComposablesKt
+import com.callavex.ui.compat.ColumnKt
+import com.callavex.ui.compat.RowKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt
+import com.callavex.ui.compat.AndroidAlertDialog_androidKt
+import com.callavex.ui.compat.CheckboxKt
+import com.callavex.ui.compat.TextKt
+import com.callavex.ui.compat.ComposablesKt
+import com.callavex.ui.compat.*
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import com.callavex.ui.compat.Updater
+import com.callavex.ui.compat.ComposableLambdaKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
+import com.callavex.ui.compat.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.ComposeUiNode
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.DpKt
-import androidx.compose.ui.unit.TextUnitKt
+import com.callavex.ui.compat.TextUnitKt
 
 /**
  * Alert dialog shown before saving the subtitle pair to a collection.
@@ -33,12 +33,12 @@ internal class SaveConfirmDialog(
     private val collectionSavePrefs: SharedPreferences,
     private val saveConfirmSkipped: MutableState<Boolean>,
     private val showSaveCollectionSheet: MutableState<Boolean>
-) : Function2<Composer, Int, Unit> {
+) : ComposableFunction2() {
     /**
      * Draws the dialog. Every state object is shared with the caller, so the dialog closes when
      * showSaveConfirmDialog is set to false, not by dropping this lambda.
      */
-    override fun invoke(composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // When the masked change bits equal 2 (no argument changed) and the composer allows
         // skipping, the previous output is kept and nothing below runs.
         if ((changed and 0x0000000b) == 2 && composer.skipping) {
@@ -63,7 +63,7 @@ internal class SaveConfirmDialog(
         // reused, so the dialog gets the same instance on every pass.
         var onDismissRequest = composer.rememberedValue()
         if (onDismissRequest == Composer.Empty) {
-            onDismissRequest = DismissSaveConfirmDialog(showDialog)
+            onDismissRequest = SaveConfirmDismiss(showDialog)
             composer.updateRememberedValue(onDismissRequest)
         }
         composer.endReplaceGroup()
@@ -75,7 +75,7 @@ internal class SaveConfirmDialog(
             ComposableLambdaKt.rememberComposableLambda(
                 -1869420886,
                 true,
-                SaveConfirmDialogButtons(
+                SaveConfirmConfirmButton(
                     saveConfirmDontShowAgain,
                     collectionSavePrefs,
                     saveConfirmSkipped,
@@ -89,12 +89,12 @@ internal class SaveConfirmDialog(
             ComposableLambdaKt.rememberComposableLambda(
                 256956332,
                 true,
-                SaveConfirmDialogDismissButton(showSaveConfirmDialog),
+                SaveConfirmCancelButton(showSaveConfirmDialog),
                 composer,
                 54
             ),
             null,
-            `ComposableSingletons$VideoPlayerScreenKt`.INSTANCE.`getLambda_94$app_directRelease`(),
+            `ComposableSingletons$VideoPlayerScreenKt`.lambda_94,
             ComposableLambdaKt.rememberComposableLambda(
                 -848445137,
                 true,
@@ -125,12 +125,12 @@ internal class SaveConfirmDialog(
  */
 internal class SaveConfirmDialogText(
     private val saveConfirmDontShowAgain: MutableState<Boolean>
-) : Function2<Composer, Int, Unit> {
+) : ComposableFunction2() {
     /**
      * Renders the body. It reads and writes only saveConfirmDontShowAgain and never touches the
      * preferences, so ticking the box alone stores nothing.
      */
-    override fun invoke(composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 0x0000000b) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return
@@ -152,7 +152,7 @@ internal class SaveConfirmDialogText(
         // they describe this tree position.
         val columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
         val columnLocals = composer.currentCompositionLocalMap
-        val columnModifier = ComposedModifierKt.materializeModifier(composer, modifier)
+        val columnModifier = ComposedModifierKt.f(composer, modifier)
         val columnFactory = ComposeUiNode.Constructor
         // A node can only be emitted through an applier. invalidApplier fails otherwise.
         if (composer.applier == null) {
@@ -166,9 +166,9 @@ internal class SaveConfirmDialogText(
         } else {
             composer.useNode()
         }
-        val columnUpdater = Updater.`constructor-impl`(composer)
-        Updater.`set-impl`(columnUpdater, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-        Updater.`set-impl`(columnUpdater, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        val columnUpdater = Updater.of(composer)
+        Updater.set(columnUpdater, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater.set(columnUpdater, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
         val columnSetKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the stored one, which
         // avoids redundant node updates.
@@ -176,7 +176,7 @@ internal class SaveConfirmDialogText(
             columnUpdater.updateRememberedValue(columnKeyHash)
             columnUpdater.apply(columnKeyHash, columnSetKeyHash)
         }
-        Updater.`set-impl`(columnUpdater, columnModifier, ComposeUiNode.SetModifier)
+        Updater.set(columnUpdater, columnModifier, ComposeUiNode.SetModifier)
         // Fixed explanation text at 14 sp with explicit alignment.
         TextKt.b(
             "\u0628\u0627 \u0630\u062e\u06cc\u0631\u0647 \u062f\u0648 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633\u060c \u062f\u0631 \u0646\u0645\u0627\u06cc\u0634\u200c\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc \u0627\u06cc\u0646 \u062f\u0648 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u0628\u0635\u0648\u0631\u062a \u067e\u06cc\u0634 \u0641\u0631\u0636 \u0628\u0631 \u0631\u0648\u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u0634\u0645\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u062e\u0648\u0627\u0647\u062f \u0634\u062f \u0648 \u062f\u06cc\u06af\u0631 \u0646\u06cc\u0627\u0632\u06cc \u0628\u0647 \u062c\u0633\u062a\u062c\u0648\u06cc \u0645\u062c\u062f\u062f \u0648 \u0627\u0636\u0627\u0641\u0647 \u0646\u0645\u0648\u062f\u0646 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u0646\u062f\u0627\u0631\u06cc\u062f\u060c \u0647\u0645\u0686\u0646\u06cc\u0646 \u0627\u06cc\u0646 \u0627\u0645\u06a9\u0627\u0646 \u0648\u062c\u0648\u062f \u062f\u0627\u0631\u062f \u06a9\u0647 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0646\u06cc\u0632 \u0628\u062a\u0648\u0627\u0646\u0646\u062f \u0627\u0632 \u0645\u062c\u0645\u0648\u0639\u0647 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc \u0634\u0645\u0627 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u0646\u062f.",
@@ -188,7 +188,7 @@ internal class SaveConfirmDialogText(
             null,
             0L,
             null,
-            TextAlign.`box-impl`(TextAlign.Companion.b()),
+            TextAlign.h(TextAlign.Companion.b()),
             0L,
             0,
             false,
@@ -202,13 +202,13 @@ internal class SaveConfirmDialogText(
             130550
         )
         // 16 dp gap between the explanation and the checkbox row.
-        SpacerKt.Spacer(SizeKt.i(modifier, DpKt.getDp(16)), composer, 6)
+        SpacerKt.a(SizeKt.i(modifier, 16f), composer, 6)
 
         // Row with the checkbox and its clickable label
         val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.i(), composer, 48)
         val rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
         val rowLocals = composer.currentCompositionLocalMap
-        val rowModifier = ComposedModifierKt.materializeModifier(composer, modifier)
+        val rowModifier = ComposedModifierKt.f(composer, modifier)
         val rowFactory = ComposeUiNode.Constructor
         if (composer.applier == null) {
             ComposablesKt.invalidApplier()
@@ -219,27 +219,27 @@ internal class SaveConfirmDialogText(
         } else {
             composer.useNode()
         }
-        val rowUpdater = Updater.`constructor-impl`(composer)
-        Updater.`set-impl`(rowUpdater, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-        Updater.`set-impl`(rowUpdater, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        val rowUpdater = Updater.of(composer)
+        Updater.set(rowUpdater, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater.set(rowUpdater, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
         val rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (rowUpdater.inserting || rowUpdater.rememberedValue() != rowKeyHash) {
             rowUpdater.updateRememberedValue(rowKeyHash)
             rowUpdater.apply(rowKeyHash, rowSetKeyHash)
         }
-        Updater.`set-impl`(rowUpdater, rowModifier, ComposeUiNode.SetModifier)
+        Updater.set(rowUpdater, rowModifier, ComposeUiNode.SetModifier)
         // Reading the value here makes the row recompose whenever either control changes it.
         val checked = dontShowAgain.value
         // The change handler is remembered once and stores the checkbox's reported value.
         composer.startReplaceGroup(348823519)
         var onCheckedChange = composer.rememberedValue()
         if (onCheckedChange == Composer.Empty) {
-            onCheckedChange = SetSaveConfirmDontShowAgain(dontShowAgain)
+            onCheckedChange = SaveConfirmToggleCallback(dontShowAgain)
             composer.updateRememberedValue(onCheckedChange)
         }
         composer.endReplaceGroup()
         // The checkbox and the label write the same state, so tapping either one updates the box.
-        CheckboxKt.Checkbox(
+        CheckboxKt.a(
             checked,
             onCheckedChange as Function1<Boolean, Unit>,
             null,
@@ -256,7 +256,7 @@ internal class SaveConfirmDialogText(
         composer.startReplaceGroup(348833692)
         var onToggle = composer.rememberedValue()
         if (onToggle == Composer.Empty) {
-            onToggle = ToggleSaveConfirmDontShowAgain(dontShowAgain)
+            onToggle = SaveConfirmToggleAction(dontShowAgain)
             composer.updateRememberedValue(onToggle)
         }
         composer.endReplaceGroup()

@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 internal class SaveConfirmDismiss(private val showSaveConfirmDialogDelegate: MutableStateHolder<Boolean>) :
     () -> Unit {

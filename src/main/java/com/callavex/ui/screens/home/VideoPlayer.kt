@@ -158,7 +158,10 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val showSaveCollectionSheet = remember { mutableStateOf(false) }
     val showSubtitleSearch = remember { mutableStateOf(false) }
     val showSaveConfirmDialog = remember { mutableStateOf(false) }
-    val saveConfirmSkipped = remember { mutableStateOf(false) }
+    // Ticking "don't show again" in the save confirmation skips it from then on (SaveConfirmConfirmAction).
+    val collectionSavePrefs = remember { context.getSharedPreferences("collection_save_prefs", Context.MODE_PRIVATE) }
+    val saveConfirmSkipped = remember { mutableStateOf(collectionSavePrefs.getBoolean("dont_show_save_confirm", false)) }
+    val saveConfirmDontShowAgain = remember { mutableStateOf(false) }
     val collectionSavedForCurrentVideo = remember { mutableStateOf(false) }
     val subtitlesLoadedFromCollection = remember { mutableStateOf(false) }
 
@@ -531,13 +534,15 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         debugInfo, video, errorMessage, subtitlesLoadedFromCollection, subtitle1Delay, subtitle1LangManuallySet, subtitle1Lang,
         selectedSubtitle2Id, selectedSubtitle2Index, subtitle2Name, subtitle2Enabled, subtitleUri2, subtitle2UploadId,
         subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, showSubtitleSearch, showSubtitleDialog) }
-    SaveCollectionSheet(showSaveCollectionSheet.value, { showSaveCollectionSheet.value = false },
-        { collectionSavedForCurrentVideo.value = true }, { ApiClientProvider.getTokenFromSharedPreferences(context) },
+    SaveCollectionSheet(showSaveCollectionSheet.value, HideSaveCollectionSheet(showSaveCollectionSheet),
+        MarkCollectionSaved(collectionSavedForCurrentVideo), { ApiClientProvider.getTokenFromSharedPreferences(context) },
         video.value.name, titleField.value, seasonField.value, episodeField.value, subtitle1Lang.value ?: "", subtitle2Lang.value ?: "",
         subtitle1Cues.value, subtitle2Cues.value, subtitle1UploadId.value, subtitle2UploadId.value, SubtitleSource.UNKNOWN,
         SubtitleSource.UNKNOWN, subtitle1Name.value, subtitle2Name.value)
-    // The shadowing panel (job 21), the compare wizard (job 16), collection suggestions (job 17)
-    // and the save-collection confirmation (job 18) are not in the build yet; the dictionary of a tapped word (jobs 19, 20) follows.
+    if (showSaveConfirmDialog.value) SaveConfirmDialog(showSaveConfirmDialog, saveConfirmDontShowAgain, collectionSavePrefs,
+        saveConfirmSkipped, showSaveCollectionSheet).asComposable()()
+    // The shadowing panel (job 21), the compare wizard (job 16) and collection suggestions (job 17)
+    // are not in the build yet; the dictionary of a tapped word (jobs 19, 20) follows.
     if (clickedWord.value != null) {
         SubtitleWordDialog(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, subtitle1Lang, subtitle2Lang,
             dictPronunciationLocale, closeDictAfterSave, showInPlayerPurchase, exoPlayer, video, coroutineScope, context)

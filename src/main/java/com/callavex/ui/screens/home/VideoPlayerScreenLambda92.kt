@@ -1,19 +1,19 @@
 package com.callavex.ui.screens.home
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.TextKt.b as Text
+import com.callavex.ui.compat.ComposableFunction3
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import kotlin.jvm.internal.Lambda
 
 /**
  * Shared row-content label with no state of its own. Arity 3 matches the RowScope, Composer and
  * changed parameters of invoke.
  */
-internal object VideoPlayerScreenLambda92:Lambda<Unit>(3), (RowScope, Composer?, Int) -> Unit{
-    override fun invoke(scope:RowScope, composer:Composer?, changed:Int) {
+internal object VideoPlayerScreenLambda92 : ComposableFunction3<RowScope>() {
+    @androidx.compose.runtime.Composable override fun Content(scope:RowScope, composer:Composer?, changed:Int) {
         // With changed = 16, 16 and 81 = 16, so the body is skipped when composer.skipping is
         // true. composer!! is only evaluated on that path.
         if((changed and 81) != 16 || !composer!!.skipping) {

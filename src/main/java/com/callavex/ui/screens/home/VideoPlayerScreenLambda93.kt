@@ -1,18 +1,18 @@
 package com.callavex.ui.screens.home
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.TextKt.b as Text
+import com.callavex.ui.compat.ComposableFunction3
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import kotlin.jvm.internal.Lambda
 
 /**
  * Row-content label drawn with one fixed literal. Every call renders the same text.
  */
-internal object VideoPlayerScreenLambda93:Lambda<Unit>(3), (RowScope, Composer?, Int) -> Unit{
-    override fun invoke(scope:RowScope, composer:Composer?, changed:Int) {
+internal object VideoPlayerScreenLambda93 : ComposableFunction3<RowScope>() {
+    @androidx.compose.runtime.Composable override fun Content(scope:RowScope, composer:Composer?, changed:Int) {
         // Evaluation runs left to right, so composer!! only runs when the masked value equals 16.
         // That non-null check is what lets the else branch call skipToGroupEnd.
         if((changed and 81) != 16 || !composer!!.skipping) {

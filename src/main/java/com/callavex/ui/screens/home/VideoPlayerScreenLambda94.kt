@@ -1,20 +1,20 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.TextKt.b as Text
+import com.callavex.ui.compat.*
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import kotlin.jvm.internal.Lambda
 
 /**
  * This slot takes no RowScope, so its skip test masks with 11 and compares to 2 instead of 81 and
  * 16.
  */
-internal object VideoPlayerScreenLambda94:Lambda<Unit>(2), (Composer?, Int) -> Unit{
-    override fun invoke(composer:Composer?, changed:Int) {
+internal object VideoPlayerScreenLambda94 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer:Composer?, changed:Int) {
         if((changed and 11) != 2 || !composer!!.skipping) {
             if (isTraceInProgress()) {
                 traceEventStart(
@@ -38,7 +38,7 @@ internal object VideoPlayerScreenLambda94:Lambda<Unit>(2), (Composer?, Int) -> U
                 null,
                 0L,
                 null,
-                TextAlign.Companion.b(),
+                TextAlign.h(TextAlign.Companion.b()),
                 0L,
                 0,
                 false,

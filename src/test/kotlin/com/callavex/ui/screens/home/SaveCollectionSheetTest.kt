@@ -4,6 +4,9 @@ import android.app.Application
 import android.os.Looper
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -14,6 +17,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.callavex.data.api.SubtitlesApiService
 import com.callavex.data.viewmodel.AuthViewModel
 import com.callavex.stubs.StubServer
+import com.callavex.ui.compat.asComposable
 import com.callavex.ui.theme.DivAdventureTheme
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -62,5 +66,17 @@ class SaveCollectionSheetTest {
         val doc = runBlocking { SubtitlesApiService.findCollectionsByInfo("Quiet Pond", "movie", null, null) }!!.data!!.docs.single()
         assertEquals("sh21fa0001", doc.subTwoID)
         assertEquals("fa", doc.langTwo)
+    }
+
+    /** The confirmation before the sheet: with "don't show again" ticked, confirming opens the sheet and skips the confirmation from then on. */
+    @Test
+    fun confirmingWithDontShowAgainOpensTheSheetAndRemembersTheSkip() {
+        val prefs = app.getSharedPreferences("collection_save_prefs", 0)
+        val show = mutableStateOf(true); val dontShowAgain = mutableStateOf(false); val skipped = mutableStateOf(false); val sheet = mutableStateOf(false)
+        rule.setContent { DivAdventureTheme { if (show.value) SaveConfirmDialog(show, dontShowAgain, prefs, skipped, sheet).asComposable()() } }
+        rule.onNodeWithText("دیگر این پیام را نشان نده").performClick()
+        rule.onNode(hasText("ذخیره دو زیرنویس") and hasClickAction()).performClick()
+        rule.waitForIdle()
+        assertEquals(listOf(false, true, true, true), listOf(show.value, sheet.value, skipped.value, prefs.getBoolean("dont_show_save_confirm", false)))
     }
 }
