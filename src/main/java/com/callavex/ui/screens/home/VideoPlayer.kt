@@ -177,7 +177,10 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val pendingCollectionItem = remember { mutableStateOf<SubtitleListItem?>(null) }
     val showSyncConfirmation = remember { mutableStateOf(false) }
     val showSaveConfirmDialog = remember { mutableStateOf(false) }
-    val saveConfirmSkipped = remember { mutableStateOf(false) }
+    // Ticking "don't show again" in the save confirmation skips it from then on (SaveConfirmConfirmAction).
+    val collectionSavePrefs = remember { context.getSharedPreferences("collection_save_prefs", Context.MODE_PRIVATE) }
+    val saveConfirmSkipped = remember { mutableStateOf(collectionSavePrefs.getBoolean("dont_show_save_confirm", false)) }
+    val saveConfirmDontShowAgain = remember { mutableStateOf(false) }
     val collectionSavedForCurrentVideo = remember { mutableStateOf(false) }
     val subtitlesLoadedFromCollection = remember { mutableStateOf(false) }
 
@@ -566,11 +569,13 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, showSubtitleDialog, collectionSearchResults,
         collectionSearchIsSearching, collectionSearchPage, collectionSearchSelectedId, collectionSearchHasNext,
         pendingCollectionItem, showSyncConfirmation).asComposable())
-    SaveCollectionSheet(showSaveCollectionSheet.value, { showSaveCollectionSheet.value = false },
-        { collectionSavedForCurrentVideo.value = true }, { ApiClientProvider.getTokenFromSharedPreferences(context) },
+    SaveCollectionSheet(showSaveCollectionSheet.value, HideSaveCollectionSheet(showSaveCollectionSheet),
+        MarkCollectionSaved(collectionSavedForCurrentVideo), { ApiClientProvider.getTokenFromSharedPreferences(context) },
         video.value.name, titleField.value, seasonField.value, episodeField.value, subtitle1Lang.value ?: "", subtitle2Lang.value ?: "",
         subtitle1Cues.value, subtitle2Cues.value, subtitle1UploadId.value, subtitle2UploadId.value, SubtitleSource.UNKNOWN,
         SubtitleSource.UNKNOWN, subtitle1Name.value, subtitle2Name.value)
+    if (showSaveConfirmDialog.value) SaveConfirmDialog(showSaveConfirmDialog, saveConfirmDontShowAgain, collectionSavePrefs,
+        saveConfirmSkipped, showSaveCollectionSheet).asComposable()()
     // The compare wizard (job 16): the kept subtitles go into slots 1 and 2, each handler closing it.
     if (showCompareDialog.value) CompareSubtitleDialog(isLandscape, internalSubtitleItems(internalSubtitleNames.value, textTrackGroups.value),
         exoPlayer, { groupIndex -> extractInternalSubtitle(context, video.value.uri, groupIndex) },
@@ -582,7 +587,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
             subtitlesLoadedFromCollection, subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, context, showCompareDialog),
         { showCompareDialog.value = false })
     // The shadowing panel (job 21), collection suggestions and the search surface's collection tab (job 17)
-    // and the save-collection confirmation (job 18) are not in the build yet; the dictionary of a tapped word (jobs 19, 20) follows.
+    // are not in the build yet; the dictionary of a tapped word (jobs 19, 20) follows.
     if (clickedWord.value != null) {
         SubtitleWordDialog(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, subtitle1Lang, subtitle2Lang,
             dictPronunciationLocale, closeDictAfterSave, showInPlayerPurchase, exoPlayer, video, coroutineScope, context)
