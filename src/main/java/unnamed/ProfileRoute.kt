@@ -7,7 +7,7 @@ import com.callavex.ui.compat.ComposerKt as d_2
 import com.callavex.ui.compat.c
 import androidx.navigation.NavBackStackEntry
 import com.callavex.data.viewmodel.AuthViewModel
-import com.callavex.ui.screens.home.ProfileScreen
+import com.callavex.ui.screens.home.EditableProfileScreen
 import androidx.compose.animation.AnimatedContentScope as b_2
 import androidx.navigation.NavHostController as j_2
 
@@ -38,7 +38,7 @@ class ProfileRoute(
         val changePassword = backStackEntry.arguments?.getBoolean("changePassword") ?: false
         // The back action pops the back stack. The other callback goes to "splash" using
         // the same block as NavigateToSplash.
-        ProfileScreen(
+        EditableProfileScreen(
             model,
             { navController.popBackStack() },
             {},

@@ -241,7 +241,7 @@ class AuthViewModel : ViewModel() {
     ) = launchRequest(onError, !isProfile) {
         val response = apiService.setReferralCode(bearer(), SetReferralCodeRequest(registerCode))
         if (response.success) {
-            currentUser = currentUser?.copy(presenterCode = registerCode)
+            currentUser = currentUser?.copy(registerCode = registerCode)
             onSuccess()
         } else {
             onError(handleApiError(false, response.message))

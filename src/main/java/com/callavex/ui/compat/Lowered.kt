@@ -310,3 +310,13 @@ val ColorScheme.C: Color get() = onSurfaceVariant
 val ColorScheme.H: Color get() = primary
 val ColorScheme.V: Color get() = surfaceVariant
 val ColorScheme.p: Color get() = error
+// ---- profile ----
+/** ButtonDefaults.b(container, content, disabledContainer, disabledContent, composer, changed, mask) = buttonColors-ro_MJ88$default; p(...) = outlinedButtonColors-ro_MJ88$default (colours as packed Longs) */
+fun androidx.compose.material3.ButtonDefaults.b(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer?, changed: Int, mask: Int): androidx.compose.material3.ButtonColors =
+    composeValue(composer) { buttonColors().pickColors(container, content, disabledContainer, disabledContent, mask) }
+fun androidx.compose.material3.ButtonDefaults.p(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer?, changed: Int, mask: Int): androidx.compose.material3.ButtonColors =
+    composeValue(composer) { outlinedButtonColors().pickColors(container, content, disabledContainer, disabledContent, mask) }
+private fun androidx.compose.material3.ButtonColors.pickColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, mask: Int) = copy(
+    mask.pick(0, container.toColor()) { containerColor }, mask.pick(1, content.toColor()) { contentColor },
+    mask.pick(2, disabledContainer.toColor()) { disabledContainerColor }, mask.pick(3, disabledContent.toColor()) { disabledContentColor },
+)

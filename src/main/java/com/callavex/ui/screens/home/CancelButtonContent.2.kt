@@ -1,16 +1,17 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import androidx.compose.material3.ButtonKt
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ButtonKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 
 // Cancel button of the edit dialog: closes the dialog
-internal class CancelButtonContent(
+internal class EditCancelButtonContent(
     private val showEditDialog: K_2<Boolean>
-) : Function2<Composer, Int, Unit> {
+) : ComposableFunction2() {
 
-    override fun invoke(composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 0xb) == 2) {
             if (composer.u()) {
                 composer.B()
@@ -33,7 +34,7 @@ internal class CancelButtonContent(
         if (onClick == Composer.a.a()) {
             // Closing only sets showEditDialog to false. editingValue and the error messages are
             // left as they are.
-            onClick = { ProfileScreen4.setShowEditDialog(showEditDialog, false) }
+            onClick = { showEditDialog.value = false }
             composer.K(onClick)
         }
         composer.J()
@@ -47,7 +48,7 @@ internal class CancelButtonContent(
             null,
             null,
             null,
-            ComposableSingletonsProfileScreenKt.lambda_5,
+            ComposableSingletonsProfileScreen.lambda_5,
             composer,
             805306374,
             510

@@ -1,17 +1,16 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import l3.a_2
+import androidx.compose.runtime.MutableState as K_2
 
 /**
  * Click action that lowers showEditDialog.
  */
 internal class CloseEditDialog(
-    private val showEditDialog: K_2,
-) : a_2 {
+    private val showEditDialog: K_2<Boolean>,
+) : () -> Unit {
     override fun invoke(
     ) {
         // Always false; repeated calls leave it false.
-        ProfileScreenStates.setShowEditDialog(showEditDialog,false)
+        showEditDialog.value = false
     }
 }

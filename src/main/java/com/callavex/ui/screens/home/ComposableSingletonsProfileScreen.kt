@@ -14,11 +14,13 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
+import com.callavex.ui.compat.composableFn2
+import com.callavex.ui.compat.composableFn3
 
 /**
  * Composable lambda singletons used by the profile screen.
  */
-internal object `ComposableSingletons$ProfileScreenKt` {
+internal object ComposableSingletonsProfileScreen {
     /**
      * Each slot gets one shared instance. The key here must equal the one passed to
      * traceEventStart, and false marks the lambda as untracked because it reads no outside state.
@@ -26,7 +28,7 @@ internal object `ComposableSingletons$ProfileScreenKt` {
     internal val lambda_1: Function2<Composer, Int, Any?> = composableLambdaInstance(
         -506145209,
         false
-    ) { composer: Composer, changed: Int ->
+    , composableFn2 { composer: Composer?, changed: Int -> composer!!
         if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
             // This traces only while a trace is running. The traceEventEnd below uses the same
             // guard, so the two calls stay paired.
@@ -45,12 +47,12 @@ internal object `ComposableSingletons$ProfileScreenKt` {
             // composer aligned with the output of the previous run.
             composer.skipToGroupEnd()
         }
-    }
+    })
 
     internal val lambda_2: Function2<Composer, Int, Any?> = composableLambdaInstance(
         1979376072,
         false
-    ) { composer: Composer, changed: Int ->
+    , composableFn2 { composer: Composer?, changed: Int -> composer!!
         if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
             if (isTraceInProgress()) traceEventStart(
                 1979376072,
@@ -68,7 +70,7 @@ internal object `ComposableSingletons$ProfileScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }
+    })
 
     /**
      * The RowScope receiver comes from the button's content slot. It is not used here.
@@ -77,7 +79,7 @@ internal object `ComposableSingletons$ProfileScreenKt` {
         composableLambdaInstance(
             2052881774,
             false
-        ) { `$this$OutlinedButton`: RowScope, composer: Composer, changed: Int ->
+        , composableFn3 { `$this$OutlinedButton`: RowScope, composer: Composer?, changed: Int -> composer!!
             if ((changed and 0b0101_0001) != 0b0001_0000 || !composer.skipping) {
                 if (isTraceInProgress()) traceEventStart(
                     2052881774,
@@ -90,13 +92,13 @@ internal object `ComposableSingletons$ProfileScreenKt` {
             } else {
                 composer.skipToGroupEnd()
             }
-        }
+        })
 
     internal val lambda_4: Function3<RowScope, Composer, Int, Any?> =
         composableLambdaInstance(
             -2036612560,
             false
-        ) { `$this$Button`: RowScope, composer: Composer, changed: Int ->
+        , composableFn3 { `$this$Button`: RowScope, composer: Composer?, changed: Int -> composer!!
             if ((changed and 0b0101_0001) != 0b0001_0000 || !composer.skipping) {
                 if (isTraceInProgress()) traceEventStart(
                     -2036612560,
@@ -114,7 +116,7 @@ internal object `ComposableSingletons$ProfileScreenKt` {
             } else {
                 composer.skipToGroupEnd()
             }
-        }
+        })
 
     /**
      * lambda_5 and lambda_8 show the same text under different keys, so each remains its own
@@ -124,7 +126,7 @@ internal object `ComposableSingletons$ProfileScreenKt` {
         composableLambdaInstance(
             1657671483,
             false
-        ) { `$this$TextButton`: RowScope, composer: Composer, changed: Int ->
+        , composableFn3 { `$this$TextButton`: RowScope, composer: Composer?, changed: Int -> composer!!
             if ((changed and 0b0101_0001) != 0b0001_0000 || !composer.skipping) {
                 if (isTraceInProgress()) traceEventStart(
                     1657671483,
@@ -137,12 +139,12 @@ internal object `ComposableSingletons$ProfileScreenKt` {
             } else {
                 composer.skipToGroupEnd()
             }
-        }
+        })
 
     internal val lambda_6: Function2<Composer, Int, Any?> = composableLambdaInstance(
         1518660838,
         false
-    ) { composer: Composer, changed: Int ->
+    , composableFn2 { composer: Composer?, changed: Int -> composer!!
         if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
             if (isTraceInProgress()) traceEventStart(
                 1518660838,
@@ -155,12 +157,12 @@ internal object `ComposableSingletons$ProfileScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }
+    })
 
     internal val lambda_7: Function2<Composer, Int, Any?> = composableLambdaInstance(
         347249615,
         false
-    ) { composer: Composer, changed: Int ->
+    , composableFn2 { composer: Composer?, changed: Int -> composer!!
         if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
             if (isTraceInProgress()) traceEventStart(
                 347249615,
@@ -173,13 +175,13 @@ internal object `ComposableSingletons$ProfileScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }
+    })
 
     internal val lambda_8: Function3<RowScope, Composer, Int, Any?> =
         composableLambdaInstance(
             -1901841437,
             false
-        ) { `$this$TextButton`: RowScope, composer: Composer, changed: Int ->
+        , composableFn3 { `$this$TextButton`: RowScope, composer: Composer?, changed: Int -> composer!!
             if ((changed and 0b0101_0001) != 0b0001_0000 || !composer.skipping) {
                 if (isTraceInProgress()) traceEventStart(
                     -1901841437,
@@ -192,12 +194,12 @@ internal object `ComposableSingletons$ProfileScreenKt` {
             } else {
                 composer.skipToGroupEnd()
             }
-        }
+        })
 
     internal val lambda_9: Function2<Composer, Int, Any?> = composableLambdaInstance(
         -922943332,
         false
-    ) { composer: Composer, changed: Int ->
+    , composableFn2 { composer: Composer?, changed: Int -> composer!!
         if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
             if (isTraceInProgress()) traceEventStart(
                 -922943332,
@@ -215,5 +217,5 @@ internal object `ComposableSingletons$ProfileScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }
+    })
 }

@@ -1,14 +1,14 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 /**
  * Closes the logout dialog without touching the session.
  */
 internal class DismissLogoutDialog(
-    private val showLogoutDialogState: K_2
+    private val showLogoutDialogState: K_2<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        ProfileScreenHelpers.setShowLogoutDialog(showLogoutDialogState, false)
+        showLogoutDialogState.value = false
     }
 }

@@ -1,21 +1,23 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.A0_2
-import O.K_2
-import O.e_2
-import R0.h_2
-import R0.v_2
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.Updater as A0_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.TextUnitKt as v_2
+import com.callavex.ui.compat.*
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.OutlinedTextFieldKt
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.OutlinedTextFieldKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.ui.ComposedModifierKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.ComposeUiNode
 
 // Body of the edit dialog: text field plus the error line of the edited field
 internal class EditingFieldContent(
@@ -23,9 +25,9 @@ internal class EditingFieldContent(
     private val editingField: K_2<String>,
     private val usernameError: K_2<String>,
     private val referralError: K_2<String>
-) : Function2<Composer, Int, Unit> {
+) : ComposableFunction2() {
 
-    override fun invoke(composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 0xb) == 2) {
             if (composer.u()) {
                 composer.B()
@@ -42,9 +44,9 @@ internal class EditingFieldContent(
         }
         // Column layout node
         val modifier = Modifier.a
-        val measurePolicy = androidx.compose.foundation.layout.c_2.a(
+        val measurePolicy = ColumnKt.a(
             Arrangement.a.g(),
-            a0.c_2.a.k(),
+            Alignment.a.k(),
             composer,
             0
         )
@@ -73,18 +75,18 @@ internal class EditingFieldContent(
         }
         A0_2.b(updater, materialized, uiNode.f())
 
-        val cs = v.d_2.a
+        val cs = ColumnScopeInstance.a
 
         // The field always shows editingValue, which makes it the single source for both this text
         // and the Save button's checks.
-        val text = ProfileScreen4.editingValueOf(editingValue)
+        val text = editingValue.value
         // Value change handler is remembered so it is created only once
         composer.U(1671598238)
         var onValueChange = composer.g()
         if (onValueChange == Composer.a.a()) {
             // Every keystroke is written straight back into editingValue. The Save condition
             // re-reads it, so clearing the text turns that condition false.
-            onValueChange = { newValue: String -> ProfileScreen4.setEditingValue(editingValue, newValue) }
+            onValueChange = { newValue: String -> editingValue.value = newValue }
             composer.K(onValueChange)
         }
         composer.J()
@@ -122,12 +124,12 @@ internal class EditingFieldContent(
         composer.U(1671604591)
         // The error line appears only for the field being edited and only when its message is
         // non-empty. Any other editingField value shows no error line.
-        if ((ProfileScreen4.editingFieldOf(editingField) == "username" && ProfileScreen4.usernameErrorOf(usernameError).isNotEmpty()) ||
-            (ProfileScreen4.editingFieldOf(editingField) == "referralRegister" && ProfileScreen4.referralErrorOf(referralError).isNotEmpty())
+        if ((editingField.value == "username" && usernameError.value.isNotEmpty()) ||
+            (editingField.value == "referralRegister" && referralError.value.isNotEmpty())
         ) {
             // The else branch is only reached for "referralRegister", because the condition above
             // admits nothing else.
-            val msg = if (ProfileScreen4.editingFieldOf(editingField) == "username") ProfileScreen4.usernameErrorOf(usernameError) else ProfileScreen4.referralErrorOf(referralError)
+            val msg = if (editingField.value == "username") usernameError.value else referralError.value
             TextKt.b(
                 msg,
                 PaddingKt.m(

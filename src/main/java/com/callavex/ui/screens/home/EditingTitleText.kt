@@ -1,16 +1,17 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import androidx.compose.material3.TextKt
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 
 // Title of the edit dialog
 internal class EditingTitleText(
     private val editingTitle: K_2<String>
-) : Function2<Composer, Int, Unit> {
+) : ComposableFunction2() {
 
-    override fun invoke(composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 0xb) == 2) {
             if (composer.u()) {
                 composer.B()
@@ -28,7 +29,7 @@ internal class EditingTitleText(
         // The title is read from editingTitle on every run, so changing that state changes the
         // heading of the open dialog.
         TextKt.b(
-            ProfileScreen4.editingTitleOf(editingTitle),
+            editingTitle.value,
             null,
             0L,
             0L,

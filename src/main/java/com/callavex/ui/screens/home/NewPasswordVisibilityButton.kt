@@ -1,14 +1,16 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.IconButtonKt
+import com.callavex.ui.compat.IconButtonKt
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ComposableLambdaKt as W
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.d_2
+import com.callavex.ui.compat.ComposerKt as d_2
 
 internal class NewPasswordVisibilityButton(
     private val newPasswordVisibleDelegate: MutableState<Boolean>
-) : (Composer?, Int) -> Unit {
-    override fun invoke(composer: Composer?, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         // Same skip rule as the icon: changed masked with 11 must equal 2. Composer must be
         // non-null on that path.
         if ((changed and 11) == 2 && composer!!.u()) composer.B()

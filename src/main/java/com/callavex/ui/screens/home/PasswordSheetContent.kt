@@ -1,31 +1,34 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import L0.D_2
-import L0.S_2
-import O.A0_2
-import O.K_2
-import O.e_2
-import O.k_2
-import R0.h_2
-import R0.v_2
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.ui.text.input.PasswordVisualTransformation as D_2
+import androidx.compose.ui.text.input.VisualTransformation as S_2
+import com.callavex.ui.compat.Updater as A0_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.runtime.CompositionLocalMap as k_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.TextUnitKt as v_2
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.OutlinedTextFieldKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.B_2
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.c_2
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.text.font.o_2
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.ButtonKt
+import com.callavex.ui.compat.OutlinedTextFieldKt
+import com.callavex.ui.compat.TextKt
+import com.callavex.ui.compat.SnapshotStateKt as B_2
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.ComposedModifierKt
+import androidx.compose.ui.Modifier as c_2
+import com.callavex.ui.compat.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight as o_2
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ComposableLambdaKt as W
+import androidx.compose.ui.Alignment
 import com.callavex.data.viewmodel.AuthViewModel
-import x0.t_2
+import androidx.compose.ui.layout.MeasurePolicy as t_2
 
 /**
  * Sheet body for changing the password: a title, two password fields each with its own visibility
@@ -33,15 +36,15 @@ import x0.t_2
  * the state holders passed in, so the caller keeps them across openings of the sheet.
  */
 internal class PasswordSheetContent(
-    private val newPasswordState: K_2,
-    private val confirmNewPasswordState: K_2,
-    private val passwordErrorState: K_2,
-    private val isPasswordChangingState: K_2,
+    private val newPasswordState: K_2<String>,
+    private val confirmNewPasswordState: K_2<String>,
+    private val passwordErrorState: K_2<String>,
+    private val isPasswordChangingState: K_2<Boolean>,
     private val authViewModel: AuthViewModel,
     private val ctx: Context,
-    private val showPasswordDialogState: K_2
-) : (v.c_2, b_2, Int) -> Unit {
-    override fun invoke(sheetScope: v.c_2, displayMetrics: b_2, p1: Int) {
+    private val showPasswordDialogState: K_2<Boolean>
+) : ComposableFunction3<androidx.compose.foundation.layout.ColumnScope>() {
+    @androidx.compose.runtime.Composable override fun Content(sheetScope: androidx.compose.foundation.layout.ColumnScope, displayMetricsArg: b_2?, p1: Int) { val displayMetrics = displayMetricsArg!!
         // The bit test on p1 together with the check on displayMetrics decides whether the body is
         // rebuilt; only the else branch emits the sheet.
         if ((p1 and 81) == 16 && displayMetrics.u()) {
@@ -62,10 +65,10 @@ internal class PasswordSheetContent(
                     ),
                     h_2.g(16.0f)
                 )
-            val navHost: a0.c_2.b_2 =
-                a0.c_2.a.g()
+            val navHost: Alignment.Horizontal =
+                Alignment.a.g()
             val p0: t_2 =
-                androidx.compose.foundation.layout.c_2.a(
+                ColumnKt.a(
                     Arrangement.a.g(),
                     navHost,
                     displayMetrics,
@@ -79,9 +82,9 @@ internal class PasswordSheetContent(
                     displayMetrics,
                     columnModifier
                 )
-            val message: ComposeUiNode.Companion =
+            val message: ComposeUiNode =
                 ComposeUiNode.j
-            val then: () -> ComposeUiNode =
+            val then: () -> Any =
                 message.a()
             if (displayMetrics.v() == null) {
                 e_2.c()
@@ -117,8 +120,8 @@ internal class PasswordSheetContent(
                 resources,
                 message.f()
             )
-            val element: v.d_2 =
-                v.d_2.a
+            val element =
+                ColumnScopeInstance.a
             TextKt.b(
                 "تغییر کلمه عبور",
                 null,
@@ -141,7 +144,7 @@ internal class PasswordSheetContent(
             // Visibility flag for the new password. It is created once with false and reused
             // afterwards, so the field starts masked and keeps its toggle state between passes.
             displayMetrics.U(1671801515)
-            val providedByteCode: b_2.a_2 = b_2.a
+            val providedByteCode = b_2.a
             var next = displayMetrics.g()
             if (next === providedByteCode.a()) {
                 next = B_2.j(
@@ -153,7 +156,7 @@ internal class PasswordSheetContent(
                 displayMetrics.K(next)
             }
             val callerbooleanValueFalse =
-                next as K_2
+                next as K_2<Boolean>
             displayMetrics.J()
             // Separate flag for the confirmation field, so each field is revealed independently of
             // the other.
@@ -169,18 +172,18 @@ internal class PasswordSheetContent(
                 displayMetrics.K(sbHeader)
             }
             val callerfalseFalse =
-                sbHeader as K_2
+                sbHeader as K_2<Boolean>
             displayMetrics.J()
             // Current text of the new password field, read from the caller's state rather than
             // kept locally.
             val h =
-                ProfileScreenHelpers.newPassword(newPasswordState)
+                newPasswordState.value
             // Masks the new password unless its visibility toggle is on
             val code: S_2 =
                 if (isNewPasswordVisible(callerbooleanValueFalse)) {
                     S_2.a.c()
                 } else {
-                    D_2('\u0000', 1, null)
+                    D_2()
                 }
             val kMetadataVersion: c_2 =
                 SizeKt.h(c_2.a, 0.0f, 1, null)
@@ -189,7 +192,7 @@ internal class PasswordSheetContent(
             if (contType === providedByteCode.a()) {
                 // The change handler is built once and reused afterwards, so every pass hands the
                 // field the same callback writing into newPasswordState.
-                contType = NewPasswordChange(
+                contType = NewPasswordChanged(
                     newPasswordState
                 )
                 displayMetrics.K(contType)
@@ -213,7 +216,7 @@ internal class PasswordSheetContent(
                 W.b_2.e(
                     824872681,
                     true,
-                    NewPasswordVisibilityToggle(
+                    NewPasswordVisibilityButton(
                         callerbooleanValueFalse
                     ),
                     displayMetrics,
@@ -247,15 +250,13 @@ internal class PasswordSheetContent(
                 ), displayMetrics, 6
             )
             val typography =
-                ProfileScreenHelpers.confirmNewPassword(
-                    confirmNewPasswordState
-                )
+                confirmNewPasswordState.value
             // Masks the confirmation unless its visibility toggle is on
             val bottom: S_2 =
                 if (isConfirmPasswordVisible(callerfalseFalse)) {
                     S_2.a.c()
                 } else {
-                    D_2('\u0000', 1, null)
+                    D_2()
                 }
             val message3: c_2 =
                 SizeKt.h(c_2.a, 0.0f, 1, null)
@@ -263,7 +264,7 @@ internal class PasswordSheetContent(
             var accountType = displayMetrics.g()
             if (accountType === providedByteCode.a()) {
                 // Same caching as the new password handler, writing into confirmNewPasswordState.
-                accountType = ConfirmPasswordChange(
+                accountType = ConfirmPasswordChanged(
                     confirmNewPasswordState
                 )
                 displayMetrics.K(accountType)
@@ -285,7 +286,7 @@ internal class PasswordSheetContent(
                 W.b_2.e(
                     -663238382,
                     true,
-                    ConfirmPasswordVisibilityToggle(
+                    ConfirmPasswordVisibilityButton(
                         callerfalseFalse
                     ),
                     displayMetrics,
@@ -311,11 +312,11 @@ internal class PasswordSheetContent(
                 8371640
             )
             displayMetrics.U(1671858832)
-            val i3 = ProfileScreenHelpers.passwordError(passwordErrorState)
+            val i3 = passwordErrorState.value
             // The error line appears only for a non-empty message; an empty string hides the text
             // and its top gap.
             if (i3.length > 0) {
-                val proguardKtsMinifyFalse = ProfileScreenHelpers.passwordError(passwordErrorState)
+                val proguardKtsMinifyFalse = passwordErrorState.value
                 val b = r_2.a
                 val byteCode =
                     b.a(
@@ -369,15 +370,13 @@ internal class PasswordSheetContent(
             // The button is enabled only while no change is in progress, which keeps a second tap
             // from starting another request before the first one finishes.
             val iString: Boolean =
-                !ProfileScreenHelpers.isPasswordChanging(
-                    isPasswordChangingState
-                )
+                !isPasswordChangingState.value
             val next2 =
                 SizeKt.h(c_2.a, 0.0f, 1, null)
             // The click handler receives the same state holders the fields write to, plus the
             // error and dialog states it may update.
             ButtonKt.a(
-                ChangePasswordClick(
+                PasswordChangeAction(
                     authViewModel,
                     newPasswordState,
                     confirmNewPasswordState,
@@ -397,7 +396,7 @@ internal class PasswordSheetContent(
                 W.b_2.e(
                     603944016,
                     true,
-                    ChangePasswordButtonText(
+                    SubmitButtonContent(
                         isPasswordChangingState
                     ),
                     displayMetrics,
@@ -414,10 +413,7 @@ internal class PasswordSheetContent(
                 // The dismiss action only sets showPasswordDialogState to false. The field texts
                 // stay in their states, so they reappear if the sheet is opened again.
                 fileName = {
-                    ProfileScreenHelpers.setShowPasswordDialog(
-                        showPasswordDialogState,
-                        false
-                    )
+                    showPasswordDialogState.value = false
                 }
                 displayMetrics.K(fileName)
             } else {
@@ -454,7 +450,7 @@ internal class PasswordSheetContent(
          * ClassCastException.
          */
         fun isNewPasswordVisible(
-            state: K_2
+            state: K_2<Boolean>
         ): Boolean {
             val callerheightFalse =
                 state.value as Boolean
@@ -462,14 +458,14 @@ internal class PasswordSheetContent(
         }
 
         fun setNewPasswordVisible(
-            state: K_2,
+            state: K_2<Boolean>,
             value: Boolean
         ) {
             state.value = value
         }
 
         fun isConfirmPasswordVisible(
-            state: K_2
+            state: K_2<Boolean>
         ): Boolean {
             val callerfalseFalse =
                 state.value as Boolean
@@ -477,7 +473,7 @@ internal class PasswordSheetContent(
         }
 
         fun setConfirmPasswordVisible(
-            state: K_2,
+            state: K_2<Boolean>,
             value: Boolean
         ) {
             state.value = value

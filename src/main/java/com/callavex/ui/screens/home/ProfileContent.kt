@@ -1,27 +1,34 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.A0_2
-import O.K_2
-import O.e_2
-import R0.h_2
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.Updater as A0_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.unit.Dp as h_2
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.CardKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.c_2
-import androidx.compose.ui.graphics.vector.VectorPainter
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.ButtonKt
+import com.callavex.ui.compat.CardKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.ComposedModifierKt
+import androidx.compose.ui.Modifier as c_2
+import com.callavex.ui.compat.ComposeUiNode
 import com.callavex.R
-import h0.s0_2
-import l3.a_2
-import l3.q_2
+import androidx.compose.ui.graphics.Color as s0_2
+import kotlin.Function0 as a_2
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ComposableLambdaKt as W
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.ui.Alignment
 
 /**
  * Profile screen body: a column holding one card of profile rows, then the password and logout
@@ -34,17 +41,17 @@ internal class ProfileContent(
     private val presenterCode: String,
     private val referralCodeRegister: String,
     private val userTypes: String,
-    private val onUpgradeClick: a_2,
+    private val onUpgradeClick: a_2<Unit>,
     private val packageExpiryDate: String?,
-    private val editingField: K_2,
-    private val editingTitle: K_2,
-    private val editingValue: K_2,
-    private val showEditDialog: K_2,
+    private val editingField: K_2<String>,
+    private val editingTitle: K_2<String>,
+    private val editingValue: K_2<String>,
+    private val showEditDialog: K_2<Boolean>,
     private val ctx: Context,
-    private val showPasswordDialog: K_2,
-    private val showLogoutDialog: K_2,
-) : q_2 {
-    override fun invoke(innerPadding: v.q_2, composer: b_2?, changed: Int) {
+    private val showPasswordDialog: K_2<Boolean>,
+    private val showLogoutDialog: K_2<Boolean>,
+) : ComposableFunction3<PaddingValues>() {
+    @androidx.compose.runtime.Composable override fun Content(innerPadding: PaddingValues, composerArg: b_2?, changed: Int) { val composer = composerArg!!
         val dirty: Int
         // When the caller sent no change bits for innerPadding (changed and 14 == 0), ask
         // composer.T: 4 marks it changed, 2 unchanged. For example, changed = 0 gives dirty = 4 or
@@ -70,7 +77,7 @@ internal class ProfileContent(
             val contentModifier = PaddingKt.i(paddedModifier, h_2.g(spacing))
 
             // Column layout: measure policy, layout node and modifier setup
-            val measurePolicy = androidx.compose.foundation.layout.c_2.a(Arrangement.a.g(), a0.c_2.a.k(), composer, 0)
+            val measurePolicy = ColumnKt.a(Arrangement.a.g(), Alignment.a.k(), composer, 0)
             val compositeKeyHash = e_2.a(composer, 0)
             val localMap = composer!!.G()
             val materializedModifier = ComposedModifierKt.f(composer, contentModifier)
@@ -96,7 +103,7 @@ internal class ProfileContent(
                 updater.L(compositeKeyHash, setCompositeKeyHash)
             }
             A0_2.b(updater, materializedModifier, node.f())
-            val columnScope = v.d_2.a
+            val columnScope = ColumnScopeInstance.a
 
             // Only the fourth padding value is set, with the same 16f spacing as the content.
             CardKt.a(
@@ -127,7 +134,7 @@ internal class ProfileContent(
                     196614,
                     30
             )
-            m_2.a(v.c_2.b(columnScope, emptyModifier, 1.0f, false, 2, null), composer, 0)
+            m_2.a(with(columnScope) { emptyModifier.weight(1.0f) }, composer, 0)
 
             // Each composer.U(key) here is matched by a composer.J() a few lines down; keep them
             // paired and the keys fixed.
@@ -143,22 +150,22 @@ internal class ProfileContent(
                 )
                 composer.K(showPasswordAction)
             }
-            val onPasswordClick = showPasswordAction as a_2
+            val onPasswordClick = showPasswordAction as a_2<Unit>
             composer.J()
             val fullWidthModifier = SizeKt.h(emptyModifier, 0.0f, 1, null)
             val buttonSpacing = 8f
             val buttonModifier = PaddingKt.m(fullWidthModifier, 0.0f, 0.0f, 0.0f, h_2.g(buttonSpacing), 7, null)
-            val buttonDefaults = K.d_2.a
+            val buttonDefaults = ButtonDefaults
             val theme = r_2.a
             val themeKey = r_2.b
             // The logout button and the no-subscription text read p() from the same theme; this
             // button reads H() instead.
             val primaryColor = theme.a(composer, themeKey).H()
-            val buttonDefaultsKey = K.d_2.o
+            val buttonDefaultsKey = 0
             val passwordButtonColors = buttonDefaults.p(0L, primaryColor, 0L, 0L, composer, buttonDefaultsKey shl 12, 13)
-            val singletons = `ComposableSingletons$ProfileScreenKt`.INSTANCE
+            val singletons = ComposableSingletonsProfileScreen
             ButtonKt.b(
-                    onPasswordClick, buttonModifier, false, null, passwordButtonColors, null, null, null, null, singletons.`getLambda_3$app_directRelease`(), composer, 805306422, 492)
+                    onPasswordClick, buttonModifier, false, null, passwordButtonColors, null, null, null, null, singletons.lambda_3, composer, 805306422, 492)
 
             composer.U(1671574788)
             var showLogoutAction = composer.g()
@@ -171,10 +178,10 @@ internal class ProfileContent(
                     )
                 composer.K(showLogoutAction)
             }
-            val onLogoutClick = showLogoutAction as a_2
+            val onLogoutClick = showLogoutAction as a_2<Unit>
             composer.J()
             ButtonKt.a(
-                    onLogoutClick, PaddingKt.m(SizeKt.h(emptyModifier, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, h_2.g(buttonSpacing), 7, null), false, null, buttonDefaults.b(theme.a(composer, themeKey).p(), 0L, 0L, 0L, composer, buttonDefaultsKey shl 12, 14), null, null, null, null, singletons.`getLambda_4$app_directRelease`(), composer, 805306422, 492)
+                    onLogoutClick, PaddingKt.m(SizeKt.h(emptyModifier, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, h_2.g(buttonSpacing), 7, null), false, null, buttonDefaults.b(theme.a(composer, themeKey).p(), 0L, 0L, 0L, composer, buttonDefaultsKey shl 12, 14), null, null, null, null, singletons.lambda_4, composer, 805306422, 492)
             // Pairs with composer.t() before the layout node; the card and both buttons sit
             // between them.
             composer.R()
@@ -196,15 +203,15 @@ internal class ProfileCardContent(
     private val presenterCode: String,
     private val referralCodeRegister: String,
     private val userTypes: String,
-    private val onUpgradeClick: a_2,
+    private val onUpgradeClick: a_2<Unit>,
     private val packageExpiryDate: String?,
-    private val editingField: K_2,
-    private val editingTitle: K_2,
-    private val editingValue: K_2,
-    private val showEditDialog: K_2,
+    private val editingField: K_2<String>,
+    private val editingTitle: K_2<String>,
+    private val editingValue: K_2<String>,
+    private val showEditDialog: K_2<Boolean>,
     private val ctx: Context,
-) : q_2 {
-    override fun invoke(cardScope: v.c_2, composer: b_2?, changed: Int) {
+) : ComposableFunction3<ColumnScope>() {
+    @androidx.compose.runtime.Composable override fun Content(cardScope: ColumnScope, composerArg: b_2?, changed: Int) { val composer = composerArg!!
         // Unlike ProfileContent, changed is used as given; composer.T is not asked about
         // cardScope.
         if (changed and 81 == 16 && composer!!.u()) {
@@ -216,7 +223,7 @@ internal class ProfileCardContent(
             val cardModifier = PaddingKt.i(c_2.a, h_2.g(16f))
 
             // Column layout: measure policy, layout node and modifier setup
-            val measurePolicy = androidx.compose.foundation.layout.c_2.a(Arrangement.a.g(), a0.c_2.a.k(), composer, 0)
+            val measurePolicy = ColumnKt.a(Arrangement.a.g(), Alignment.a.k(), composer, 0)
             val compositeKeyHash = e_2.a(composer, 0)
             val localMap = composer!!.G()
             val materializedModifier = ComposedModifierKt.f(composer, cardModifier)
@@ -241,7 +248,7 @@ internal class ProfileCardContent(
             }
             A0_2.b(updater, materializedModifier, node.f())
 
-            val personIcon = B0.c_2.c(
+            val personIcon = PainterResources_androidKt.c(
                     R.drawable.outline_person_24,
                     composer,
                     0
@@ -252,10 +259,10 @@ internal class ProfileCardContent(
             // The edit action is rebuilt whenever username changes, because the lambda holds a
             // fixed copy of it.
             if (usernameChanged || editUsernameAction === b_2.a.a()) {
-                editUsernameAction = ProfileUsernameLambda(username, editingField, editingTitle, editingValue, showEditDialog)
+                editUsernameAction = EditUsernameAction(username, editingField, editingTitle, editingValue, showEditDialog)
                 composer.K(editUsernameAction)
             }
-            val onEditUsername = editUsernameAction as a_2
+            val onEditUsername = editUsernameAction as a_2<Unit>
             composer.J()
             EditableProfileMenuItem(
                     personIcon,
@@ -268,7 +275,7 @@ internal class ProfileCardContent(
                     16
             )
             ProfileMenuItem(
-                    B0.c_2.c(
+                    PainterResources_androidKt.c(
                             R.drawable.outline_phone_iphone_24,
                             composer,
                             0
@@ -286,8 +293,8 @@ internal class ProfileCardContent(
             composer.U(-2075837384)
             if (email.length > 0) {
                 ProfileMenuItem(
-                        n0.m_2.g(
-                                H.q_2.a(G.a_2.a.a()),
+                        VectorPainterKt.g(
+                                Icons.Default.Email,
                                 composer,
                                 0
                         ),
@@ -296,12 +303,12 @@ internal class ProfileCardContent(
                         null,
                         null,
                         composer,
-                        VectorPainter.x or 48,
+                        48,
                         24
                 )
             }
             composer.J()
-            val handshakeIcon = B0.c_2.c(
+            val handshakeIcon = PainterResources_androidKt.c(
                     R.drawable.outline_handshake_24,
                     composer,
                     0
@@ -320,7 +327,7 @@ internal class ProfileCardContent(
             val referralChanged = composer.T(presenterCode) or composer.T(referralCodeRegister)
             var editReferralAction = composer.g()
             if (referralChanged || editReferralAction === b_2.a.a()) {
-                editReferralAction = ProfileReferralLambda(
+                editReferralAction = EditReferralAction(
                         presenterCode,
                         referralCodeRegister,
                         editingField,
@@ -330,7 +337,7 @@ internal class ProfileCardContent(
                 )
                 composer.K(editReferralAction)
             }
-            val onEditReferral = editReferralAction as a_2
+            val onEditReferral = editReferralAction as a_2<Unit>
             composer.J()
             EditableProfileMenuItem(
                     handshakeIcon,
@@ -343,21 +350,21 @@ internal class ProfileCardContent(
                     0
             )
             ProfileMenuItem(
-                    n0.m_2.g(
-                            H.n_2.a(G.a_2.a_3.a),
+                    VectorPainterKt.g(
+                            Icons.Filled.Delete,
                             composer,
                             0
                     ),
                     "حذف حساب",
                     "delete account",
                     null,
-                    DeleteAccountLambda(ctx),
+                    DeleteAccountAction(ctx),
                     composer,
-                    VectorPainter.x or 432,
+                    432,
                     8
             )
             ProfileMenuItem(
-                    B0.c_2.c(
+                    PainterResources_androidKt.c(
                             R.drawable.outline_crown_24,
                             composer,
                             0
@@ -370,7 +377,7 @@ internal class ProfileCardContent(
                     56,
                     8
             )
-            val crownIcon = B0.c_2.c(
+            val crownIcon = PainterResources_androidKt.c(
                     R.drawable.outline_crown_24,
                     composer,
                     0

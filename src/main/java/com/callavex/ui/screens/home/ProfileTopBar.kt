@@ -1,9 +1,11 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.AppBarKt
-import androidx.compose.material3.IconButtonKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
+import com.callavex.ui.compat.TopAppBar
+import com.callavex.ui.compat.IconButtonKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ComposableLambdaKt as W
 
 /**
  * Top bar of the profile screen. Its only action is the back button, which forwards to
@@ -11,8 +13,8 @@ import androidx.compose.runtime.d_2
  */
 internal class ProfileTopBar(
     private val onBackClick: () -> Unit
-) : (b_2, Int) -> Unit {
-    override fun invoke(p0: b_2, p1: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(p0Arg: b_2?, p1: Int) { val p0 = p0Arg!!
         // Same guard as the outer one: the bar is rebuilt only in the else branch.
         if ((p1 and 11) == 2 && p0.u()) {
             p0.B()
@@ -28,7 +30,7 @@ internal class ProfileTopBar(
 
             // The inner lambda emits an icon button wired straight to onBackClick, with no other
             // handling.
-            AppBarKt.d(
+            TopAppBar(
                 ComposableSingletonsProfileScreen.lambda_1,
                 null,
                 W.b_2.e(

@@ -1,17 +1,17 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 import kotlin.jvm.internal.Lambda
 
 // Hides the password dialog by setting its state to false.
 internal class ShowPasswordDialogDismiss(
-    private val showPasswordDialogDelegate: K_2,
+    private val showPasswordDialogDelegate: K_2<Boolean>,
 ) : Lambda<Unit>(0), Function0<Unit> {
 
     /**
      * Takes no arguments, matching Function0 and the arity 0 given to Lambda.
      */
     override fun invoke() {
-        `_ProfileScreen$4`.`invoke$lambda$5`(showPasswordDialogDelegate, false)
+        showPasswordDialogDelegate.value = false
     }
 }

@@ -1,17 +1,16 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import l3.a_2
+import androidx.compose.runtime.MutableState as K_2
 
 /**
  * Click action that raises showPasswordDialog.
  */
 internal class ShowPasswordLambda(
-    private val showPasswordDialog: K_2,
-) : a_2 {
+    private val showPasswordDialog: K_2<Boolean>,
+) : () -> Unit {
     override fun invoke(
     ) {
         // Always sets true and never clears the flag.
-        ProfileScreenStates.setShowPasswordDialog(showPasswordDialog,true)
+        showPasswordDialog.value = true
     }
 }

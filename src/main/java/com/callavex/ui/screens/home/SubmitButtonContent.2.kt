@@ -1,19 +1,21 @@
 package com.callavex.ui.screens.home
 
 import android.content.Context
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.ProgressIndicatorKt
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.ButtonKt
+import com.callavex.ui.compat.ProgressIndicatorKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ComposableLambdaKt as W
 import androidx.compose.ui.Modifier
 import com.callavex.data.viewmodel.AuthViewModel
-import O.K_2
-import R0.h_2
+import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.ui.unit.Dp as h_2
 
 // Save button of the edit dialog: validates and submits the edited username or referral code
-internal class SubmitButtonContent(
+internal class EditSubmitButtonContent(
     private val authViewModel: AuthViewModel,
     private val editingField: K_2<String>,
     private val editingValue: K_2<String>,
@@ -24,8 +26,8 @@ internal class SubmitButtonContent(
     private val usernameError: K_2<String>,
     private val isReferralSaving: K_2<Boolean>,
     private val referralError: K_2<String>
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 0xb) == 2) {
             if (composer.u()) {
                 composer.B()
@@ -44,63 +46,63 @@ internal class SubmitButtonContent(
             {
                 // Only the exact strings "username" and "referralRegister" are handled. Any other
                 // editingField value makes the click do nothing.
-                if (ProfileScreen4.editingFieldOf(editingField) == "username") {
+                if (editingField.value == "username") {
                     // An empty value is rejected here without contacting the view model. The
                     // condition passed further down already requires a non-empty value, so this
                     // branch repeats that rule.
-                    if (ProfileScreen4.editingValueOf(editingValue).isNotEmpty()) {
+                    if (editingValue.value.isNotEmpty()) {
                         // The flag is raised before the request so the Save condition below turns
                         // false and the spinner replaces the label for as long as the check runs.
-                        ProfileScreen4.setUsernameChecking(isUsernameChecking, true)
+                        isUsernameChecking.value = true
                         authViewModel.checkUsername(
                             true,
-                            ProfileScreen4.editingValueOf(editingValue),
-                            usernameCheckCallback(authViewModel, isUsernameChecking, isUsernameSaving, editingValue, ctx, showEditDialog, usernameError),
+                            editingValue.value,
+                            UsernameCheckResult(authViewModel, isUsernameChecking, isUsernameSaving, editingValue, ctx, showEditDialog, usernameError),
                             { errorMsg ->
-                                ProfileScreen4.setUsernameChecking(isUsernameChecking, false)
+                                isUsernameChecking.value = false
                                 // On failure the checking flag is cleared first, then the message
                                 // is stored. EditingFieldContent shows it under the field while
                                 // the username is being edited.
-                                ProfileScreen4.setUsernameError(usernameError, errorMsg)
+                                usernameError.value = errorMsg
                             }
                         )
                     } else {
                         // Sets the empty-input message for username, again without making a
                         // request.
-                        ProfileScreen4.setUsernameError(usernameError, "نام کاربری نمی\u200cتواند خالی باشد")
+                        usernameError.value = ("نام کاربری نمی\u200cتواند خالی باشد")
                     }
-                } else if (ProfileScreen4.editingFieldOf(editingField) == "referralRegister") {
-                    if (ProfileScreen4.editingValueOf(editingValue).isNotEmpty()) {
-                        ProfileScreen4.setReferralSaving(isReferralSaving, true)
+                } else if (editingField.value == "referralRegister") {
+                    if (editingValue.value.isNotEmpty()) {
+                        isReferralSaving.value = true
                         // The referral flow has no separate check step. One request sets the code,
                         // and isReferralSaving alone tracks it.
-                        authViewModel.setReferralCode(true, ProfileScreen4.editingValueOf(editingValue),
+                        authViewModel.setReferralCode(true, editingValue.value,
                             {
                                 // User data is persisted only when currentUser is non-null. The
                                 // dialog still closes either way.
                                 authViewModel.currentUser?.let { authViewModel.saveUserDataToSharedPreferences(ctx, it) }
-                                ProfileScreen4.setShowEditDialog(showEditDialog, false)
-                                ProfileScreen4.setReferralSaving(isReferralSaving, false)
+                                showEditDialog.value = false
+                                isReferralSaving.value = false
                                 // The error is reset to empty on success so a stale message is not
                                 // shown the next time the dialog opens on this field.
-                                ProfileScreen4.setReferralError(referralError, "")
+                                referralError.value = ""
                             },
                             { msg ->
-                                ProfileScreen4.setReferralError(referralError, msg)
+                                referralError.value = msg
                                 // On failure the dialog stays open with the message under the
                                 // field, and the saving flag is cleared so the user can retry.
-                                ProfileScreen4.setReferralSaving(isReferralSaving, false)
+                                isReferralSaving.value = false
                             }
                         )
                     } else {
                         // Sets the empty-input message for the referral code, without making a
                         // request.
-                        ProfileScreen4.setReferralError(referralError, "کد معرف نمی\u200cتواند خالی باشد")
+                        referralError.value = ("کد معرف نمی\u200cتواند خالی باشد")
                     }
                 }
             },
             null,
-            ProfileScreen4.editingValueOf(editingValue).isNotEmpty() && !ProfileScreen4.isUsernameCheckingOf(isUsernameChecking) && !ProfileScreen4.isUsernameSavingOf(isUsernameSaving) && !ProfileScreen4.isReferralSavingOf(isReferralSaving),
+            editingValue.value.isNotEmpty() && !isUsernameChecking.value && !isUsernameSaving.value && !isReferralSaving.value,
             null,
             null,
             null,
@@ -110,9 +112,9 @@ internal class SubmitButtonContent(
             W.b_2.e(
                 -1667405315,
                 true,
-                object : Function3<v.w_2, Composer, Int, Unit> {
+                object : Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit> {
                     override fun invoke(
-                        buttonScope: v.w_2,
+                        buttonScope: androidx.compose.foundation.layout.RowScope,
                         composer: Composer,
                         changed: Int
                     ) {
@@ -131,7 +133,7 @@ internal class SubmitButtonContent(
                             )
                         }
                         // Spinner while a request is running, label otherwise
-                        if (ProfileScreen4.isUsernameSavingOf(isUsernameSaving) || ProfileScreen4.isUsernameCheckingOf(isUsernameChecking) || ProfileScreen4.isReferralSavingOf(isReferralSaving)) {
+                        if (isUsernameSaving.value || isUsernameChecking.value || isReferralSaving.value) {
                             composer.U(285069599)
                             ProgressIndicatorKt.a(
                                 SizeKt.p(

@@ -1,21 +1,22 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import R0.h_2
-import v.w_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.ProgressIndicatorKt
-import androidx.compose.material3.TextKt
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.ui.unit.Dp as h_2
+import androidx.compose.foundation.layout.RowScope as w_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.ProgressIndicatorKt
+import com.callavex.ui.compat.TextKt
+import com.callavex.ui.compat.*
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.d_2
+import com.callavex.ui.compat.ComposerKt as d_2
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 
 internal class SubmitButtonContent(
     private val isPasswordChangingDelegate: MutableState<Boolean>
-) : (w_2, Composer?, Int) -> Unit {
-    override fun invoke(buttonScope: w_2, composer: Composer?, changed: Int) {
+) : ComposableFunction3<w_2>() {
+    @androidx.compose.runtime.Composable override fun Content(buttonScope: w_2, composer: Composer?, changed: Int) {
         // This test uses mask 81 and expects 16, unlike the icon bodies' 11 and 2. A null composer
         // fails on that path.
         if ((changed and 81) == 16 && composer!!.u()) composer.B()
