@@ -310,3 +310,17 @@ val ColorScheme.C: Color get() = onSurfaceVariant
 val ColorScheme.H: Color get() = primary
 val ColorScheme.V: Color get() = surfaceVariant
 val ColorScheme.p: Color get() = error
+// ---- shadowing ----
+/** ButtonDefaults.a = INSTANCE, o = $stable; b(container, content, disabledContainer, disabledContent, composer, changed, default) = buttonColors-ro_MJ88 */
+val androidx.compose.material3.ButtonDefaults.a get() = this
+val androidx.compose.material3.ButtonDefaults.o get() = 0
+fun androidx.compose.material3.ButtonDefaults.b(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer?, changed: Int, default: Int) =
+    composeValue(composer) {
+        val d = default
+        val c = buttonColors()
+        buttonColors(d.pick(0, container.toColor()) { c.containerColor }, d.pick(1, content.toColor()) { c.contentColor },
+            d.pick(2, disabledContainer.toColor()) { c.disabledContainerColor }, d.pick(3, disabledContent.toColor()) { c.disabledContentColor })
+    }
+/** BackgroundKt.b(modifier, color, shape, mask, marker) = background-bw27NRU$default (shape defaults to RectangleShape) */
+fun BackgroundKt.b(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape?, mask: Int, marker: Any?) =
+    a(modifier, color, mask.pick(1, shape) { androidx.compose.ui.graphics.RectangleShape })

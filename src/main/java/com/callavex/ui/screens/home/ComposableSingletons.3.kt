@@ -174,47 +174,47 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       block = VideoPlayerScreenLambda15,
   ) */
 
-  // shadowing (job 21): not in the build yet
-  /* internal val lambda_23: Function3<*, *, *, *> = composableLambdaInstance(
+  // shadowing (job 21)
+  internal val lambda_23: Function3<*, *, *, *> = composableLambdaInstance(
       key = 1031689367,
       tracked = false,
-      block = VideoPlayerScreenLambda16,
+      block = VideoPlayerComposable16,
   )
 
   internal val lambda_24: Function2<*, *, *> = composableLambdaInstance(
       key = 85244675,
       tracked = false,
-      block = VideoPlayerScreenLambda17,
+      block = VideoPlayerComposable17,
   )
 
   internal val lambda_25: Function2<*, *, *> = composableLambdaInstance(
       key = 662133927,
       tracked = false,
-      block = VideoPlayerScreenLambda18,
+      block = VideoPlayerComposable18,
   )
 
   internal val lambda_26: Function2<*, *, *> = composableLambdaInstance(
       key = 1863652574,
       tracked = false,
-      block = VideoPlayerScreenLambda19,
+      block = VideoPlayerComposable19,
   )
 
   internal val lambda_27: Function3<*, *, *, *> = composableLambdaInstance(
       key = -120586456,
       tracked = false,
-      block = VideoPlayerScreenLambda20,
+      block = VideoPlayerComposable20,
   )
 
   internal val lambda_28: Function2<*, *, *> = composableLambdaInstance(
       key = -154437681,
       tracked = false,
-      block = VideoPlayerScreenLambda21,
+      block = VideoPlayerComposable21,
   )
 
   internal val lambda_29: Function3<*, *, *, *> = composableLambdaInstance(
       key = -306410434,
       tracked = false,
-      block = VideoPlayerScreenLambda22,
+      block = VideoPlayerComposable22,
   )
 
   /**
@@ -224,7 +224,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
   internal val lambda_30: Function2<*, *, *> = composableLambdaInstance(
       key = -859298002,
       tracked = false,
-      block = VideoPlayerScreenLambda24,
+      block = VideoPlayerComposable24,
   )
 
   internal val lambda_31: Function3<*, *, *, *> = composableLambdaInstance(
@@ -233,7 +233,8 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       block = VideoPlayerScreenLambda25,
   )
 
-  internal val lambda_32: Function2<*, *, *> = composableLambdaInstance(
+  // a gold icon turned 90 degrees (VideoPlayerScreen.kt:3073), whose place in the screen no piece shows: not in the build
+  /* internal val lambda_32: Function2<*, *, *> = composableLambdaInstance(
       key = -606371807,
       tracked = false,
       block = VideoPlayerScreenLambda26,

@@ -1,28 +1,28 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 import androidx.media3.exoplayer.ExoPlayer
 
 /** Ends the shadowing session, shows the shadow dialog and restores the saved playback and subtitle state. */
 internal class ShadowFinishAction(
-    private val shadowActiveDelegate: MutableStateHolder,
-    private val showShadowDialogDelegate: MutableStateHolder,
+    private val shadowActiveDelegate: MutableStateHolder<Boolean>,
+    private val showShadowDialogDelegate: MutableStateHolder<Boolean>,
     private val exoPlayer: ExoPlayer,
-    private val previousPlaybackSpeedDelegate: MutableStateHolder,
-    private val previousVolumeDelegate: MutableStateHolder,
-    private val previousSub1VisibleDelegate: MutableStateHolder,
-    private val subtitle1VisibleDelegate: MutableStateHolder,
-    private val previousSub2VisibleDelegate: MutableStateHolder,
-    private val subtitle2VisibleDelegate: MutableStateHolder,
-    private val previousSub1AlphaDelegate: MutableStateHolder,
-    private val subtitle1AlphaDelegate: MutableStateHolder,
-    private val previousSub2AlphaDelegate: MutableStateHolder,
-    private val subtitle2AlphaDelegate: MutableStateHolder,
-    private val previousSub1ShadowEnabledDelegate: MutableStateHolder,
-    private val subtitle1ShadowEnabledDelegate: MutableStateHolder,
-    private val previousSub2ShadowEnabledDelegate: MutableStateHolder,
-    private val subtitle2ShadowEnabledDelegate: MutableStateHolder,
+    private val previousPlaybackSpeedDelegate: MutableStateHolder<Float>,
+    private val previousVolumeDelegate: MutableStateHolder<Float>,
+    private val previousSub1VisibleDelegate: MutableStateHolder<Boolean>,
+    private val subtitle1VisibleDelegate: MutableStateHolder<Boolean>,
+    private val previousSub2VisibleDelegate: MutableStateHolder<Boolean>,
+    private val subtitle2VisibleDelegate: MutableStateHolder<Boolean>,
+    private val previousSub1AlphaDelegate: MutableStateHolder<Float>,
+    private val subtitle1AlphaDelegate: MutableStateHolder<Float>,
+    private val previousSub2AlphaDelegate: MutableStateHolder<Float>,
+    private val subtitle2AlphaDelegate: MutableStateHolder<Float>,
+    private val previousSub1ShadowEnabledDelegate: MutableStateHolder<Boolean>,
+    private val subtitle1ShadowEnabledDelegate: MutableStateHolder<Boolean>,
+    private val previousSub2ShadowEnabledDelegate: MutableStateHolder<Boolean>,
+    private val subtitle2ShadowEnabledDelegate: MutableStateHolder<Boolean>,
 ) : () -> Unit {
     /**
      * Restores from the previous* holders that StartShadowRepeatAction fills when a session

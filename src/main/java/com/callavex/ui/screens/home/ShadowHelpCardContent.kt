@@ -7,55 +7,48 @@
  */
 package com.callavex.ui.screens.home
 
-import O.A0_2
-import O.K_2
-import O.Y_2
-import O.e_2
+import com.callavex.ui.compat.Updater as A0_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposablesKt as e_2
 
-import R0.h_2
-import R0.v_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.TextUnitKt as v_2
 
-import Z2.n_2
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.l_2
-import androidx.compose.material3.CardKt
-import androidx.compose.material3.DividerKt
-import androidx.compose.material3.IconButtonKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.CompositionLocalKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.c_2
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.platform.CompositionLocalsKt
-import androidx.compose.ui.text.font.o_2
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.RowKt as l_2
+import com.callavex.ui.compat.ColumnKt
+import com.callavex.ui.compat.CardKt
+import com.callavex.ui.compat.DividerKt
+import com.callavex.ui.compat.IconButtonKt
+import com.callavex.ui.compat.TextKt
+import com.callavex.ui.compat.CompositionLocalProvider
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.ComposedModifierKt
+import androidx.compose.ui.Modifier as c_2
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.ColumnScope
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ComposeUiNode
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.text.font.FontWeight as o_2
 import androidx.compose.ui.unit.LayoutDirection
 
 import kotlin.jvm.internal.Lambda
 
-import l3.a_2
-import l3.p_2
-import l3.q_2
+import kotlin.Function0 as a_2
 
 /**
  * Two-argument callback. showShadowHelp is captured once and passed unchanged to both
  * ShadowHelpDismissAction and ShadowHelpBody, so the button and the body act on the same state.
  */
 internal class ShadowHelpCardContent(
-    private val showShadowHelp: K_2
-) : Lambda<Any?>(2), p_2 {
-    override fun invoke(value: Any?, changedValue: Any?): Any? {
-        // If the first argument is not a b_2, or the second is not a Number, this throws
-        // ClassCastException before anything is built. Otherwise the result is always n_2.a.
-        invoke(value as b_2, (changedValue as Number).toInt())
-        return n_2.a
-    }
-
-    fun invoke(composer: b_2, changed: Int) {
+    private val showShadowHelp: K_2<Boolean>
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: b_2?, changed: Int) { val composer = composerArg!!
             // Masking with 0xb keeps bits 0, 1 and 3. For changed = 2 or 6 the result is 2, and
             // only then, if composer.u() is also true, composer.B() runs in place of the whole
             // card.
@@ -83,18 +76,13 @@ internal class ShadowHelpCardContent(
                     null,
                     null,
                     null,
-                    W.b_2.e(
+                    ComposableLambdaKt.e(
                         -1937698761,
                         true,
-                        object : Lambda<Any?>(3), q_2 {
-                            override fun invoke(scopeValue: Any?, composerValue: Any?, changedValue: Any?): Any? {
-                                invoke(scopeValue as v.c_2, composerValue as b_2, (changedValue as Number).toInt())
-                                return n_2.a
-                            }
-
+                        object : ComposableFunction3<ColumnScope>() {
                             // The card scope argument is never read. All layout here starts from
                             // the fixed c_2.a modifier.
-                            fun invoke(cardScope: v.c_2, composer: b_2, changed: Int) {
+                            @androidx.compose.runtime.Composable override fun Content(cardScope: ColumnScope, composerArg: b_2?, changed: Int) { val composer = composerArg!!
                                 // 0x51 keeps bits 0, 4 and 6. Only a result of 16, for example
                                 // from changed = 16 or 18, lets composer.u() choose composer.B()
                                 // instead of rebuilding the content.
@@ -113,11 +101,11 @@ internal class ShadowHelpCardContent(
                                     val columnModifier = SizeKt.f(modifier, 0f, 1, null)
                                     val arrangement = Arrangement.a
                                     val top = arrangement.g()
-                                    val alignment = a0.c_2.a
+                                    val alignment = Alignment.a
                                     // The column policy combines the arrangement's g() with the
                                     // alignment's k(). It is computed before the node is opened,
                                     // so it is ready for the updater writes that follow.
-                                    val columnPolicy = androidx.compose.foundation.layout.c_2.a(top, alignment.k(), composer, 0)
+                                    val columnPolicy = ColumnKt.a(top, alignment.k(), composer, 0)
 
                                     // Column node holding the header, divider and body
                                     val columnHash = e_2.a(composer, 0)
@@ -199,10 +187,10 @@ internal class ShadowHelpCardContent(
                                     // new one.
                                     var dismiss = composer.g()
                                     if (dismiss == b_2.a.a()) {
-                                        dismiss = ShadowHelpDismissAction(showShadowHelp)
+                                        dismiss = DismissShadowHelp(showShadowHelp)
                                         composer.K(dismiss)
                                     }
-                                    val onDismiss = dismiss as a_2
+                                    val onDismiss = dismiss as a_2<Unit>
                                     composer.J()
                                     // onDismiss is the click handler. The button's content is a
                                     // shared lambda taken from the singleton holder, not built
@@ -213,7 +201,7 @@ internal class ShadowHelpCardContent(
                                         false,
                                         null,
                                         null,
-                                        `ComposableSingletons$VideoPlayerScreenKt`.INSTANCE.`getLambda_30$app_directRelease`(),
+                                        `ComposableSingletons$VideoPlayerScreenKt`.lambda_30,
                                         composer,
                                         196614,
                                         30
@@ -235,9 +223,9 @@ internal class ShadowHelpCardContent(
                                         7
                                     )
                                     // Body is laid out right-to-left
-                                    CompositionLocalKt.a(
-                                        CompositionLocalsKt.k().d(LayoutDirection.Rtl),
-                                        W.b_2.e(
+                                    CompositionLocalProvider(
+                                        LocalLayoutDirection provides LayoutDirection.Rtl,
+                                        ComposableLambdaKt.e(
                                             -786870163,
                                             true,
                                             ShadowHelpBody(showShadowHelp),
@@ -245,7 +233,7 @@ internal class ShadowHelpCardContent(
                                             54
                                         ),
                                         composer,
-                                        Y_2.i or 0x30
+                                        0x30
                                     )
                                     composer.R()
                                     // This closes the inner trace opened under the same d_2.H()

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -27,6 +28,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.Divider
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -64,6 +66,12 @@ internal class ShadowSettingsCardContent(
      * suppressed. Layout, from top to bottom: a fixed header, a scrollable body and a fixed save
      * button.
      */
+    @Composable
+    operator fun invoke() {
+        // The dialog's card: 0.95 of the width and 0.9 of the height, around the content below.
+        Card(modifier = Modifier.fillMaxWidth(0.95f).fillMaxHeight(0.9f), content = { invoke(this) })
+    }
+
     @Suppress("UNUSED_PARAMETER")
     @Composable
     operator fun invoke(card: ColumnScope) {

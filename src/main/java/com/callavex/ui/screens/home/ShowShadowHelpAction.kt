@@ -1,9 +1,9 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 internal class ShowShadowHelpAction(
-    private val showShadowHelpDelegate: MutableStateHolder,
+    private val showShadowHelpDelegate: MutableStateHolder<Boolean>,
 ) : () -> Unit {
     /**
      * Only sets the help flag to true; nothing in this action sets it back.

@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 import androidx.media3.exoplayer.ExoPlayer
 
@@ -8,27 +8,27 @@ import androidx.media3.exoplayer.ExoPlayer
 internal class StartShadowRepeatAction(
     private val canStart: Boolean,
     private val exoPlayer: ExoPlayer,
-    private val shadowRepetitionsDelegate: MutableStateHolder,
-    private val shadowRemainingDelegate: MutableStateHolder,
-    private val shadowCurrentRepeatDelegate: MutableStateHolder,
-    private val previousVolumeDelegate: MutableStateHolder,
-    private val playbackSpeedDelegate: MutableStateHolder,
-    private val previousPlaybackSpeedDelegate: MutableStateHolder,
-    private val subtitle1VisibleDelegate: MutableStateHolder,
-    private val previousSub1VisibleDelegate: MutableStateHolder,
-    private val subtitle2VisibleDelegate: MutableStateHolder,
-    private val previousSub2VisibleDelegate: MutableStateHolder,
-    private val subtitle1AlphaDelegate: MutableStateHolder,
-    private val previousSub1AlphaDelegate: MutableStateHolder,
-    private val subtitle2AlphaDelegate: MutableStateHolder,
-    private val previousSub2AlphaDelegate: MutableStateHolder,
-    private val subtitle1ShadowEnabledDelegate: MutableStateHolder,
-    private val previousSub1ShadowEnabledDelegate: MutableStateHolder,
-    private val subtitle2ShadowEnabledDelegate: MutableStateHolder,
-    private val previousSub2ShadowEnabledDelegate: MutableStateHolder,
-    private val shadowRepSettingsDelegate: MutableStateHolder,
-    private val shadowActiveDelegate: MutableStateHolder,
-    private val shadowStartTimeDelegate: MutableStateHolder,
+    private val shadowRepetitionsDelegate: MutableStateHolder<Int>,
+    private val shadowRemainingDelegate: MutableStateHolder<Int>,
+    private val shadowCurrentRepeatDelegate: MutableStateHolder<Int>,
+    private val previousVolumeDelegate: MutableStateHolder<Float>,
+    private val playbackSpeedDelegate: MutableStateHolder<Float>,
+    private val previousPlaybackSpeedDelegate: MutableStateHolder<Float>,
+    private val subtitle1VisibleDelegate: MutableStateHolder<Boolean>,
+    private val previousSub1VisibleDelegate: MutableStateHolder<Boolean>,
+    private val subtitle2VisibleDelegate: MutableStateHolder<Boolean>,
+    private val previousSub2VisibleDelegate: MutableStateHolder<Boolean>,
+    private val subtitle1AlphaDelegate: MutableStateHolder<Float>,
+    private val previousSub1AlphaDelegate: MutableStateHolder<Float>,
+    private val subtitle2AlphaDelegate: MutableStateHolder<Float>,
+    private val previousSub2AlphaDelegate: MutableStateHolder<Float>,
+    private val subtitle1ShadowEnabledDelegate: MutableStateHolder<Boolean>,
+    private val previousSub1ShadowEnabledDelegate: MutableStateHolder<Boolean>,
+    private val subtitle2ShadowEnabledDelegate: MutableStateHolder<Boolean>,
+    private val previousSub2ShadowEnabledDelegate: MutableStateHolder<Boolean>,
+    private val shadowRepSettingsDelegate: MutableStateHolder<List<Triple<Int, Float, Int>>>,
+    private val shadowActiveDelegate: MutableStateHolder<Boolean>,
+    private val shadowStartTimeDelegate: MutableStateHolder<Long?>,
 ) : () -> Unit {
     /**
      * canStart is fixed when the action is built, so a stale value applies until a new action

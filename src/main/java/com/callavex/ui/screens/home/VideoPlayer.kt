@@ -245,7 +245,22 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val subtitle1ShadowEnabled = remember { mutableStateOf(false) }
     val subtitle2ShadowEnabled = remember { mutableStateOf(false) }
     val subtitle1Offset = remember { mutableStateOf(Offset.Zero) }
+    val subtitle1Alpha = remember { mutableStateOf(1f) }
     val subtitle2Alpha = remember { mutableStateOf(1f) }
+    // ---- Shadowing (job 21): a marked segment played N times, each time with its own settings ----
+    val shadowActive = remember { mutableStateOf(false) }
+    val shadowStartTime = remember { mutableStateOf<Long?>(null) }
+    val shadowEndTime = remember { mutableStateOf<Long?>(null) }
+    val shadowRepetitions = remember { mutableStateOf(playerPrefs.getInt("shadow_repetitions", 3)) }
+    val shadowRepSettings = remember { mutableStateOf(parseShadowRepSettings(playerPrefs.getString("shadow_rep_settings", null))) }
+    val shadowCurrentRepeat = remember { mutableStateOf(0) }
+    val shadowRemaining = remember { mutableStateOf(0) }
+    val (showShadowHelp, showShadowSettings, showRepPicker) = List(3) { remember { mutableStateOf(false) } }
+    val shadowPanelOffset = remember { mutableStateOf(Offset.Zero) }
+    // what a session changes, saved at its start and put back at its end (previousVolume is the mute's)
+    val previousPlaybackSpeed = remember { mutableStateOf(1f) }
+    val (previousSub1Visible, previousSub2Visible, previousSub1ShadowEnabled, previousSub2ShadowEnabled) = List(4) { remember { mutableStateOf(false) } }
+    val (previousSub1Alpha, previousSub2Alpha) = List(2) { remember { mutableStateOf(1f) } }
     // Subtitle files picked on the device wait here for a language and a slot.
     val showFilePickerDialog = remember { mutableStateOf(false) }
     val pendingFiles = remember { mutableStateListOf<PendingFileSubtitle>() }
@@ -382,7 +397,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
             subtitle2Enabled, subtitle2Cues, subtitle2Delay, subtitle2Fps, subtitle2Scale, videoFps,
             subtitle1FontSize, subtitle1Color, subtitle1Background, subtitle1TextStyle, subtitle1ShadowEnabled,
             subtitle2FontSize, subtitle2Color, subtitle2Background, subtitle2TextStyle, subtitle2ShadowEnabled,
-            subtitle1Offset, subtitle2Alpha, clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text,
+            subtitle1Offset, subtitle1Alpha, subtitle2Alpha, clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text,
             Modifier.align(Alignment.BottomCenter).padding(bottom = if (showControls.value) 110.dp else 24.dp),
         )
 
@@ -428,6 +443,14 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
                     content = uncheckedSlot(`ComposableSingletons$VideoPlayerScreenKt`.lambda_19))
             }
         }
+
+        // Shadowing: its panel (opened from the floating menu), settings and help, and the repeat loop
+        ShadowPanel(Modifier.align(Alignment.TopCenter).padding(top = 8.dp), exoPlayer, playerPrefs, isLandscape, showShadowDialog,
+            shadowActive, shadowStartTime, shadowEndTime, shadowRepetitions, shadowRepSettings, shadowCurrentRepeat, shadowRemaining,
+            showShadowHelp, showShadowSettings, showRepPicker, shadowPanelOffset, playbackSpeed, previousPlaybackSpeed, previousVolume,
+            subtitle1Enabled, previousSub1Visible, subtitle2Enabled, previousSub2Visible, subtitle1Alpha, previousSub1Alpha,
+            subtitle2Alpha, previousSub2Alpha, subtitle1ShadowEnabled, previousSub1ShadowEnabled, subtitle2ShadowEnabled,
+            previousSub2ShadowEnabled)
 
         // The controls at the bottom
         AnimatedVisibility(
@@ -536,7 +559,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         video.value.name, titleField.value, seasonField.value, episodeField.value, subtitle1Lang.value ?: "", subtitle2Lang.value ?: "",
         subtitle1Cues.value, subtitle2Cues.value, subtitle1UploadId.value, subtitle2UploadId.value, SubtitleSource.UNKNOWN,
         SubtitleSource.UNKNOWN, subtitle1Name.value, subtitle2Name.value)
-    // The shadowing panel (job 21), the compare wizard (job 16), collection suggestions (job 17)
+    // The compare wizard (job 16), collection suggestions (job 17)
     // and the save-collection confirmation (job 18) are not in the build yet; the dictionary of a tapped word (jobs 19, 20) follows.
     if (clickedWord.value != null) {
         SubtitleWordDialog(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, subtitle1Lang, subtitle2Lang,
@@ -576,6 +599,7 @@ private fun SubtitleLines(
     subtitle2TextStyle: MutableState<String>,
     subtitle2ShadowEnabled: MutableState<Boolean>,
     subtitle1Offset: MutableState<Offset>,
+    subtitle1Alpha: MutableState<Float>,
     subtitle2Alpha: MutableState<Float>,
     clickedWord: MutableState<String?>,
     clickedWordIndex: MutableState<Int?>,
@@ -598,7 +622,7 @@ private fun SubtitleLines(
     ) {
         cue1?.let {
             SubtitleText(it.text, subtitle1FontSize.value, Color(subtitle1Color.value.toULong()), Color(subtitle1Background.value.toULong()),
-                subtitle1TextStyle.value, subtitle1ShadowEnabled.value, Modifier,
+                subtitle1TextStyle.value, subtitle1ShadowEnabled.value, Modifier.graphicsLayer { alpha = subtitle1Alpha.value },
                 SubtitleWordTap(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, it.text, cue2?.text))
         }
         cue2?.let {

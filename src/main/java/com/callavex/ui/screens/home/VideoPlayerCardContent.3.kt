@@ -1,77 +1,71 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.A0_2
-import O.K_2
-import O.e_2
-import R0.h_2
-import R0.v_2
-import Z2.n_2
-import androidx.compose.foundation.BackgroundKt
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.Updater as A0_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.TextUnitKt as v_2
+import com.callavex.ui.compat.BackgroundKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.IconButtonKt
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.ColumnKt
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.RowKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.ButtonKt
+import com.callavex.ui.compat.IconButtonKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.ui.ComposedModifierKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonDefaults
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.jvm.internal.Lambda
-import l3.a_2
-import l3.q_2
-import v.c_2
-import z.g_2
+import kotlin.Function0 as a_2
+import androidx.compose.foundation.layout.ColumnScope as c_2
+import com.callavex.ui.compat.RoundedCornerShapeKt as g_2
 
-internal class VideoPlayerCardContent(
-    private val shadowActiveDelegate: K_2,
-    private val shadowCurrentRepeatDelegate: K_2,
-    private val shadowRepetitionsDelegate: K_2,
-    private val showShadowDialogDelegate: K_2,
+internal class ShadowPanelCardContent(
+    private val shadowActiveDelegate: K_2<Boolean>,
+    private val shadowCurrentRepeatDelegate: K_2<Int>,
+    private val shadowRepetitionsDelegate: K_2<Int>,
+    private val showShadowDialogDelegate: K_2<Boolean>,
     private val exoPlayer: ExoPlayer,
-    private val previousPlaybackSpeedDelegate: K_2,
-    private val previousVolumeDelegate: K_2,
-    private val previousSub1VisibleDelegate: K_2,
-    private val subtitle1VisibleDelegate: K_2,
-    private val previousSub2VisibleDelegate: K_2,
-    private val subtitle2VisibleDelegate: K_2,
-    private val previousSub1AlphaDelegate: K_2,
-    private val subtitle1AlphaDelegate: K_2,
-    private val previousSub2AlphaDelegate: K_2,
-    private val subtitle2AlphaDelegate: K_2,
-    private val previousSub1ShadowEnabledDelegate: K_2,
-    private val subtitle1ShadowEnabledDelegate: K_2,
-    private val previousSub2ShadowEnabledDelegate: K_2,
-    private val subtitle2ShadowEnabledDelegate: K_2,
-    private val showShadowHelpDelegate: K_2,
-    private val showShadowSettingsDelegate: K_2,
-    private val shadowStartTimeDelegate: K_2,
-    private val shadowEndTimeDelegate: K_2,
-    private val shadowRemainingDelegate: K_2,
-    private val playbackSpeedDelegate: K_2,
-    private val shadowRepSettingsDelegate: K_2,
-) : Lambda<Any?>(3), q_2 {
-    /**
-     * Generic entry point. It casts its arguments, so any other argument types throw
-     * ClassCastException. It always returns n_2.a.
-     */
-    override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any? {
-        invoke(o1 as c_2, o2 as Composer, (o3 as Number).toInt())
-        return n_2.a
-    }
-
-    fun invoke(
+    private val previousPlaybackSpeedDelegate: K_2<Float>,
+    private val previousVolumeDelegate: K_2<Float>,
+    private val previousSub1VisibleDelegate: K_2<Boolean>,
+    private val subtitle1VisibleDelegate: K_2<Boolean>,
+    private val previousSub2VisibleDelegate: K_2<Boolean>,
+    private val subtitle2VisibleDelegate: K_2<Boolean>,
+    private val previousSub1AlphaDelegate: K_2<Float>,
+    private val subtitle1AlphaDelegate: K_2<Float>,
+    private val previousSub2AlphaDelegate: K_2<Float>,
+    private val subtitle2AlphaDelegate: K_2<Float>,
+    private val previousSub1ShadowEnabledDelegate: K_2<Boolean>,
+    private val subtitle1ShadowEnabledDelegate: K_2<Boolean>,
+    private val previousSub2ShadowEnabledDelegate: K_2<Boolean>,
+    private val subtitle2ShadowEnabledDelegate: K_2<Boolean>,
+    private val showShadowHelpDelegate: K_2<Boolean>,
+    private val showShadowSettingsDelegate: K_2<Boolean>,
+    private val shadowStartTimeDelegate: K_2<Long?>,
+    private val shadowEndTimeDelegate: K_2<Long?>,
+    private val shadowRemainingDelegate: K_2<Int>,
+    private val playbackSpeedDelegate: K_2<Float>,
+    private val shadowRepSettingsDelegate: K_2<List<Triple<Int, Float, Int>>>,
+) : ComposableFunction3<c_2>() {
+    @androidx.compose.runtime.Composable override fun Content(
         card: c_2,
-        composer: Composer,
+        composerArg: Composer?,
         changed: Int,
-    ) {
+    ) { val composer = composerArg!!
         // When the masked changed flags equal 16 and composer.u() is true, composer.B() skips the
         // whole body, so nothing is emitted or re-read on that pass.
         if ((changed and 0x51) == 16 && composer.u()) {
@@ -98,7 +92,7 @@ internal class VideoPlayerCardContent(
                 val theme = r_2.a
                 val themeStable = r_2.b
                 val rowModifier = BackgroundKt.a(paddedModifier, theme.a(composer, themeStable).V(), g_2.c(h_2.g(4f)))
-                val verticalAlignment = a0.c_2.a.i()
+                val verticalAlignment = Alignment.a.i()
                 val rowPolicy = RowKt.b(Arrangement.a.f(), verticalAlignment, composer, 48)
                 val rowKeyHash = e_2.a(composer, 0)
                 val rowLocals = composer.G()
@@ -163,7 +157,7 @@ internal class VideoPlayerCardContent(
                 // delegate together with its current counterpart, so the values saved for
                 // shadowing can be written back from there.
                 ButtonKt.a(
-                    ShadowToggleAction(
+                    ShadowFinishAction(
                         shadowActiveDelegate,
                         showShadowDialogDelegate,
                         exoPlayer,
@@ -185,20 +179,20 @@ internal class VideoPlayerCardContent(
                     SizeKt.i(modifier, h_2.g(30f)),
                     false,
                     null,
-                    K.d_2.a.b(
+                    ButtonDefaults.a.b(
                         theme.a(composer, themeStable).p(),
                         theme.a(composer, themeStable).v(),
                         0L,
                         0L,
                         composer,
-                        K.d_2.o shl 12,
+                        ButtonDefaults.o shl 12,
                         12,
                     ),
                     null,
                     null,
                     PaddingKt.b(h_2.g(8f), h_2.g(0f)),
                     null,
-                    `ComposableSingletons$VideoPlayerScreenKt`.INSTANCE.`getLambda_23$app_directRelease`(),
+                    `ComposableSingletons$VideoPlayerScreenKt`.lambda_23,
                     composer,
                     817889328,
                     364,
@@ -216,7 +210,7 @@ internal class VideoPlayerCardContent(
                 val columnModifier = SizeKt.u(modifier, h_2.g(240f))
                 val arrangement = Arrangement.a
                 val topArrangement: Arrangement.Vertical = arrangement.g()
-                val alignment = a0.c_2.a
+                val alignment = Alignment.a
                 val columnPolicy = ColumnKt.a(topArrangement, alignment.k(), composer, 0)
                 val columnKeyHash = e_2.a(composer, 0)
                 val columnLocals = composer.G()
@@ -280,14 +274,14 @@ internal class VideoPlayerCardContent(
                 var dialogAction = composer.g()
                 val composerCompanion = Composer.a
                 if (dialogAction == composerCompanion.a()) {
-                    dialogAction = ShadowDialogButtonAction(showShadowDialogDelegate)
+                    dialogAction = HideShadowDialogAction(showShadowDialogDelegate)
                     composer.K(dialogAction)
                 }
-                val onDialogClick = dialogAction as a_2
+                val onDialogClick = dialogAction as a_2<Unit>
                 composer.J()
                 val iconSize = SizeKt.p(modifier, h_2.g(32f))
-                val singletons = `ComposableSingletons$VideoPlayerScreenKt`.INSTANCE
-                IconButtonKt.a(onDialogClick, iconSize, false, null, null, singletons.`getLambda_24$app_directRelease`(), composer, 196662, 28)
+                val singletons = `ComposableSingletons$VideoPlayerScreenKt`
+                IconButtonKt.a(onDialogClick, iconSize, false, null, null, singletons.lambda_24, composer, 196662, 28)
 
                 // Help and settings icons
                 val iconsAlignment = alignment.i()
@@ -319,22 +313,22 @@ internal class VideoPlayerCardContent(
                 // two slots never share a value.
                 var helpAction = composer.g()
                 if (helpAction == composerCompanion.a()) {
-                    helpAction = ShadowHelpButtonAction(showShadowHelpDelegate)
+                    helpAction = ShowShadowHelpAction(showShadowHelpDelegate)
                     composer.K(helpAction)
                 }
-                val onHelpClick = helpAction as a_2
+                val onHelpClick = helpAction as a_2<Unit>
                 composer.J()
-                IconButtonKt.a(onHelpClick, SizeKt.p(modifier, h_2.g(32f)), false, null, null, singletons.`getLambda_25$app_directRelease`(), composer, 196662, 28)
+                IconButtonKt.a(onHelpClick, SizeKt.p(modifier, h_2.g(32f)), false, null, null, singletons.lambda_25, composer, 196662, 28)
                 composer.U(-1355517101)
                 // Same caching again for the settings action, each under its own group key.
                 var settingsAction = composer.g()
                 if (settingsAction == composerCompanion.a()) {
-                    settingsAction = ShadowSettingsButtonAction(showShadowSettingsDelegate)
+                    settingsAction = ShowShadowSettingsAction(showShadowSettingsDelegate)
                     composer.K(settingsAction)
                 }
-                val onSettingsClick = settingsAction as a_2
+                val onSettingsClick = settingsAction as a_2<Unit>
                 composer.J()
-                IconButtonKt.a(onSettingsClick, SizeKt.p(modifier, h_2.g(32f)), false, null, null, singletons.`getLambda_26$app_directRelease`(), composer, 196662, 28)
+                IconButtonKt.a(onSettingsClick, SizeKt.p(modifier, h_2.g(32f)), false, null, null, singletons.lambda_26, composer, 196662, 28)
                 // The first R() closes the help/settings row and the second closes the header row.
                 // The body column that follows is a sibling of the header, not a child.
                 composer.R()
@@ -393,12 +387,12 @@ internal class VideoPlayerCardContent(
                 A0_2.b(timesUpdater, timesMaterialized, uiNode.f())
                 val startModifier = SizeKt.i(modifier, h_2.g(30f))
                 val startPadding = PaddingKt.c(h_2.g(8f), 0.0f, 2, null)
-                val startBorder = r.d_2.a(h_2.g(1f), theme.a(composer, themeStable).C())
+                val startBorder = BorderStroke(1f.toDp(), theme.a(composer, themeStable).C().toColor())
                 // ShadowStartButtonAction gets exoPlayer and the start-time delegate, so pressing
                 // it can set the start time from the player. The label is a separate lambda that
                 // reads the same delegate, so it updates when that delegate changes.
                 ButtonKt.b(
-                    ShadowStartButtonAction(exoPlayer, shadowStartTimeDelegate),
+                    RecordShadowStartAction(exoPlayer, shadowStartTimeDelegate),
                     startModifier,
                     false,
                     null,
@@ -407,17 +401,17 @@ internal class VideoPlayerCardContent(
                     startBorder,
                     startPadding,
                     null,
-                    W.b_2.e(-593340146, true, ShadowStartLabel(shadowStartTimeDelegate), composer, 54),
+                    ComposableLambdaKt.e(-593340146, true, composableFn3<RowScope> { s, _, _ -> s.ShadowStartTimeLabel(shadowStartTimeDelegate) }, composer, 54),
                     composer,
                     817889328,
                     316,
                 )
                 val endModifier = SizeKt.i(modifier, h_2.g(30f))
                 val endPadding = PaddingKt.c(h_2.g(8f), 0.0f, 2, null)
-                val endBorder = r.d_2.a(h_2.g(1f), theme.a(composer, themeStable).C())
+                val endBorder = BorderStroke(1f.toDp(), theme.a(composer, themeStable).C().toColor())
                 // Mirrors the start button, but for the end-time delegate.
                 ButtonKt.b(
-                    ShadowEndButtonAction(exoPlayer, shadowEndTimeDelegate),
+                    RecordShadowEndAction(exoPlayer, shadowEndTimeDelegate),
                     endModifier,
                     false,
                     null,
@@ -426,7 +420,7 @@ internal class VideoPlayerCardContent(
                     endBorder,
                     endPadding,
                     null,
-                    W.b_2.e(438401733, true, ShadowEndLabel(shadowEndTimeDelegate), composer, 54),
+                    ComposableLambdaKt.e(438401733, true, composableFn3<RowScope> { s, _, _ -> s.ShadowEndTimeLabel(shadowEndTimeDelegate) }, composer, 54),
                     composer,
                     817889328,
                     316,
@@ -467,20 +461,20 @@ internal class VideoPlayerCardContent(
                 }
                 // The confirm button fills the panel width at height h_2.g(36f).
                 val confirmModifier = SizeKt.i(SizeKt.h(modifier, 0.0f, 1, null), h_2.g(36f))
-                val confirmColors = K.d_2.a.b(
+                val confirmColors = ButtonDefaults.a.b(
                     0L,
                     0L,
                     theme.a(composer, themeStable).V(),
                     theme.a(composer, themeStable).C(),
                     composer,
-                    K.d_2.o shl 12,
+                    ButtonDefaults.o shl 12,
                     3,
                 )
                 // canConfirm is passed twice: into ShadowConfirmAction and as the button's enabled
                 // flag. Changing one without the other lets the action see a state that differs
                 // from what the button shows.
                 ButtonKt.a(
-                    ShadowConfirmAction(
+                    StartShadowRepeatAction(
                         canConfirm,
                         exoPlayer,
                         shadowRepetitionsDelegate,
@@ -513,7 +507,7 @@ internal class VideoPlayerCardContent(
                     null,
                     null,
                     null,
-                    singletons.`getLambda_27$app_directRelease`(),
+                    singletons.lambda_27,
                     composer,
                     805306416,
                     488,

@@ -1,27 +1,26 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt
+import com.callavex.ui.compat.IconKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
-import filled.StopIcons
-import functions.Function3
-import icons.MaterialIcons
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.*
 import kotlin.jvm.internal.Lambda
-import layout.ButtonScope
-import unit.DensityConverter
-import unit.TextSizes
+import androidx.compose.foundation.layout.RowScope as ButtonScope
+import com.callavex.ui.compat.TextUnitKt as TextSizes
 
 /**
  * Button content laid out as icon, gap, then bold label. The order of emission is the visual
  * order.
  */
-internal object VideoPlayerComposable16 : Lambda<Unit>(3), Function3<ButtonScope, Composer?, Int, Unit> {
-    override fun invoke(scope: ButtonScope, composer: Composer?, changed: Int) {
+internal object VideoPlayerComposable16 : ComposableFunction3<ButtonScope>() {
+    @androidx.compose.runtime.Composable override fun Content(scope: ButtonScope, composer: Composer?, changed: Int) {
         if (changed and 0x51 == 0x10 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -33,10 +32,10 @@ internal object VideoPlayerComposable16 : Lambda<Unit>(3), Function3<ButtonScope
             }
             // No content description is given, so the stop icon is decorative and the label
             // carries the meaning for accessibility.
-            IconKt.Icon(
-                StopIcons.provide(MaterialIcons.IconSource.Default),
+            IconKt.b(
+                Icons.Filled.Stop,
                 null,
-                SizeKt.size(Modifier.Companion, DensityConverter.dp(14)),
+                SizeKt.p(Modifier.Companion, 14f),
                 0L,
                 composer,
                 0x1B0,
@@ -44,13 +43,13 @@ internal object VideoPlayerComposable16 : Lambda<Unit>(3), Function3<ButtonScope
             )
             // Horizontal gap: a 14 dp icon plus a 2 dp spacer puts the label 16 dp from the icon's
             // start.
-            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, DensityConverter.dp(2)), composer, 6)
+            SpacerKt.a(SizeKt.u(Modifier.Companion, 2f), composer, 6)
             // Bold 11 sp label, 2 sp smaller than the neighbouring 13 sp labels.
             TextKt.Text(
                 "توقف",
                 null,
                 0L,
-                TextSizes.sp(11),
+                TextSizes.f(11),
                 null,
                 FontWeight.Companion.b(),
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

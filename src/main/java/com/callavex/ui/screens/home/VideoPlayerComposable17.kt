@@ -1,22 +1,21 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.IconKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 import androidx.compose.ui.Modifier
-import filled.CloseIcons
-import functions.Function2
-import icons.MaterialIcons
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.*
 import kotlin.jvm.internal.Lambda
-import theme.AppTheme
-import unit.DensityConverter
+import androidx.compose.material3.MaterialTheme as AppTheme
 
 /**
  * Content with no scope argument. It depends only on the theme colors read through the composer.
  */
-internal object VideoPlayerComposable17 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, changed: Int) {
+internal object VideoPlayerComposable17 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         if (changed and 11 == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -25,11 +24,11 @@ internal object VideoPlayerComposable17 : Lambda<Unit>(2), Function2<Composer?, 
             }
             // The close icon carries its own description, so it is still announced when shown
             // without a text label. Its 20 dp size matches the settings icon.
-            IconKt.Icon(
-                CloseIcons.provide(MaterialIcons.IconSource.Default),
+            IconKt.b(
+                Icons.Filled.Close,
                 "بستن",
-                SizeKt.size(Modifier.Companion, DensityConverter.dp(20)),
-                AppTheme.instance.getColors(composer, AppTheme.stable).onSurface,
+                SizeKt.p(Modifier.Companion, 20f),
+                AppTheme.a(composer, AppTheme.b).B(),
                 composer,
                 432,
                 0

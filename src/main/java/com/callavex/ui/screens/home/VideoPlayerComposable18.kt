@@ -1,19 +1,19 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 import androidx.compose.ui.text.font.FontWeight
-import functions.Function2
 import kotlin.jvm.internal.Lambda
-import theme.AppTheme
-import unit.TextSizes
+import androidx.compose.material3.MaterialTheme as AppTheme
+import com.callavex.ui.compat.TextUnitKt as TextSizes
 
 /**
  * The glyph is plain text, so it gets no icon semantics and accessibility services read it as "?".
  */
-internal object VideoPlayerComposable18 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, changed: Int) {
+internal object VideoPlayerComposable18 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         if (changed and 0xb == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -25,8 +25,8 @@ internal object VideoPlayerComposable18 : Lambda<Unit>(2), Function2<Composer?, 
             TextKt.Text(
                 "?",
                 null,
-                AppTheme.instance.getColors(composer, AppTheme.stable).onSurface,
-                TextSizes.sp(18),
+                AppTheme.a(composer, AppTheme.b).B(),
+                TextSizes.f(18),
                 null,
                 FontWeight.Companion.b(),
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

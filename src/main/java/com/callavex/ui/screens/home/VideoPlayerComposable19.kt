@@ -1,23 +1,22 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.IconKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 import androidx.compose.ui.Modifier
-import filled.SettingsIcons
-import functions.Function2
-import icons.MaterialIcons
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.*
 import kotlin.jvm.internal.Lambda
-import theme.AppTheme
-import unit.DensityConverter
+import androidx.compose.material3.MaterialTheme as AppTheme
 
 /**
  * Settings icon content with the same size and tint as the close icon, so the two stay visually
  * matched.
  */
-internal object VideoPlayerComposable19 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, changed: Int) {
+internal object VideoPlayerComposable19 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         // The mask 0x0000000b is the same value as the 0xb used elsewhere, so the skip rule is
         // identical.
         if (changed and 0x0000000b == 0x00000002 && composer!!.skipping) {
@@ -31,11 +30,11 @@ internal object VideoPlayerComposable19 : Lambda<Unit>(2), Function2<Composer?, 
             }
             // The description "تنظیمات" lets the icon be announced on its own. Remove it only if a
             // text label is added next to the icon.
-            IconKt.Icon(
-                SettingsIcons.provide(MaterialIcons.IconSource.Default),
+            IconKt.b(
+                Icons.Filled.Settings,
                 "تنظیمات",
-                SizeKt.size(Modifier.Companion, DensityConverter.dp(20)),
-                AppTheme.instance.getColors(composer, AppTheme.stable).onSurface,
+                SizeKt.p(Modifier.Companion, 20f),
+                AppTheme.a(composer, AppTheme.b).B(),
                 composer,
                 0x000001B0,
                 0

@@ -1,19 +1,19 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import functions.Function3
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 import kotlin.jvm.internal.Lambda
-import layout.ButtonScope
-import unit.TextSizes
+import androidx.compose.foundation.layout.RowScope as ButtonScope
+import com.callavex.ui.compat.TextUnitKt as TextSizes
 
 /**
  * Button label with no theme color argument, so its color follows what the enclosing button
  * provides rather than a fixed theme role.
  */
-internal object VideoPlayerComposable20 : Lambda<Unit>(3), Function3<ButtonScope, Composer?, Int, Unit> {
-    override fun invoke(scope: ButtonScope, composer: Composer?, changed: Int) {
+internal object VideoPlayerComposable20 : ComposableFunction3<ButtonScope>() {
+    @androidx.compose.runtime.Composable override fun Content(scope: ButtonScope, composer: Composer?, changed: Int) {
         if (changed and 0x51 == 0x10 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -30,7 +30,7 @@ internal object VideoPlayerComposable20 : Lambda<Unit>(3), Function3<ButtonScope
                 "شروع تکنیک سایه",
                 null,
                 0L,
-                TextSizes.sp(12),
+                TextSizes.f(12),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3078, 0, 131062
             )

@@ -1,19 +1,19 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.IconKt
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import filled.CloseIcons
-import functions.Function2
-import icons.MaterialIcons
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.*
 import kotlin.jvm.internal.Lambda
 
 /**
  * Close icon with neither a description nor a modifier. It is decorative and sized by Icon's
  * defaults, so an enclosing control must supply the accessible label.
  */
-internal object VideoPlayerComposable21 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, changed: Int) {
+internal object VideoPlayerComposable21 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         if (changed and 0xb == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -27,8 +27,8 @@ internal object VideoPlayerComposable21 : Lambda<Unit>(2), Function2<Composer?, 
             }
             // Same arguments as the close icon in VideoPlayerComposable24. Keep both in step if
             // one changes.
-            IconKt.Icon(
-                CloseIcons.provide(MaterialIcons.IconSource.Default),
+            IconKt.b(
+                Icons.Filled.Close,
                 null,
                 null,
                 0L,

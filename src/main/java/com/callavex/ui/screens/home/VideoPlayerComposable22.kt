@@ -1,18 +1,18 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import functions.Function3
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 import kotlin.jvm.internal.Lambda
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope as ButtonScope
 
 /**
  * Text-only label. Every styling argument is left at its default, so font, size and color all come
  * from the enclosing button and theme.
  */
-internal object VideoPlayerComposable22 : Lambda<Unit>(3), Function3<ButtonScope, Composer?, Int, Unit> {
-    override fun invoke(scope: ButtonScope, composer: Composer?, changed: Int) {
+internal object VideoPlayerComposable22 : ComposableFunction3<ButtonScope>() {
+    @androidx.compose.runtime.Composable override fun Content(scope: ButtonScope, composer: Composer?, changed: Int) {
         if (changed and 0x51 == 0x10 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {

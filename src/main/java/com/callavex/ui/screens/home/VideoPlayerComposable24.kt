@@ -1,19 +1,19 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.IconKt
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import filled.CloseIcons
-import functions.Function2
-import icons.MaterialIcons
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.*
 import kotlin.jvm.internal.Lambda
 
 /**
  * Decorative close icon identical to VideoPlayerComposable21. Changing one without the other makes
  * the two close buttons differ.
  */
-internal object VideoPlayerComposable24 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, changed: Int) {
+internal object VideoPlayerComposable24 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         if (changed and 0xb == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -27,8 +27,8 @@ internal object VideoPlayerComposable24 : Lambda<Unit>(2), Function2<Composer?, 
                     "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-30.<anonymous> (VideoPlayerScreen.kt:2873)"
                 )
             }
-            IconKt.Icon(
-                CloseIcons.provide(MaterialIcons.IconSource.Default),
+            IconKt.b(
+                Icons.Filled.Close,
                 null,
                 null,
                 0L,

@@ -1,17 +1,18 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import buttons.ButtonScope
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
+import androidx.compose.foundation.layout.RowScope as ButtonScope
 import kotlin.jvm.internal.Lambda
 
 /**
  * Single shared instance, so one object serves every call site. The ButtonScope argument is never
  * read.
  */
-internal object VideoPlayerScreenLambda25 : Lambda<Unit>(3), (ButtonScope, Composer?, Int) -> Unit {
-    override operator fun invoke(buttonScope: ButtonScope, composer: Composer?, changed: Int) {
+internal object VideoPlayerScreenLambda25 : ComposableFunction3<ButtonScope>() {
+    @androidx.compose.runtime.Composable override fun Content(buttonScope: ButtonScope, composer: Composer?, changed: Int) {
         // The body is passed over only when changed masked by 0x51 equals 16 and composer.u()
         // holds. Composer must be non-null whenever that mask matches.
         if ((changed and 0x51) == 16 && composer!!.u()) {
