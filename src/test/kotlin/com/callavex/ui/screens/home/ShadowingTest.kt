@@ -1,0 +1,92 @@
+package com.callavex.ui.screens.home
+
+import android.app.Application
+import android.content.ComponentName
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(AndroidJUnit4::class)
+class ShadowingTest {
+    private val rule = createAndroidComposeRule<ComponentActivity>()
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+            Robolectric.setupContentProvider(PlayerMediaStore::class.java, "media")
+            // two repetitions: the first at half volume and speed with the subtitles hidden, the second at 0.75x under a cover
+            app.getSharedPreferences("player_prefs", 0).edit()
+                .putInt("shadow_repetitions", 2).putString("shadow_rep_settings", "50,0.5,2;100,0.75,1").commit()
+        }
+    }).around(rule)
+
+    private fun playerView(view: View = rule.activity.window.decorView): PlayerView? = when (view) {
+        is PlayerView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun playsAMarkedSegmentTheChosenNumberOfTimes() {
+        val video = VideoItem(Uri.parse("content://media/external/video/media/2"), "clip.mp4", "", "", "Movies", "/storage/emulated/0/Movies")
+        rule.setContent { VideoPlayerScreen(video, onBack = {}) }
+        rule.waitForIdle()
+        val player = playerView()!!.player as ExoPlayer
+
+        // the floating menu's shadow button (after the sync button) opens the panel; the segment is marked at 0.3 s to 0.8 s
+        rule.onNodeWithContentDescription("منو").performClick()
+        val buttons = rule.onAllNodes(hasClickAction())
+        val sync = buttons.fetchSemanticsNodes().indexOfFirst {
+            it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.contains("همزمان سازی")
+        }
+        buttons[sync + 1].performClick()
+        rule.runOnUiThread { player.pause(); player.seekTo(300) }
+        rule.onNodeWithText("شروع:", substring = true).performClick()
+        rule.runOnUiThread { player.seekTo(800) }
+        rule.onNodeWithText("پایان:", substring = true).performClick()
+        rule.onNodeWithText("شروع تکنیک سایه").performClick()
+        rule.waitForIdle()
+
+        // repetition 1 of 2, with its own settings, from the segment's start
+        rule.onNodeWithText("1/2").assertExists()
+        assertEquals(0.5f, player.playbackParameters.speed)
+        assertEquals(0.5f, player.volume)
+
+        // at the segment's end the player goes back to its start for repetition 2
+        rule.runOnUiThread { player.seekTo(900) }
+        rule.waitUntil(3_000) { player.currentPosition < 800 }
+        rule.onNodeWithText("2/2").assertExists()
+        assertEquals(0.75f, player.playbackParameters.speed)
+        assertEquals(1f, player.volume)
+
+        // after the last one it stops repeating: the panel is back in setup and speed and volume are restored
+        rule.runOnUiThread { player.seekTo(900) }
+        rule.waitUntil(3_000) { rule.onAllNodesWithText("شروع تکنیک سایه").fetchSemanticsNodes().isNotEmpty() }
+        rule.mainClock.advanceTimeBy(500)
+        assertTrue(player.currentPosition >= 800)
+        assertEquals(1f, player.playbackParameters.speed)
+        assertEquals(1f, player.volume)
+    }
+}
