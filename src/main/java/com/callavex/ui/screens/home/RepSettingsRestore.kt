@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 /** Sets the subtitle mode of one repetition to the given mode. */
 internal class RepSettingsRestore(

@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 /** Resets the speed of one repetition to 1.0. */
 internal class RepSettingsSpeedReset(

@@ -1,10 +1,12 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import androidx.compose.material3.AndroidMenu_androidKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import v.c_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.AndroidMenu_androidKt
+import com.callavex.ui.compat.ComposableLambdaKt as W
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ComposerKt as d_2
+import androidx.compose.foundation.layout.ColumnScope as c_2
 
 /** Dropdown menu items listing repetition counts 1 to 9 with the current selection marked. */
 internal class RepetitionMenuContent(
@@ -12,8 +14,8 @@ internal class RepetitionMenuContent(
     private val shadowRepetitions: K_2<Int>,
     /** Dropdown visibility flag for picker. */
     private val showRepPicker: K_2<Boolean>,
-) : (c_2, b_2?, Int) -> Unit {
-    override fun invoke(dropdownMenuScope: c_2, composer: b_2?, changed: Int) {
+) : ComposableFunction3<c_2>() {
+    @androidx.compose.runtime.Composable override fun Content(dropdownMenuScope: c_2, composer: b_2?, changed: Int) {
         // 0x51 masks bits 0, 4 and 6. The body is skipped only when bit 4 alone is set and
         // composer.u() is true.
         if ((changed and 0x51) == 16 && composer!!.u()) {

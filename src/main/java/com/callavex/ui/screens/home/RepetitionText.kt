@@ -1,11 +1,12 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import R0.v_2
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.text.font.o_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.TextUnitKt as v_2
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ComposerKt as d_2
+import androidx.compose.ui.text.font.FontWeight as o_2
 
 /** Text label for each repetition count item in the picker. */
 internal class RepetitionText(
@@ -13,8 +14,8 @@ internal class RepetitionText(
     private val n: Int,
     /** Currently selected repetition count for bolding. */
     private val shadowRepetitions: K_2<Int>,
-) : (b_2?, Int) -> Unit {
-    override fun invoke(composer: b_2?, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: b_2?, changed: Int) {
         // 0xb masks bits 0, 1 and 3. The body is skipped only when bit 1 alone is set and
         // composer.u() is true.
         if ((changed and 0xb) == 2 && composer!!.u()) {

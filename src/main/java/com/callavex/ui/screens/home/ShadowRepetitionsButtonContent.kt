@@ -1,20 +1,21 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.K_2
-import R0.v_2
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.text.font.o_2
-import v.w_2
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.TextUnitKt as v_2
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ComposerKt as d_2
+import androidx.compose.ui.text.font.FontWeight as o_2
+import androidx.compose.foundation.layout.RowScope as w_2
 
 /** Button content showing the current repetition count text. */
 internal class ShadowRepetitionsButtonContent(
     /** Drives the displayed repetition count. */
     private val shadowRepetitions: K_2<Int>,
-) : (w_2, b_2?, Int) -> Unit {
-    override fun invoke(outlinedButtonScope: w_2, composer: b_2?, changed: Int) {
+) : ComposableFunction3<w_2>() {
+    @androidx.compose.runtime.Composable override fun Content(outlinedButtonScope: w_2, composer: b_2?, changed: Int) {
         // 0x51 masks bits 0, 4 and 6. The body is skipped only when bit 4 alone is set and
         // composer.u() is true. composer must be non-null on this path.
         if ((changed and 0x51) == 16 && composer!!.u()) {

@@ -3,7 +3,7 @@
  * volume, playback speed and subtitle mode for each repetition. The class holds MutableState
  * references that the caller owns, so every edit here updates the caller's state right away and
  * triggers recomposition on both sides. Preferences are written only when the bottom button is
- * pressed. That button saves the count and the whole per-repetition list, then hides the card.
+ * pressed. That button saves the count and the shown per-repetition entries, then hides the card.
  * Closing with the header button only hides the card and leaves the in-memory edits in place.
  */
 package com.callavex.ui.screens.home
@@ -50,6 +50,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.callavex.ui.compat.asComposable
+import com.callavex.ui.compat.uncheckedCast
 
 // محتوای کارت تنظیمات سایه
 internal class ShadowSettingsCardContent(
@@ -94,9 +96,8 @@ internal class ShadowSettingsCardContent(
                 )
                 // This only flips the visibility flag. Nothing is written to playerPrefs here, but
                 // slider and mode edits already made stay in shadowRepSettings.
-                IconButton(onClick = { showShadowSettings.value = false }) {
-                    Text("\u2715", fontSize = 16.sp)
-                }
+                IconButton(onClick = ShadowSettingsClose(showShadowSettings),
+                    content = uncheckedCast(`ComposableSingletons$VideoPlayerScreenKt`.lambda_28))
             }
             // Separates the fixed header from the scrolling region.
             Divider()
@@ -120,42 +121,23 @@ internal class ShadowSettingsCardContent(
                     // flag.
                     Box {
                         OutlinedButton(
-                            onClick = { showRepPicker.value = true },
+                            onClick = RepPickerOpen(showRepPicker),
                             modifier = Modifier
                                 .height(36.dp)
                                 .width(56.dp),
-                            border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline)
-                        ) {
-                            // Shows the current count prefixed with a multiplication sign, for
-                            // example "×8".
-                            Text(
-                                "\u00D7${shadowRepetitions.value}",
-                                fontSize = 12.sp
-                            )
-                        }
+                            border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline),
+                            // Shows the current count, for example "8".
+                            content = ShadowRepetitionsButtonContent(shadowRepetitions).asComposable(),
+                        )
                         // Closes on an outside tap through onDismissRequest, or after a choice is
                         // made in an item's onClick.
                         DropdownMenu(
                             expanded = showRepPicker.value,
-                            onDismissRequest = { showRepPicker.value = false }
-                        ) {
-                            // Only these six counts can be chosen here. A choice changes how many
-                            // rows are shown below but does not resize shadowRepSettings.
-                            for (repValue in listOf(4, 6, 8, 10, 12, 16)) {
-                                DropdownMenuItem(
-                                    text = {
-                                        Text(
-                                            "${repValue} تکرار",
-                                            fontSize = 13.sp
-                                        )
-                                    },
-                                    onClick = {
-                                        shadowRepetitions.value = repValue
-                                        showRepPicker.value = false
-                                    }
-                                )
-                            }
-                        }
+                            onDismissRequest = RepPickerClose(showRepPicker),
+                            // Counts 1 to 9 can be chosen here. A choice changes how many rows are
+                            // shown below but does not resize shadowRepSettings.
+                            content = RepetitionMenuContent(shadowRepetitions, showRepPicker).asComposable(),
+                        )
                     }
                 }
                 Spacer(Modifier.height(8.dp))
@@ -215,8 +197,8 @@ internal class ShadowSettingsCardContent(
                 // take keeps a prefix of the list, so the row index rep is also the index into the
                 // full list that the edits below replace. If the list has fewer entries than the
                 // count, only that many rows appear. If it has more, the extra entries are hidden
-                // but still kept and still saved. Example: 16 entries with a count of 8 shows rows
-                // 1 to 8 and saves all 16.
+                // but still kept; only the shown ones are saved. Example: 9 entries with a count of
+                // 3 shows rows 1 to 3 and saves those 3.
                 shadowRepSettings.value.take(shadowRepetitions.value).forEachIndexed { rep, setting ->
                     val volume = setting.first
                     val speed = setting.second
@@ -239,17 +221,9 @@ internal class ShadowSettingsCardContent(
                                     // with toInt, so dragging to 57.8 stores 57.
                                     Slider(
                                         value = volume.toFloat(),
-                                        onValueChange = { newVolume ->
-                                            shadowRepSettings.value = shadowRepSettings.value.toMutableList().also {
-                                                // Copy the list, replace one entry and assign the
-                                                // new list. Assigning a new list is what makes the
-                                                // State notice the change and recompose; mutating
-                                                // the old list in place would not. The other two
-                                                // fields come from values captured at composition
-                                                // time, which are the current values of this row.
-                                                it[rep] = Triple(newVolume.toInt(), speed, subtitleMode)
-                                            }
-                                        },
+                                        // The other two fields come from values captured at
+                                        // composition time, which are the current values of this row.
+                                        onValueChange = RepSettingsFirstSlider(shadowRepSettings, rep, speed, subtitleMode),
                                         modifier = Modifier
                                             .weight(1f)
                                             .height(20.dp),
@@ -266,18 +240,10 @@ internal class ShadowSettingsCardContent(
                             }
                             Column(modifier = Modifier.weight(1f)) {
                                 Row(verticalAlignment = Alignment.CenterVertically) {
-                                    // Speed runs from 0.25x to 3x. Values are stored unrounded, so
-                                    // the saved string may hold many decimal places even though
-                                    // the label shows two.
+                                    // Speed runs from 0.25x to 3x, stored in steps of 0.01.
                                     Slider(
                                         value = speed,
-                                        onValueChange = { newSpeed ->
-                                            shadowRepSettings.value = shadowRepSettings.value.toMutableList().also {
-                                                // Same copy-and-replace pattern as the volume
-                                                // slider: only the speed field changes.
-                                                it[rep] = Triple(volume, newSpeed, subtitleMode)
-                                            }
-                                        },
+                                        onValueChange = RepSettingsSpeedSlider(shadowRepSettings, rep, volume, subtitleMode),
                                         modifier = Modifier
                                             .weight(1f)
                                             .height(20.dp),
@@ -290,14 +256,8 @@ internal class ShadowSettingsCardContent(
                                         text = "%.2f".format(speed) + "x",
                                         modifier = Modifier
                                             .width(40.dp)
-                                            .clickable {
-                                                // بازگرداندن سرعت به حالت عادی
-                                                shadowRepSettings.value = shadowRepSettings.value.toMutableList().also {
-                                                    // Tapping the label writes exactly 1f for this row
-                                                    // and keeps its volume and subtitle mode.
-                                                    it[rep] = Triple(volume, 1f, subtitleMode)
-                                                }
-                                            },
+                                            // بازگرداندن سرعت به حالت عادی
+                                            .clickable(onClick = RepSettingsSpeedReset(shadowRepSettings, rep, volume, subtitleMode)),
                                         fontSize = 9.sp
                                     )
                                 }
@@ -316,14 +276,9 @@ internal class ShadowSettingsCardContent(
                                     Row {
                                         subtitleOptions.forEachIndexed { optionIndex, label ->
                                             TextButton(
-                                                onClick = {
-                                                    shadowRepSettings.value = shadowRepSettings.value.toMutableList().also {
-                                                        // Stores the option's position as the new subtitle
-                                                        // mode for this row. The button does not close
-                                                        // anything because there is no menu in this layout.
-                                                        it[rep] = Triple(volume, speed, optionIndex)
-                                                    }
-                                                },
+                                                // Stores the option's position as the new subtitle
+                                                // mode for this row.
+                                                onClick = RepSettingsRestore(shadowRepSettings, rep, volume, speed, optionIndex),
                                                 modifier = Modifier.height(28.dp),
                                                 contentPadding = PaddingValues(horizontal = 4.dp)
                                             ) {
@@ -339,9 +294,9 @@ internal class ShadowSettingsCardContent(
                                     // Each row has its own menu flag. It is remembered at this
                                     // call position inside the loop, so rows open their menus
                                     // independently.
-                                    var subtitleMenuExpanded by remember { mutableStateOf(false) }
+                                    val subModeExpanded = remember { mutableStateOf(false) }
                                     TextButton(
-                                        onClick = { subtitleMenuExpanded = true },
+                                        onClick = { subModeExpanded.value = true },
                                         modifier = Modifier.height(28.dp)
                                     ) {
                                         // Indexing requires subtitleMode to be 0, 1 or 2. Any
@@ -354,29 +309,12 @@ internal class ShadowSettingsCardContent(
                                     // The fixed 120.dp width keeps the menu readable, since the
                                     // narrow-column button that opens it is small.
                                     DropdownMenu(
-                                        expanded = subtitleMenuExpanded,
-                                        onDismissRequest = { subtitleMenuExpanded = false },
+                                        expanded = subModeExpanded.value,
+                                        onDismissRequest = { subModeExpanded.value = false },
                                         modifier = Modifier.width(120.dp)
                                     ) {
-                                        subtitleOptions.forEachIndexed { optionIndex, label ->
-                                            DropdownMenuItem(
-                                                text = {
-                                                    Text(
-                                                        label,
-                                                        fontSize = 11.sp,
-                                                        fontWeight = if (optionIndex == subtitleMode) FontWeight.Bold else null
-                                                    )
-                                                },
-                                                onClick = {
-                                                    shadowRepSettings.value = shadowRepSettings.value.toMutableList().also {
-                                                        // Saves the chosen index into this row, then the
-                                                        // next line closes this row's menu.
-                                                        it[rep] = Triple(volume, speed, optionIndex)
-                                                    }
-                                                    subtitleMenuExpanded = false
-                                                }
-                                            )
-                                        }
+                                        // A choice saves its index into this row, then closes this row's menu.
+                                        SubModeDropdownContent(subtitleOptions, rep, volume, speed, shadowRepSettings, subModeExpanded)(this)
                                     }
                                 }
                             }
@@ -395,26 +333,15 @@ internal class ShadowSettingsCardContent(
             Divider()
             // دکمهٔ پایین
             Button(
-                onClick = {
-                    playerPrefs.edit()
-                        .putInt("shadow_repetitions", shadowRepetitions.value)
-                        .putString(
-                            "shadow_rep_settings",
-                            shadowRepSettings.value.joinToString(";") { "${it.first},${it.second},${it.third}" }
-                        )
-                        .apply()
-                    showShadowSettings.value = false
-                },
+                onClick = SaveShadowSettings(playerPrefs, shadowRepetitions, shadowRepSettings, showShadowSettings),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(12.dp)
-            ) {
-                // On press, the count is stored as an int. Every entry of shadowRepSettings,
-                // including any beyond the count, is stored as "volume,speed,mode" joined with
-                // ";". Example: [(80, 1.0, 0), (50, 0.75, 2)] becomes "80,1.0,0;50,0.75,2".
+                    .padding(12.dp),
+                // On press, the count is stored as an int and the first count entries of
+                // shadowRepSettings as "volume,speed,mode" joined with ";", e.g. "80,1.0,0;50,0.75,2";
                 // apply() writes in the background, and then the card is hidden.
-                Text("ذخیره")
-            }
+                content = uncheckedCast(`ComposableSingletons$VideoPlayerScreenKt`.lambda_29),
+            )
         }
     }
 }

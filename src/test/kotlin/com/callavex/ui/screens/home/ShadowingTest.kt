@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -36,9 +37,8 @@ class ShadowingTest {
             val app = ApplicationProvider.getApplicationContext<Application>()
             shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
             Robolectric.setupContentProvider(PlayerMediaStore::class.java, "media")
-            // two repetitions: the first at half volume and speed with the subtitles hidden, the second at 0.75x under a cover
-            app.getSharedPreferences("player_prefs", 0).edit()
-                .putInt("shadow_repetitions", 2).putString("shadow_rep_settings", "50,0.5,2;100,0.75,1").commit()
+            // the first repetition at half volume and speed with the subtitles hidden, the second at 0.75x under a cover
+            app.getSharedPreferences("player_prefs", 0).edit().putString("shadow_rep_settings", "50,0.5,2;100,0.75,1;100,1.0,0").commit()
         }
     }).around(rule)
 
@@ -55,7 +55,7 @@ class ShadowingTest {
         rule.waitForIdle()
         val player = playerView()!!.player as ExoPlayer
 
-        // the floating menu's shadow button (after the sync button) opens the panel; the segment is marked at 0.3 s to 0.8 s
+        // the floating menu's shadow button (after the sync button) opens the panel; the segment is marked at 0.3 s to 1.5 s
         rule.onNodeWithContentDescription("منو").performClick()
         val buttons = rule.onAllNodes(hasClickAction())
         val sync = buttons.fetchSemanticsNodes().indexOfFirst {
@@ -64,10 +64,20 @@ class ShadowingTest {
         buttons[sync + 1].performClick()
         rule.runOnUiThread { player.pause(); player.seekTo(300) }
         rule.onNodeWithText("شروع:", substring = true).performClick()
-        rule.runOnUiThread { player.seekTo(800) }
+        rule.runOnUiThread { player.seekTo(1_500) }
         rule.onNodeWithText("پایان:", substring = true).performClick()
+        // settings: two repetitions instead of three, saved
+        rule.onNodeWithContentDescription("تنظیمات").performClick()
+        rule.onNode(hasText("3") and hasClickAction()).performClick()
+        rule.onNode(hasText("2") and hasClickAction()).performClick()
+        rule.onNodeWithText("تایید و ذخیره").performClick()
+        val prefs = ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("player_prefs", 0)
+        assertEquals(2, prefs.getInt("shadow_repetitions", 0))
+        assertEquals("50,0.5,2;100,0.75,1", prefs.getString("shadow_rep_settings", null))
         rule.onNodeWithText("شروع تکنیک سایه").performClick()
-        rule.waitForIdle()
+        // it plays from the segment's start; held still here, so only the seeks below move it
+        rule.runOnUiThread { player.pause() }
+        assertTrue(player.currentPosition in 300 until 1_500)
 
         // repetition 1 of 2, with its own settings, from the segment's start
         rule.onNodeWithText("1/2").assertExists()
@@ -75,17 +85,17 @@ class ShadowingTest {
         assertEquals(0.5f, player.volume)
 
         // at the segment's end the player goes back to its start for repetition 2
-        rule.runOnUiThread { player.seekTo(900) }
-        rule.waitUntil(3_000) { player.currentPosition < 800 }
+        rule.runOnUiThread { player.seekTo(1_600) }
+        rule.waitUntil(3_000) { player.currentPosition == 300L }
         rule.onNodeWithText("2/2").assertExists()
         assertEquals(0.75f, player.playbackParameters.speed)
         assertEquals(1f, player.volume)
 
         // after the last one it stops repeating: the panel is back in setup and speed and volume are restored
-        rule.runOnUiThread { player.seekTo(900) }
+        rule.runOnUiThread { player.seekTo(1_600) }
         rule.waitUntil(3_000) { rule.onAllNodesWithText("شروع تکنیک سایه").fetchSemanticsNodes().isNotEmpty() }
         rule.mainClock.advanceTimeBy(500)
-        assertTrue(player.currentPosition >= 800)
+        assertEquals(1_600L, player.currentPosition)
         assertEquals(1f, player.playbackParameters.speed)
         assertEquals(1f, player.volume)
     }
