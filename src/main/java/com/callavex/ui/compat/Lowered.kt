@@ -310,6 +310,9 @@ val ColorScheme.C: Color get() = onSurfaceVariant
 val ColorScheme.H: Color get() = primary
 val ColorScheme.V: Color get() = surfaceVariant
 val ColorScheme.p: Color get() = error
+// ---- sync ----
+/** Composer.n(value) = changed(Double) */
+fun Composer.n(value: Double) = changed(value)
 // ---- shadowing ----
 /** ButtonDefaults.a = INSTANCE, o = $stable; b(container, content, disabledContainer, disabledContent, composer, changed, default) = buttonColors-ro_MJ88 */
 val androidx.compose.material3.ButtonDefaults.a get() = this

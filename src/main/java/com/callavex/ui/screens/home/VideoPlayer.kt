@@ -157,6 +157,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val showShadowDialog = remember { mutableStateOf(false) }
     val showSaveCollectionSheet = remember { mutableStateOf(false) }
     val showSubtitleSearch = remember { mutableStateOf(false) }
+    val showCompareDialog = remember { mutableStateOf(false) }
     val showSaveConfirmDialog = remember { mutableStateOf(false) }
     val saveConfirmSkipped = remember { mutableStateOf(false) }
     val collectionSavedForCurrentVideo = remember { mutableStateOf(false) }
@@ -231,6 +232,9 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val subtitle1Scale = remember { mutableStateOf(1.0) }
     val subtitle2Scale = remember { mutableStateOf(1.0) }
     val videoFps = remember { mutableStateOf<Double?>(null) }
+    val showTimeOffsetPanel = remember { mutableStateOf(false) }
+    val showFrameRatePanel = remember { mutableStateOf(false) }
+    val showScalePanel = remember { mutableStateOf(false) }
     // Style of each line (subtitle settings)
     val subtitle1FontSize = remember { mutableStateOf(18f) }
     val subtitle2FontSize = remember { mutableStateOf(16f) }
@@ -444,6 +448,12 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
             }
         }
 
+        // The sync panels (job 15), opened from the sync sheet, float over the video.
+        SubtitleTimeOffsetPanel(showTimeOffsetPanel, subtitle1Delay, subtitle2Delay, Modifier.align(Alignment.Center))
+        SubtitleFrameRatePanel(showFrameRatePanel, videoFps, subtitle1Fps, subtitle2Fps, ResetFrameRate(coroutineScope, videoFps,
+            subtitle1Fps, subtitle2Fps, DefaultVideoFpsProvider(), context, video), Modifier.align(Alignment.Center))
+        SubtitleScalePanel(showScalePanel, subtitle1Scale, subtitle2Scale, Modifier.align(Alignment.Center))
+
         // Shadowing: its panel (opened from the floating menu), settings and help, and the repeat loop
         ShadowPanel(Modifier.align(Alignment.TopCenter).padding(top = 8.dp), exoPlayer, playerPrefs, isLandscape, showShadowDialog,
             shadowActive, shadowStartTime, shadowEndTime, shadowRepetitions, shadowRepSettings, shadowCurrentRepeat, shadowRemaining,
@@ -507,8 +517,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         onDismiss = ShowSubtitleDialogClose(showSubtitleDialog),
         onAddFile = SubtitleFileLauncherOpen(subtitleFileLauncher),
         onSearchOnline = { showSubtitleSearch.value = true },
-        // "compare" opens the compare wizard (job 16), not in the build yet
-        onCompare = {},
+        onCompare = CompareDialogOpen(showSubtitleDialog, showCompareDialog),
     )
     FileSubtitlePickerDialog(
         visible = showFilePickerDialog.value,
@@ -538,9 +547,13 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
                 subtitle2Color, subtitle2Background).asComposable(),
         )
     }
-    // The sync sheet (job 15): the two lines' delays, then two-point smart sync.
+    // The sync sheet (job 15): its panels' buttons and reset all, the two lines' delays, then two-point smart sync.
     if (showSubtitleSyncSheet.value) Dialog(onDismissRequest = SmartSyncPanelDismissAction(showSubtitleSyncSheet)) {
         Column {
+            SubtitleSyncSheet(OpenTimeOffsetPanel(showSubtitleSyncSheet, showTimeOffsetPanel), OpenFrameRatePanel(showSubtitleSyncSheet,
+                showFrameRatePanel), OpenScalePanel(showSubtitleSyncSheet, showScalePanel), ResetAllSyncHandler(subtitle1Delay,
+                subtitle2Delay, coroutineScope, videoFps, subtitle1Fps, subtitle2Fps, DefaultVideoFpsProvider(), context, video,
+                subtitle1Scale, subtitle2Scale), HideSubtitleSyncSheet(showSubtitleSyncSheet))
             SubtitleDelayPanel(subtitle1Delay.value, subtitle2Delay.value, { subtitle1Delay.value += it },
                 { subtitle2Delay.value += it }, SmartSyncPanelDismissAction(showSubtitleSyncSheet))
             SmartSyncPanelContent(subtitle1Cues, subtitle2Cues, showSubtitleSyncSheet, subtitle1Delay, subtitle1Scale,
@@ -559,7 +572,17 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         video.value.name, titleField.value, seasonField.value, episodeField.value, subtitle1Lang.value ?: "", subtitle2Lang.value ?: "",
         subtitle1Cues.value, subtitle2Cues.value, subtitle1UploadId.value, subtitle2UploadId.value, SubtitleSource.UNKNOWN,
         SubtitleSource.UNKNOWN, subtitle1Name.value, subtitle2Name.value)
-    // The compare wizard (job 16), collection suggestions (job 17)
+    // The compare wizard (job 16): the kept subtitles go into slots 1 and 2, each handler closing it.
+    if (showCompareDialog.value) CompareSubtitleDialog(isLandscape, internalSubtitleItems(internalSubtitleNames.value, textTrackGroups.value),
+        exoPlayer, { groupIndex -> extractInternalSubtitle(context, video.value.uri, groupIndex) },
+        Subtitle1SelectionHandler(fileSubtitles, onlineSubtitles, selectedSubtitle1Id, coroutineScope, selectedSubtitle1Index, subtitle1Name,
+            subtitle1Enabled, subtitleUri1, subtitle1UploadId, trackSelector, exoPlayer, debugInfo, video, errorMessage,
+            subtitlesLoadedFromCollection, subtitle1Delay, subtitle1LangManuallySet, subtitle1Lang, context, showCompareDialog),
+        Subtitle2SelectionHandler(fileSubtitles, onlineSubtitles, selectedSubtitle2Id, coroutineScope, selectedSubtitle2Index, subtitle2Name,
+            subtitle2Enabled, subtitleUri2, subtitle2UploadId, trackSelector, exoPlayer, debugInfo, video, errorMessage,
+            subtitlesLoadedFromCollection, subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, context, showCompareDialog),
+        { showCompareDialog.value = false })
+    // Collection suggestions (job 17)
     // and the save-collection confirmation (job 18) are not in the build yet; the dictionary of a tapped word (jobs 19, 20) follows.
     if (clickedWord.value != null) {
         SubtitleWordDialog(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, subtitle1Lang, subtitle2Lang,
@@ -846,11 +869,12 @@ private fun VideoZoomMode.viewScale(): Float = if (this == VideoZoomMode.P200) 2
 /**
  * Player time to subtitle time for one line: its frame-rate correction (video fps / subtitle fps,
  * when both are set), then its scale and delay inverted, as they map subtitle time onto player time
- * (player = scale * subtitle + delay, the line SmartSyncSolver fits; a positive delay shows the line later).
+ * (player = scale * subtitle + delay, the line SmartSyncSolver fits, with subtitle time first converted
+ * to the video's frame rate; a positive delay shows the line later by that much player time).
  */
 internal fun syncParams(delayMs: Long, subtitleFps: Double?, scale: Double, videoFps: Double?): SyncParams {
     val fpsRatio = if (subtitleFps != null && videoFps != null && subtitleFps > 0) videoFps / subtitleFps else 1.0
-    return SyncParams(scale = fpsRatio / scale, offsetMs = (-delayMs / scale).roundToLong())
+    return SyncParams(scale = fpsRatio / scale, offsetMs = (-delayMs * fpsRatio / scale).roundToLong())
 }
 
 /** Cues the next/previous buttons step through: subtitle 1's, or subtitle 2's while 1 has none. */
@@ -1007,7 +1031,9 @@ private fun selectSubtitle(
         val fileUri = if (item.source == SubtitleSource.INTERNAL) {
             extractInternalSubtitle(context, video.value.uri, item.groupIndex ?: 0)
         } else {
-            item.uri
+            // An online pick of the compare wizard comes with its upload id only: downloaded here.
+            item.uri ?: item.uploadId?.let { id -> com.callavex.data.api.SubtitlesApiService.getSubtitleContent(id)?.let { bytes ->
+                withContext(Dispatchers.IO) { Uri.fromFile(java.io.File(context.cacheDir, "online_$id.srt").apply { writeBytes(bytes) }) } } }
         }
         if (fileUri == null) {
             errorMessage.value = "زیرنویس «${item.title}» خوانده نشد"
