@@ -351,3 +351,10 @@ private fun androidx.compose.material3.ButtonColors.pickColors(container: Long, 
     mask.pick(0, container.toColor()) { containerColor }, mask.pick(1, content.toColor()) { contentColor },
     mask.pick(2, disabledContainer.toColor()) { disabledContainerColor }, mask.pick(3, disabledContent.toColor()) { disabledContentColor },
 )
+// ---- shadowing ----
+/** ButtonDefaults.a = INSTANCE, o = $stable (b is in the profile block) */
+val androidx.compose.material3.ButtonDefaults.a get() = this
+val androidx.compose.material3.ButtonDefaults.o get() = 0
+/** BackgroundKt.b(modifier, color, shape, mask, marker) = background-bw27NRU$default (shape defaults to RectangleShape) */
+fun BackgroundKt.b(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape?, mask: Int, marker: Any?) =
+    a(modifier, color, mask.pick(1, shape) { androidx.compose.ui.graphics.RectangleShape })
