@@ -48,6 +48,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.test.StandardTestDispatcher
 
 /** MediaStore with one "video": two seconds of silent PCM in a WAV file, which Robolectric plays without a codec. */
 class PlayerMediaStore : ContentProvider() {
@@ -75,9 +76,12 @@ class PlayerMediaStore : ContentProvider() {
     }
 }
 
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(AndroidJUnit4::class)
 class VideoPlayerScreenTest {
-    private val rule = createAndroidComposeRule<ComponentActivity>()
+    // A standard test dispatcher keeps the player's effects on the test's main thread (the default unconfined one
+    // resumes them on the IO thread that a background load returns on, where ExoPlayer refuses to be called).
+    private val rule = createAndroidComposeRule<ComponentActivity>(StandardTestDispatcher())
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
