@@ -15,7 +15,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 
+import com.callavex.data.api.CollectionDoc
 import com.callavex.data.api.SubtitlesApiService
+import com.callavex.ui.compat.c
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -28,7 +30,7 @@ import kotlinx.coroutines.launch
 @Composable
 internal fun CollectionSearchItemContent(
     scope: CoroutineScope,
-    collectionSearchResults: SnapshotStateList<SubtitleCard>,
+    collectionSearchResults: SnapshotStateList<CollectionDoc>,
     context: Context,
     collectionSearchIsSearchingDelegate: MutableState<Boolean>,
     collectionSearchPageDelegate: MutableState<Int>,
@@ -38,10 +40,10 @@ internal fun CollectionSearchItemContent(
     seasonDelegate: MutableState<String>,
     episodeDelegate: MutableState<String>,
     collectionSearchHasNextDelegate: MutableState<Boolean>,
-    searchMovieNameDelegate: MutableState<String?>,
+    searchMovieNameDelegate: MutableState<String>,
     searchSeasonDelegate: MutableState<String>,
     searchEpisodeDelegate: MutableState<String>,
-    searchMovieTypeDelegate: MutableState<String?>,
+    searchMovieTypeDelegate: MutableState<String>,
 ) {
   var collectionSearchIsSearching by collectionSearchIsSearchingDelegate
   var collectionSearchPage by collectionSearchPageDelegate

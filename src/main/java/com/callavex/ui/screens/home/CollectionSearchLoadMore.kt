@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 
 import com.callavex.data.api.CollectionDoc
 import com.callavex.data.api.SubtitlesApiService
+import com.callavex.ui.compat.asComposable
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -76,7 +77,7 @@ internal fun CollectionSearchLoadMore(
                     }
                 },
                 modifier = Modifier.fillMaxWidth(),
-                content = ComposableSingletons.loadMoreButtonContent
+                content = VideoPlayerScreenLambda43.asComposable()
             )
         }
     }

@@ -17,8 +17,8 @@ internal class CollectionSubtitleLoader(
     val subtitleUri2State: MutableState<Uri?>,
     val trackSelector: DefaultTrackSelector,
     val exoPlayer: ExoPlayer,
-    val debugInfoState: MutableState<String?>,
-    val videoState: MutableState<VideoInfo?>,
+    val debugInfoState: MutableState<String>,
+    val videoState: MutableState<VideoItem>,
     val errorMessageState: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
     /**

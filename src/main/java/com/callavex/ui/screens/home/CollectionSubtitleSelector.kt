@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
@@ -15,34 +15,34 @@ internal class CollectionSubtitleSelector(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val collectionSearchResults: SnapshotStateList<CollectionDoc>,
     private val coroutineScope: kotlinx.coroutines.CoroutineScope,
-    private val isAddingCollection: K_2,
-    private val collectionSearchSelectedId: K_2,
-    private val pendingCollectionItem: K_2,
-    private val selectedSubtitle1Id: K_2,
-    private val selectedSubtitle1Index: K_2,
-    private val subtitle1Name: K_2,
-    private val subtitle1Enabled: K_2,
-    private val subtitle1UploadId: K_2,
-    private val subtitle1LangManuallySet: K_2,
-    private val subtitle1Lang: K_2,
-    private val selectedSubtitle2Id: K_2,
-    private val selectedSubtitle2Index: K_2,
-    private val subtitle2Name: K_2,
-    private val subtitle2Enabled: K_2,
-    private val subtitle2UploadId: K_2,
-    private val subtitle2LangManuallySet: K_2,
-    private val subtitle2Lang: K_2,
+    private val isAddingCollection: K_2<Boolean>,
+    private val collectionSearchSelectedId: K_2<String?>,
+    private val pendingCollectionItem: K_2<SubtitleListItem?>,
+    private val selectedSubtitle1Id: K_2<String?>,
+    private val selectedSubtitle1Index: K_2<Int>,
+    private val subtitle1Name: K_2<String?>,
+    private val subtitle1Enabled: K_2<Boolean>,
+    private val subtitle1UploadId: K_2<String?>,
+    private val subtitle1LangManuallySet: K_2<Boolean>,
+    private val subtitle1Lang: K_2<String?>,
+    private val selectedSubtitle2Id: K_2<String?>,
+    private val selectedSubtitle2Index: K_2<Int>,
+    private val subtitle2Name: K_2<String?>,
+    private val subtitle2Enabled: K_2<Boolean>,
+    private val subtitle2UploadId: K_2<String?>,
+    private val subtitle2LangManuallySet: K_2<Boolean>,
+    private val subtitle2Lang: K_2<String?>,
     private val context: android.content.Context,
-    private val subtitleUri1: K_2,
-    private val subtitleUri2: K_2,
+    private val subtitleUri1: K_2<android.net.Uri?>,
+    private val subtitleUri2: K_2<android.net.Uri?>,
     private val trackSelector: DefaultTrackSelector,
     private val exoPlayer: ExoPlayer,
-    private val debugInfo: K_2,
-    private val video: K_2,
-    private val errorMessage: K_2,
-    private val showSubtitleSearch: K_2,
-    private val showSubtitleDialog: K_2,
-    private val showSyncConfirmation: K_2
+    private val debugInfo: K_2<String>,
+    private val video: K_2<VideoItem>,
+    private val errorMessage: K_2<String?>,
+    private val showSubtitleSearch: K_2<Boolean>,
+    private val showSubtitleDialog: K_2<Boolean>,
+    private val showSyncConfirmation: K_2<Boolean>
 ) : () -> Unit {
 
     override fun invoke() {
@@ -63,8 +63,8 @@ internal class CollectionSubtitleSelector(
             }
             setPendingCollectionItem(pendingCollectionItem, SubtitleListItem(
                 id = selected.collectionId,
-                name = nameBuilder.toString(),
-                seriesName = selected.movieName,
+                title = nameBuilder.toString(),
+                movieName = selected.movieName,
                 season = selected.season,
                 episode = selected.episode,
                 langOne = selected.langOne,

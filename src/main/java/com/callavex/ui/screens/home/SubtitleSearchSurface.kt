@@ -11,6 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -40,6 +41,7 @@ internal fun SubtitleSearchSurface(
     searchEpisode: MutableState<String>,
     searchMovieType: MutableState<String>,
     showSubtitleSearch: MutableState<Boolean>,
+    searchTabIndex: MutableState<Int>? = null,
     addAction: (MutableState<Boolean>, MutableState<String?>, SnapshotStateList<Any?>, MutableState<String?>) -> () -> Unit,
 ) {
     val scope = rememberCoroutineScope()
@@ -57,6 +59,8 @@ internal fun SubtitleSearchSurface(
     Dialog(onDismissRequest = { showSubtitleSearch.value = false }) {
         Surface(shape = RoundedCornerShape(12.dp)) {
             Column(Modifier.padding(12.dp)) {
+                // the tabs to the collections (job 17), where the player has them
+                if (searchTabIndex != null) TabRow(selectedTabIndex = searchTabIndex.value) { SearchTabs(SEARCH_TABS, searchTabIndex)() }
                 OutlinedTextField(value = titleField.value, onValueChange = { titleField.value = it },
                     label = { Text("نام فیلم") }, singleLine = true, modifier = Modifier.fillMaxWidth())
                 LazyColumn(Modifier.heightIn(max = 420.dp)) {

@@ -161,6 +161,11 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val saveConfirmSkipped = remember { mutableStateOf(false) }
     val collectionSavedForCurrentVideo = remember { mutableStateOf(false) }
     val subtitlesLoadedFromCollection = remember { mutableStateOf(false) }
+    // Collections (job 17): the search's tab (0 online, 1 collections), the collection applied and
+    // waiting for the user's word on its sync
+    val searchTabIndex = remember { mutableStateOf(0) }
+    val pendingCollectionItem = remember { mutableStateOf<SubtitleListItem?>(null) }
+    val showSyncConfirmation = remember { mutableStateOf(false) }
 
     // ---- Settings (player_prefs) ----
     val keepScreenOn = remember { mutableStateOf(playerPrefs.getBoolean("keep_screen_on", true)) }
@@ -480,7 +485,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
             errorMessage, subtitlesLoadedFromCollection, subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, context),
         onRemoveFileSubtitle = { item -> fileSubtitles.remove(item) },
         onRemoveOnlineSubtitle = { item -> onlineSubtitles.remove(item) },
-        onRemoveCollectionSubtitle = { item -> collectionSubtitles.remove(item) },
+        onRemoveCollectionSubtitle = CollectionSubtitleRemover(collectionSubtitles),
         onDismiss = ShowSubtitleDialogClose(showSubtitleDialog),
         onAddFile = SubtitleFileLauncherOpen(subtitleFileLauncher),
         onSearchOnline = { showSubtitleSearch.value = true },
@@ -524,13 +529,20 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
                 subtitle1Fps, subtitle2Delay, subtitle2Scale, subtitle2Fps)
         }
     }
-    if (showSubtitleSearch.value) SubtitleSearchSurface(titleField, seasonField, episodeField, searchMovieName, searchSeason,
-        searchEpisode, searchMovieType, showSubtitleSearch) { adding, sub1, results, sub2 -> LaunchSubtitleSearchAction(
+    if (showSubtitleSearch.value && searchTabIndex.value == 0) SubtitleSearchSurface(titleField, seasonField, episodeField, searchMovieName, searchSeason,
+        searchEpisode, searchMovieType, showSubtitleSearch, searchTabIndex) { adding, sub1, results, sub2 -> LaunchSubtitleSearchAction(
         coroutineScope, adding, sub1, results, sub2, onlineSubtitles, context, coroutineScope, selectedSubtitle1Id,
         selectedSubtitle1Index, subtitle1Name, subtitle1Enabled, subtitleUri1, subtitle1UploadId, trackSelector, exoPlayer,
         debugInfo, video, errorMessage, subtitlesLoadedFromCollection, subtitle1Delay, subtitle1LangManuallySet, subtitle1Lang,
         selectedSubtitle2Id, selectedSubtitle2Index, subtitle2Name, subtitle2Enabled, subtitleUri2, subtitle2UploadId,
         subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, showSubtitleSearch, showSubtitleDialog) }
+    if (showSubtitleSearch.value && searchTabIndex.value == 1) CollectionSearchSurface(searchTabIndex, showSubtitleSearch, titleField,
+        seasonField, episodeField, searchMovieName, searchSeason, searchEpisode, searchMovieType) { results, adding, selectedId ->
+        CollectionSubtitleSelector(coroutineScope, results, coroutineScope, adding, selectedId, pendingCollectionItem, selectedSubtitle1Id,
+            selectedSubtitle1Index, subtitle1Name, subtitle1Enabled, subtitle1UploadId, subtitle1LangManuallySet, subtitle1Lang,
+            selectedSubtitle2Id, selectedSubtitle2Index, subtitle2Name, subtitle2Enabled, subtitle2UploadId, subtitle2LangManuallySet,
+            subtitle2Lang, context, subtitleUri1, subtitleUri2, trackSelector, exoPlayer, debugInfo, video, errorMessage,
+            showSubtitleSearch, showSubtitleDialog, showSyncConfirmation) }
     SaveCollectionSheet(showSaveCollectionSheet.value, { showSaveCollectionSheet.value = false },
         { collectionSavedForCurrentVideo.value = true }, { ApiClientProvider.getTokenFromSharedPreferences(context) },
         video.value.name, titleField.value, seasonField.value, episodeField.value, subtitle1Lang.value ?: "", subtitle2Lang.value ?: "",

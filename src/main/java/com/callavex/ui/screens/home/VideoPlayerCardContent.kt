@@ -18,10 +18,13 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.callavex.data.api.CollectionDoc
 import com.callavex.util.LanguageUtils
+import com.callavex.ui.compat.a
+import com.callavex.ui.compat.b
+import com.callavex.ui.compat.i
 
 // CollectionCard content: title and languages, cover image on the right
 @Composable
-private fun ColumnScope.VideoPlayerCardContent(
+internal fun ColumnScope.VideoPlayerCardContent(
     doc: CollectionDoc
 ) {
     Row(
@@ -45,7 +48,7 @@ private fun ColumnScope.VideoPlayerCardContent(
                 // label is always shown.
                 Text(
                     text = "1:${LanguageUtils.getDisplayName(doc.langOne ?: "")}",
-                    color = MaterialTheme.colorScheme.C(),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
                     fontSize = 13.sp
                 )
                 val langTwo = doc.langTwo
@@ -54,7 +57,7 @@ private fun ColumnScope.VideoPlayerCardContent(
                 if (langTwo != null) {
                     Text(
                         text = " , 2:${LanguageUtils.getDisplayName(langTwo)}",
-                        color = MaterialTheme.colorScheme.C(),
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
                         fontSize = 13.sp
                     )
                 }

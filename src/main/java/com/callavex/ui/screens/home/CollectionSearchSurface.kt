@@ -1,0 +1,168 @@
+package com.callavex.ui.screens.home
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import com.callavex.data.api.CollectionDoc
+import com.callavex.data.api.SubtitlesApiService
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * The second tab of the player's subtitle search, "دو زیرنویس" (collections, job 17): the video's
+ * name, type and season/episode, the search button (CollectionSearchItemContent), the collections
+ * found as cards to pick one (CollectionSearchItemAt), the next page (CollectionSearchLoadMore), and
+ * the button that puts the picked collection's two subtitles into slots 1 and 2 (the action
+ * applyAction builds, CollectionSubtitleSelector). The tabs (SearchTabs) switch to the online search.
+ */
+@Composable
+internal fun CollectionSearchSurface(
+    searchTabIndex: MutableState<Int>,
+    showSubtitleSearch: MutableState<Boolean>,
+    titleField: MutableState<String>,
+    seasonField: MutableState<String>,
+    episodeField: MutableState<String>,
+    searchMovieName: MutableState<String>,
+    searchSeason: MutableState<String>,
+    searchEpisode: MutableState<String>,
+    searchMovieType: MutableState<String>,
+    applyAction: (SnapshotStateList<CollectionDoc>, MutableState<Boolean>, MutableState<String?>) -> () -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val results = remember { mutableStateListOf<CollectionDoc>() }
+    val isSearching = remember { mutableStateOf(false) }
+    val page = remember { mutableStateOf(1) }
+    val selectedId = remember { mutableStateOf<String?>(null) }
+    val hasNext = remember { mutableStateOf(false) }
+    val videoType = remember { mutableStateOf(searchMovieType.value) }
+    val isAdding = remember { mutableStateOf(false) }
+    Dialog(onDismissRequest = { showSubtitleSearch.value = false }) {
+        Surface(shape = RoundedCornerShape(12.dp)) {
+            Column(Modifier.padding(12.dp)) {
+                TabRow(selectedTabIndex = searchTabIndex.value) { SearchTabs(SEARCH_TABS, searchTabIndex)() }
+                OutlinedTextField(value = titleField.value, onValueChange = { titleField.value = it },
+                    label = { Text("نام فیلم") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    listOf("movie" to "فیلم", "series" to "سریال").forEach { (type, label) ->
+                        RadioButton(selected = videoType.value == type, onClick = { videoType.value = type }); Text(label)
+                    }
+                }
+                if (videoType.value == "series") Row {
+                    OutlinedTextField(seasonField.value, { seasonField.value = it }, Modifier.weight(1f), label = { Text("فصل") }, singleLine = true)
+                    OutlinedTextField(episodeField.value, { episodeField.value = it }, Modifier.weight(1f), label = { Text("قسمت") }, singleLine = true)
+                }
+                CollectionSearchItemContent(scope, results, context, isSearching, page, selectedId, titleField, videoType, seasonField,
+                    episodeField, hasNext, searchMovieName, searchSeason, searchEpisode, searchMovieType)
+                LazyColumn(Modifier.heightIn(max = 360.dp)) {
+                    // While the first page loads or a collection is being applied, a spinner stands for the list.
+                    if ((isSearching.value && results.isEmpty()) || isAdding.value) {
+                        item { CircularProgressIndicator() }
+                    } else {
+                        items(results.size, key = { CollectionIdSelector(results[it]) }, itemContent = CollectionSearchItemAt(results, selectedId))
+                        if (hasNext.value) {
+                            item(content = CollectionSearchLoadMore(isSearching, scope, context, page, titleField, videoType, seasonField,
+                                episodeField, results, hasNext))
+                        }
+                    }
+                }
+                if (selectedId.value != null) {
+                    Button(onClick = applyAction(results, isAdding, selectedId), enabled = !isAdding.value,
+                        modifier = Modifier.fillMaxWidth()) { Text("اعمال دو زیرنویس") }
+                }
+            }
+        }
+    }
+}
+
+/** Tab 0 is the online search (SubtitleSearchSurface), tab 1 the collections. */
+internal val SEARCH_TABS = listOf("زیرنویس آنلاین", "دو زیرنویس")
+
+/** A found collection: its name, languages and cover (VideoPlayerCardContent), marked when picked. */
+@Composable
+internal fun CollectionSearchCard(doc: CollectionDoc, isSelected: Boolean, onClick: () -> Unit) {
+    Card(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(onClick = onClick),
+        colors = CardDefaults.cardColors(containerColor =
+            if (isSelected) MaterialTheme.colorScheme.tertiaryContainer else MaterialTheme.colorScheme.surface),
+        border = if (isSelected) BorderStroke(2.dp, MaterialTheme.colorScheme.tertiary) else null,
+    ) { VideoPlayerCardContent(doc) }
+}
+
+/** Downloads a collection's two subtitles into the slots and reloads the video with them (CollectionSubtitleLoader). */
+internal suspend fun fetchCollectionSubtitles(
+    collection: CollectionDoc,
+    context: Context,
+    subtitleUri1Ref: MutableState<Uri?>,
+    subtitleUri2Ref: MutableState<Uri?>,
+    trackSelector: DefaultTrackSelector,
+    exoPlayer: ExoPlayer,
+    debugInfoRef: MutableState<String>,
+    videoRef: MutableState<VideoItem>,
+    errorMsgRef: MutableState<String?>,
+) = coroutineScope {
+    CollectionSubtitleLoader(collection, context, subtitleUri1Ref, subtitleUri2Ref, trackSelector, exoPlayer, debugInfoRef, videoRef,
+        errorMsgRef)(this)
+}
+
+/** The subtitle uploadId as a file named fileName in the cache, or null when it cannot be had. */
+internal suspend fun downloadSubtitle(context: Context, uploadId: String, fileName: String): Uri? {
+    val bytes = SubtitlesApiService.getSubtitleContent(uploadId) ?: return null
+    return withContext(Dispatchers.IO) { Uri.fromFile(File(context.cacheDir, fileName).apply { writeBytes(bytes) }) }
+}
+
+// ---- The player's states as the collection pieces read and write them ----------------------------
+
+internal fun getCollectionSearchSelectedId(collectionSearchSelectedId: MutableState<String?>) = collectionSearchSelectedId.value
+internal fun setCollectionSearchSelectedId(collectionSearchSelectedId: MutableState<String?>, id: String?) { collectionSearchSelectedId.value = id }
+internal fun setIsAddingCollection(isAddingCollection: MutableState<Boolean>, adding: Boolean) { isAddingCollection.value = adding }
+internal fun setPendingCollectionItem(pendingCollectionItem: MutableState<SubtitleListItem?>, item: SubtitleListItem?) { pendingCollectionItem.value = item }
+internal fun setSelectedSubtitle1Id(selectedSubtitle1Id: MutableState<String?>, id: String?) { selectedSubtitle1Id.value = id }
+internal fun setSelectedSubtitle2Id(selectedSubtitle2Id: MutableState<String?>, id: String?) { selectedSubtitle2Id.value = id }
+// No list position: the player keeps -1 for that.
+internal fun setSelectedSubtitle1Index(selectedSubtitle1Index: MutableState<Int>, index: Int?) { selectedSubtitle1Index.value = index ?: -1 }
+internal fun setSelectedSubtitle2Index(selectedSubtitle2Index: MutableState<Int>, index: Int?) { selectedSubtitle2Index.value = index ?: -1 }
+internal fun setSubtitle1Name(subtitle1Name: MutableState<String?>, name: String?) { subtitle1Name.value = name }
+internal fun setSubtitle2Name(subtitle2Name: MutableState<String?>, name: String?) { subtitle2Name.value = name }
+internal fun setSubtitle2Enabled(subtitle2Enabled: MutableState<Boolean>, enabled: Boolean) { subtitle2Enabled.value = enabled }
+internal fun setSubtitle1UploadId(subtitle1UploadId: MutableState<String?>, id: String?) { subtitle1UploadId.value = id }
+internal fun setSubtitle2UploadId(subtitle2UploadId: MutableState<String?>, id: String?) { subtitle2UploadId.value = id }
+internal fun getSubtitle1LangManuallySet(subtitle1LangManuallySet: MutableState<Boolean>) = subtitle1LangManuallySet.value
+internal fun getSubtitle2LangManuallySet(subtitle2LangManuallySet: MutableState<Boolean>) = subtitle2LangManuallySet.value
+internal fun setShowSubtitleSearch(showSubtitleSearch: MutableState<Boolean>, show: Boolean) { showSubtitleSearch.value = show }
+internal fun setShowSyncConfirmation(showSyncConfirmation: MutableState<Boolean>, show: Boolean) { showSyncConfirmation.value = show }
+internal fun setSearchTabIndex(searchTabIndex: MutableState<Int>, index: Int) { searchTabIndex.value = index }
