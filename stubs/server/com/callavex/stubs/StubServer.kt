@@ -107,6 +107,15 @@ object StubServer {
         Notice(title, description, uriBtn, db.notices.size + 1).also { db.notices += it }.version
     }
 
+    /** Saves a movie's collection of two new subtitles (as addCollectionSubtitles does); returns its collectionId. */
+    fun addCollection(movieName: String, langOne: String, srtOne: String, langTwo: String, srtTwo: String): String = synchronized(lock) {
+        val (one, two) = listOf(langOne to srtOne, langTwo to srtTwo).map { (lang, srt) ->
+            Sub(movieName, null, null, lang, "$movieName.$lang.srt", "movie", null, srt).also { db.subs[it.subtitlesUploadId] = it }
+        }
+        Coll(movieName, one.subtitlesUploadId, langOne, two.subtitlesUploadId, langTwo, null, null, null, null, "movie", movieName, "normalUser")
+            .also { db.collections[it.collectionId] = it }.collectionId
+    }
+
     /** The crash reports received so far (reportContent of each). */
     fun crashReports(): List<String> = synchronized(lock) { db.crashes.toList() }
 

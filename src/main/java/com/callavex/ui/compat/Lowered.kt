@@ -1,6 +1,7 @@
 package com.callavex.ui.compat
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
@@ -310,3 +311,21 @@ val ColorScheme.C: Color get() = onSurfaceVariant
 val ColorScheme.H: Color get() = primary
 val ColorScheme.V: Color get() = surfaceVariant
 val ColorScheme.p: Color get() = error
+// ---- collections ----
+/** SizeKt.k(modifier, min, max, mask, marker) = heightIn$default */
+fun SizeKt.k(modifier: Modifier, min: Float, max: Float, mask: Int, marker: Any?) =
+    modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.toDp(), if (mask and 2 != 0) Dp.Unspecified else max.toDp())
+/** material3 CardDefaults (minified `K.f_2`): a = the object, b = its stability flag, b(...) = cardColors */
+val androidx.compose.material3.CardDefaults.a get() = this
+val androidx.compose.material3.CardDefaults.b get() = 0
+fun androidx.compose.material3.CardDefaults.b(
+    containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: Composer?, changed: Int, default: Int,
+): androidx.compose.material3.CardColors = composeValue(composer) {
+    val c = cardColors()
+    cardColors(
+        if (default and 1 != 0) c.containerColor else containerColor.toColor(),
+        if (default and 2 != 0) androidx.compose.material3.contentColorFor(if (default and 1 != 0) c.containerColor else containerColor.toColor()) else contentColor.toColor(),
+        if (default and 4 != 0) c.disabledContainerColor else disabledContainerColor.toColor(),
+        if (default and 8 != 0) c.disabledContentColor else disabledContentColor.toColor(),
+    )
+}

@@ -39,7 +39,6 @@ import com.callavex.data.api.CollectionDoc
 import com.callavex.data.api.SubtitlesApiService
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -123,7 +122,10 @@ internal fun CollectionSearchCard(doc: CollectionDoc, isSelected: Boolean, onCli
     ) { VideoPlayerCardContent(doc) }
 }
 
-/** Downloads a collection's two subtitles into the slots and reloads the video with them (CollectionSubtitleLoader). */
+/**
+ * Downloads a collection's two subtitles into the slots and reloads the video with them
+ * (CollectionSubtitleLoader), on the main thread, where the player lives.
+ */
 internal suspend fun fetchCollectionSubtitles(
     collection: CollectionDoc,
     context: Context,
@@ -134,7 +136,7 @@ internal suspend fun fetchCollectionSubtitles(
     debugInfoRef: MutableState<String>,
     videoRef: MutableState<VideoItem>,
     errorMsgRef: MutableState<String?>,
-) = coroutineScope {
+) = withContext(Dispatchers.Main) {
     CollectionSubtitleLoader(collection, context, subtitleUri1Ref, subtitleUri2Ref, trackSelector, exoPlayer, debugInfoRef, videoRef,
         errorMsgRef)(this)
 }

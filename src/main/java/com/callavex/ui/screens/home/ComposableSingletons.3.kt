@@ -546,14 +546,15 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       block = ComposableSingletonsVideoPlayerScreenKt81,
   )
 
-  // suggestions from other users (job 17): not in the build yet
-  /* internal val lambda_83: Function2<*, *, *> = composableLambdaInstance(
+  internal val lambda_83: Function2<*, *, *> = composableLambdaInstance(
       key = -1308863869,
       tracked = false,
       block = VideoPlayerScreenLambda82,
   )
 
-  internal val lambda_84: Function3<*, *, *, *> = composableLambdaInstance(
+  // suggestions from other users (job 17): their blocks are source-form vals, which VideoPlayerScreenContent hands on
+  // itself (a holder's arity-3 lambda cannot run another ComposableLambdaImpl, see notes/compiled-form.md 3.1)
+  /* internal val lambda_84: Function3<*, *, *, *> = composableLambdaInstance(
       key = -1440072547,
       tracked = false,
       block = VideoPlayerScreenLambda83,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Click handler for confirming a choice in the other-suggestions dialog. It writes straight into
  * the screen's state holders and starts the subtitle download on the given scope.
  */
-private class OtherSuggestionSelected(
+internal class OtherSuggestionSelected(
     private val docs: List<com.callavex.data.api.CollectionDoc>,
     private val collectionSubtitles: SnapshotStateList<SubtitleListItem>,
     private val coroutineScope: CoroutineScope,
@@ -22,21 +22,21 @@ private class OtherSuggestionSelected(
     private val selectedSubtitle2IdDelegate: MutableState<String?>,
     private val subtitle1EnabledDelegate: MutableState<Boolean>,
     private val subtitle2EnabledDelegate: MutableState<Boolean>,
-    private val subtitle1NameDelegate: MutableState<String>,
-    private val subtitle2NameDelegate: MutableState<String>,
+    private val subtitle1NameDelegate: MutableState<String?>,
+    private val subtitle2NameDelegate: MutableState<String?>,
     private val subtitle1UploadIdDelegate: MutableState<String?>,
     private val subtitle2UploadIdDelegate: MutableState<String?>,
     private val subtitle1LangManuallySetDelegate: MutableState<Boolean>,
-    private val subtitle1LangDelegate: MutableState<String>,
+    private val subtitle1LangDelegate: MutableState<String?>,
     private val subtitle2LangManuallySetDelegate: MutableState<Boolean>,
-    private val subtitle2LangDelegate: MutableState<String>,
+    private val subtitle2LangDelegate: MutableState<String?>,
     private val context: android.content.Context,
     private val subtitleUri1Delegate: MutableState<android.net.Uri?>,
     private val subtitleUri2Delegate: MutableState<android.net.Uri?>,
     private val trackSelector: androidx.media3.exoplayer.trackselection.DefaultTrackSelector,
     private val exoPlayer: androidx.media3.exoplayer.ExoPlayer,
     private val debugInfoDelegate: MutableState<String>,
-    private val videoDelegate: MutableState<com.callavex.data.api.VideoInfo?>,
+    private val videoDelegate: MutableState<VideoItem>,
     private val errorMessageDelegate: MutableState<String?>,
     private val showSyncConfirmationDelegate: MutableState<Boolean>
 ) : () -> Unit {

@@ -1,38 +1,39 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.A0_2
-import O.K_2
-import O.e_2
-import R0.h_2
-import a0.c_2
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.Updater as A0_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.unit.Dp as h_2
+import androidx.compose.ui.Alignment as c_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.m_2
+import com.callavex.ui.compat.SpacerKt as m_2
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.rowMeasurePolicy
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.RowKt.rowMeasurePolicy
+import com.callavex.ui.compat.IconButtonKt
+import com.callavex.ui.compat.TextKt.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.ComposedModifierKt
+import com.callavex.ui.compat.ComposeUiNode
+import com.callavex.ui.compat.*
 import kotlin.jvm.internal.Lambda
-import v.w_2
-import v.x_2
+import com.callavex.ui.compat.RowScopeDefaultImpls as w_2
+import com.callavex.ui.compat.RowScopeInstance as x_2
 
 /**
  * Header row for the other-suggestions dialog: a title and a close button that passes both
  * delegates to DismissOtherSuggestionsFromDialog.
  */
 internal class OtherSuggestionsContent(
-    private val showOtherSuggestionsDialogDelegate: K_2,
-    private val hasDismissedOtherSuggestionsDelegate: K_2
-) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+    private val showOtherSuggestionsDialogDelegate: K_2<Boolean>,
+    private val hasDismissedOtherSuggestionsDelegate: K_2<Boolean>
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Same skip rule as the other two-argument bodies: masked with 0xb, only bit 1 set.
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -40,14 +41,14 @@ internal class OtherSuggestionsContent(
             if (isTraceInProgress()) traceEventStart(1080549604, changed, -1, "com.callavex.ui.screens.home.VideoPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VideoPlayerScreen.kt:5492)")
             val verticalAlignment = c_2.a.i()
             // Full-width row with 12 units of horizontal and 8 of vertical padding.
-            val rowModifier = Modifier.fillMaxWidth().padding(h_2.g(12), h_2.g(8))
+            val rowModifier = Modifier.fillMaxWidth().padding(h_2.g(12).toDp(), h_2.g(8).toDp())
             val showOtherSuggestionsDialog = showOtherSuggestionsDialogDelegate
             val hasDismissedOtherSuggestions = hasDismissedOtherSuggestionsDelegate
             // Row layout node: measure policy, composition locals, key hash and modifier
             val measurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
             val compositeKeyHash = e_2.a(composer, 0)
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = materializeModifier(composer, rowModifier)
+            val materializedModifier = ComposedModifierKt.f(composer, rowModifier)
             val factory = ComposeUiNode.Constructor
             if (composer.applier == null) {
                 e_2.c()
@@ -83,7 +84,7 @@ internal class OtherSuggestionsContent(
             }
             val onCloseAction = onClose as () -> Unit
             composer.endReplaceGroup()
-            IconButton(onCloseAction, null, false, null, null, `ComposableSingletons$VideoPlayerScreenKt`.INSTANCE.`getLambda_83$app_directRelease`(), composer, 196614, 30)
+            IconButtonKt.a(onCloseAction, null, false, null, null, `ComposableSingletons$VideoPlayerScreenKt`.lambda_83, composer, 196614, 30)
             // Closes the node opened by startReusableNode; the title and button above become its
             // children.
             composer.endNode()

@@ -4,11 +4,11 @@
  */
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 internal class SuggestionDismissAction(
-    private val showOtherSuggestionsDialog: K_2,
-    private val hasDismissedOtherSuggestions: K_2,
+    private val showOtherSuggestionsDialog: K_2<Boolean>,
+    private val hasDismissedOtherSuggestions: K_2<Boolean>,
 ) : Function0<Unit> {
     override fun invoke() {
         setShowOtherSuggestionsDialog(showOtherSuggestionsDialog, false)

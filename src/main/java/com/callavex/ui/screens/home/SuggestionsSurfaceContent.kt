@@ -2,11 +2,13 @@ package com.callavex.ui.screens.home
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.foundation.layout.SizeKt
+import com.callavex.ui.compat.SizeKt
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.ComposableFunction2
+import com.callavex.ui.compat.asComposable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -16,7 +18,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
-import z.g_2
+import com.callavex.ui.compat.RoundedCornerShapeKt as g_2
+import com.callavex.data.api.CollectionDoc
 
 /**
  * Passes every state holder through unchanged to SuggestionsSurfaceBody, so the body reads and
@@ -24,9 +27,9 @@ import z.g_2
  */
 internal class SuggestionsSurfaceContent(private val showOtherSuggestionsDialog: MutableState<Boolean>,
     private val hasDismissedOtherSuggestions: MutableState<Boolean>,
-    private val exactlyByAnotherUserDocs: MutableState<List<SubtitleContributionDoc>>,
-    private val selectedOtherSuggestionIndex: MutableState<Int?>,
-    private val collectionSubtitles: SnapshotStateList<SubtitleCollectionItem>,
+    private val exactlyByAnotherUserDocs: MutableState<List<CollectionDoc>>,
+    private val selectedOtherSuggestionIndex: MutableState<Int>,
+    private val collectionSubtitles: SnapshotStateList<SubtitleListItem>,
     private val coroutineScope: CoroutineScope,
     private val selectedSubtitle1Id: MutableState<String?>,
     private val selectedSubtitle2Id: MutableState<String?>,
@@ -45,16 +48,15 @@ internal class SuggestionsSurfaceContent(private val showOtherSuggestionsDialog:
     private val subtitleUri2: MutableState<Uri?>,
     private val trackSelector: DefaultTrackSelector,
     private val exoPlayer: ExoPlayer,
-    private val debugInfo: MutableState<String?>,
-    private val video: MutableState<Video>,
+    private val debugInfo: MutableState<String>,
+    private val video: MutableState<VideoItem>,
     private val errorMessage: MutableState<String?>,
     private val showSyncConfirmation: MutableState<Boolean>,
     private val autoOpenSearch: MutableState<Boolean>,
-    private val searchTabIndex: MutableState<Int?>,
-    private val showSubtitleSearch: MutableState<Boolean>) : Lambda<Unit>(2),
-    Function2<Composer, Int, Unit> {
+    private val searchTabIndex: MutableState<Int>,
+    private val showSubtitleSearch: MutableState<Boolean>) : ComposableFunction2() {
     // Draws the suggestions Surface and puts the suggestions body inside it as its content.
-    override fun invoke(composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // When the changed bits show no argument changed and the composer allows skipping, the
         // earlier output is kept and nothing below runs.
         if ((changed and 0xb) == 2 && composer.skipping) {
@@ -69,9 +71,9 @@ internal class SuggestionsSurfaceContent(private val showOtherSuggestionsDialog:
             // The content lambda is remembered under a fixed key, so the same instance is reused
             // across recompositions and only its captured body is refreshed. Changing the key
             // makes it a new lambda.
-            Surface(modifier = SizeKt.g(Modifier, 0.95f), shape = g_2.c(12.dp), color =
-                MaterialTheme.colorScheme.M(),
-                content = rememberComposableLambda(-1698915629, true, SuggestionsSurfaceBody(showOtherSuggestionsDialog = showOtherSuggestionsDialog,
+            Surface(modifier = SizeKt.g(Modifier, 0.95f), shape = g_2.c(12.dp.value), color =
+                MaterialTheme.colorScheme.surface,
+                content = rememberComposableLambda(-1698915629, true, VideoPlayerScreenContent(showOtherSuggestionsDialog = showOtherSuggestionsDialog,
                     hasDismissedOtherSuggestions = hasDismissedOtherSuggestions,
                     exactlyByAnotherUserDocs = exactlyByAnotherUserDocs,
                     selectedOtherSuggestionIndex = selectedOtherSuggestionIndex,
@@ -100,7 +102,7 @@ internal class SuggestionsSurfaceContent(private val showOtherSuggestionsDialog:
                     showSyncConfirmation = showSyncConfirmation,
                     autoOpenSearch = autoOpenSearch,
                     searchTabIndex = searchTabIndex,
-                    showSubtitleSearch = showSubtitleSearch)))
+                    showSubtitleSearch = showSubtitleSearch)).asComposable())
             // Closes the trace section opened above; it runs only under the same condition.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd()

@@ -206,6 +206,8 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val searchSeason = remember { mutableStateOf(seasonField.value) }
     val searchEpisode = remember { mutableStateOf(episodeField.value) }
     val searchMovieType = remember { mutableStateOf(if (seasonField.value.isBlank() && episodeField.value.isBlank()) "movie" else "series") }
+    // A video whose title is known gets its collections looked up, and the search opened, by itself (job 17)
+    val autoOpenSearch = remember(video.value.uri) { mutableStateOf(titleField.value.isNotBlank()) }
 
     // ---- Subtitles: two slots ----
     val fileSubtitles = remember { mutableStateListOf<SubtitleListItem>() }
@@ -543,6 +545,11 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
             selectedSubtitle2Id, selectedSubtitle2Index, subtitle2Name, subtitle2Enabled, subtitle2UploadId, subtitle2LangManuallySet,
             subtitle2Lang, context, subtitleUri1, subtitleUri2, trackSelector, exoPlayer, debugInfo, video, errorMessage,
             showSubtitleSearch, showSubtitleDialog, showSyncConfirmation) }
+    OtherSuggestionsDialog(showOtherUserSuggestions, autoOpenSearch, titleField, seasonField, episodeField, searchMovieType,
+        collectionSubtitles, coroutineScope, selectedSubtitle1Id, selectedSubtitle2Id, subtitle1Enabled, subtitle2Enabled, subtitle1Name,
+        subtitle2Name, subtitle1UploadId, subtitle2UploadId, subtitle1LangManuallySet, subtitle1Lang, subtitle2LangManuallySet, subtitle2Lang,
+        context, subtitleUri1, subtitleUri2, trackSelector, exoPlayer, debugInfo, video, errorMessage, showSyncConfirmation,
+        searchTabIndex, showSubtitleSearch)
     SaveCollectionSheet(showSaveCollectionSheet.value, { showSaveCollectionSheet.value = false },
         { collectionSavedForCurrentVideo.value = true }, { ApiClientProvider.getTokenFromSharedPreferences(context) },
         video.value.name, titleField.value, seasonField.value, episodeField.value, subtitle1Lang.value ?: "", subtitle2Lang.value ?: "",

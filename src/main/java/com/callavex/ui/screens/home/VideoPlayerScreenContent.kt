@@ -10,33 +10,34 @@
  */
 package com.callavex.ui.screens.home
 
-import K.f_2
-import K.r_2
+import androidx.compose.material3.CardDefaults as f_2
+import androidx.compose.material3.MaterialTheme as r_2
 
-import O.A0_2
-import O.K_2
-import O.e_2
+import com.callavex.ui.compat.Updater as A0_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposablesKt as e_2
 
-import R0.h_2
+import androidx.compose.ui.unit.Dp as h_2
 
 import android.content.Context
 
-import androidx.compose.foundation.ClickableKt
-import androidx.compose.foundation.ScrollKt
+import com.callavex.ui.compat.ClickableKt
+import com.callavex.ui.compat.ScrollKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.l_2
-import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.CardKt
-import androidx.compose.material3.DividerKt
-import androidx.compose.material3.SurfaceKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.RowKt as l_2
+import com.callavex.ui.compat.ButtonKt
+import com.callavex.ui.compat.CardKt
+import com.callavex.ui.compat.DividerKt
+import com.callavex.ui.compat.SurfaceKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.c_2
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.ComposedModifierKt
+import androidx.compose.ui.Modifier as c_2
+import com.callavex.ui.compat.ComposeUiNode
+import com.callavex.ui.compat.*
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 
@@ -49,42 +50,39 @@ import kotlinx.coroutines.CoroutineScope
  * list, the selected index and autoOpenSearch, and forwards the rest.
  */
 internal class VideoPlayerScreenContent(
-    private val showOtherSuggestionsDialog: K_2,
-    private val hasDismissedOtherSuggestions: K_2,
-    private val exactlyByAnotherUserDocs: K_2,
-    private val selectedOtherSuggestionIndex: K_2,
-    private val collectionSubtitles: SnapshotStateList<*>,
+    private val showOtherSuggestionsDialog: K_2<Boolean>,
+    private val hasDismissedOtherSuggestions: K_2<Boolean>,
+    private val exactlyByAnotherUserDocs: K_2<List<CollectionDoc>>,
+    private val selectedOtherSuggestionIndex: K_2<Int>,
+    private val collectionSubtitles: SnapshotStateList<SubtitleListItem>,
     private val coroutineScope: CoroutineScope,
-    private val selectedSubtitle1Id: K_2,
-    private val selectedSubtitle2Id: K_2,
-    private val subtitle1Enabled: K_2,
-    private val subtitle2Enabled: K_2,
-    private val subtitle1Name: K_2,
-    private val subtitle2Name: K_2,
-    private val subtitle1UploadId: K_2,
-    private val subtitle2UploadId: K_2,
-    private val subtitle1LangManuallySet: K_2,
-    private val subtitle1Lang: K_2,
-    private val subtitle2LangManuallySet: K_2,
-    private val subtitle2Lang: K_2,
+    private val selectedSubtitle1Id: K_2<String?>,
+    private val selectedSubtitle2Id: K_2<String?>,
+    private val subtitle1Enabled: K_2<Boolean>,
+    private val subtitle2Enabled: K_2<Boolean>,
+    private val subtitle1Name: K_2<String?>,
+    private val subtitle2Name: K_2<String?>,
+    private val subtitle1UploadId: K_2<String?>,
+    private val subtitle2UploadId: K_2<String?>,
+    private val subtitle1LangManuallySet: K_2<Boolean>,
+    private val subtitle1Lang: K_2<String?>,
+    private val subtitle2LangManuallySet: K_2<Boolean>,
+    private val subtitle2Lang: K_2<String?>,
     private val context: Context,
-    private val subtitleUri1: K_2,
-    private val subtitleUri2: K_2,
+    private val subtitleUri1: K_2<android.net.Uri?>,
+    private val subtitleUri2: K_2<android.net.Uri?>,
     private val trackSelector: DefaultTrackSelector,
     private val exoPlayer: ExoPlayer,
-    private val debugInfo: K_2,
-    private val video: K_2,
-    private val errorMessage: K_2,
-    private val showSyncConfirmation: K_2,
-    private val autoOpenSearch: K_2,
-    private val searchTabIndex: K_2,
-    private val showSubtitleSearch: K_2,
-) : Function2<b_2, Int, Unit> {
+    private val debugInfo: K_2<String>,
+    private val video: K_2<VideoItem>,
+    private val errorMessage: K_2<String?>,
+    private val showSyncConfirmation: K_2<Boolean>,
+    private val autoOpenSearch: K_2<Boolean>,
+    private val searchTabIndex: K_2<Int>,
+    private val showSubtitleSearch: K_2<Boolean>,
+) : ComposableFunction2() {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(
-        `$composer`: b_2,
-        `$changed`: Int,
-    ) {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: b_2?, changedArg: Int) { val `$composer` = composerArg!!; val `$changed` = changedArg
         // The body runs unless the low bits of $changed, masked with 0xb, equal 2 and u() also
         // returns true; in that case the else branch calls only B().
         if ((`$changed` and 0x0000000b) != 0x00000002 || !`$composer`.u()) {
@@ -130,10 +128,10 @@ internal class VideoPlayerScreenContent(
             val modifierCompanion = c_2.a
             val arrangement = Arrangement.a
             val columnArrangement = arrangement.g()
-            val alignment = a0.c_2.a
+            val alignment = androidx.compose.ui.Alignment.a
             // Column layout from arrangement g() with alignment k(); the same alignment object is
             // reused for the list column below.
-            val columnPolicy = androidx.compose.foundation.layout.c_2.a(columnArrangement, alignment.k(), `$composer`, 0)
+            val columnPolicy = ColumnKt.a(columnArrangement, alignment.k(), `$composer`, 0)
             val columnKeyHash = e_2.a(`$composer`, 0)
             val columnLocalMap = `$composer`.G()
             val columnModifier = ComposedModifierKt.f(`$composer`, modifierCompanion)
@@ -165,7 +163,7 @@ internal class VideoPlayerScreenContent(
             // The header surface gets only the two dialog flags through
             // OtherSuggestionsDialogContent; it sees none of the subtitle or player holders.
             SurfaceKt.a(SizeKt.h(modifierCompanion, 0.0f, 1, null), null, r_2.a.a(`$composer`, r_2.b).I(), 0L, 0f, 0f, null,
-                W.b_2.e(1080549604, true, OtherSuggestionsDialogContent(showOtherSuggestionsDialog, hasDismissedOtherSuggestions), `$composer`, 54),
+                ComposableLambdaKt.e(1080549604, true, OtherSuggestionsContent(showOtherSuggestionsDialog, hasDismissedOtherSuggestions), `$composer`, 54),
                 `$composer`, 0xc00006, 0x7a)
 
             // The docs are read here to feed T(). They are read again inside the block only when
@@ -181,7 +179,7 @@ internal class VideoPlayerScreenContent(
             }
             // The slot value is cast to List<*>, so anything else stored there throws
             // ClassCastException; an empty list draws no cards, but the footer still appears.
-            val otherSuggestions = rememberedDocs as List<*>
+            val otherSuggestions = rememberedDocs as List<CollectionDoc>
             `$composer`.J()
 
             // Vertically scrollable list of suggestion cards, at most 400dp high.
@@ -190,7 +188,7 @@ internal class VideoPlayerScreenContent(
                 ScrollKt.c(0, `$composer`, 0, 1), false, null, false, 14, null)
             // The list column spaces its children by arrangement n() with 8 and uses the same k()
             // alignment as the outer column.
-            val listPolicy = androidx.compose.foundation.layout.c_2.a(arrangement.n(h_2.g(8)), alignment.k(), `$composer`, 6)
+            val listPolicy = ColumnKt.a(arrangement.n(h_2.g(8)), alignment.k(), `$composer`, 6)
             val listKeyHash = e_2.a(`$composer`, 0)
             val listLocalMap = `$composer`.G()
             val listNodeModifier = ComposedModifierKt.f(`$composer`, listModifier)
@@ -253,7 +251,7 @@ internal class VideoPlayerScreenContent(
                 // The colour test and the border test both read the selected index through the
                 // same getter, so the border and the highlight colour follow one index value.
                 val borderStroke = if (currentIndex == getSelectedOtherSuggestionIndex(selectedOtherSuggestionIndex))
-                    r.d_2.a(h_2.g(2), r_2.a.a(`$composer`, r_2.b).W())
+                    androidx.compose.foundation.BorderStroke(h_2.g(2).toDp(), r_2.a.a(`$composer`, r_2.b).W().toColor())
                 else
                     null
                 `$composer`.J()
@@ -264,7 +262,7 @@ internal class VideoPlayerScreenContent(
                     cardColors,
                     null,
                     borderStroke,
-                    W.b_2.e(
+                    ComposableLambdaKt.e(
                         -459631782,
                         true,
                         OtherSuggestionCardContent(doc),
@@ -286,7 +284,7 @@ internal class VideoPlayerScreenContent(
             // alignment l(); it holds both buttons.
             val footerModifier = PaddingKt.i(SizeKt.h(c_2.a, 0.0f, 1, null), h_2.g(12))
 
-            val rowPolicy = l_2.b(Arrangement.a.e(), a0.c_2.a.l(), `$composer`, 6)
+            val rowPolicy = l_2.b(Arrangement.a.e(), androidx.compose.ui.Alignment.a.l(), `$composer`, 6)
             val compositeKeyHash = e_2.a(`$composer`, 0)
             val localMap = `$composer`.G()
             val rowModifier =
@@ -313,39 +311,39 @@ internal class VideoPlayerScreenContent(
             // Unlike the other callbacks, this action is built anew on every pass without being
             // remembered, so it carries this pass's otherSuggestions list along with the
             // selected-index holder and every subtitle, player and error holder.
-            val searchAction = SuggestionsSearchAction(
-                otherSuggestions = otherSuggestions,
-                collectionSubtitles = collectionSubtitles,
-                coroutineScope = coroutineScope,
-                selectedOtherSuggestionIndex = selectedOtherSuggestionIndex,
-                showOtherSuggestionsDialog = showOtherSuggestionsDialog,
-                hasDismissedOtherSuggestions = hasDismissedOtherSuggestions,
-                selectedSubtitle1Id = selectedSubtitle1Id,
-                selectedSubtitle2Id = selectedSubtitle2Id,
-                subtitle1Enabled = subtitle1Enabled,
-                subtitle2Enabled = subtitle2Enabled,
-                subtitle1Name = subtitle1Name,
-                subtitle2Name = subtitle2Name,
-                subtitle1UploadId = subtitle1UploadId,
-                subtitle2UploadId = subtitle2UploadId,
-                subtitle1LangManuallySet = subtitle1LangManuallySet,
-                subtitle1Lang = subtitle1Lang,
-                subtitle2LangManuallySet = subtitle2LangManuallySet,
-                subtitle2Lang = subtitle2Lang,
-                context = context,
-                subtitleUri1 = subtitleUri1,
-                subtitleUri2 = subtitleUri2,
-                trackSelector = trackSelector,
-                exoPlayer = exoPlayer,
-                debugInfo = debugInfo,
-                video = video,
-                errorMessage = errorMessage,
-                showSyncConfirmation = showSyncConfirmation,
+            val searchAction = OtherSuggestionSelected(
+                otherSuggestions,
+                collectionSubtitles,
+                coroutineScope,
+                selectedOtherSuggestionIndex,
+                showOtherSuggestionsDialog,
+                hasDismissedOtherSuggestions,
+                selectedSubtitle1Id,
+                selectedSubtitle2Id,
+                subtitle1Enabled,
+                subtitle2Enabled,
+                subtitle1Name,
+                subtitle2Name,
+                subtitle1UploadId,
+                subtitle2UploadId,
+                subtitle1LangManuallySet,
+                subtitle1Lang,
+                subtitle2LangManuallySet,
+                subtitle2Lang,
+                context,
+                subtitleUri1,
+                subtitleUri2,
+                trackSelector,
+                exoPlayer,
+                debugInfo,
+                video,
+                errorMessage,
+                showSyncConfirmation,
             )
             val singletons = `ComposableSingletons$VideoPlayerScreenKt`
             // The first footer button is searchAction with label lambda_84 through ButtonKt.a; the
             // second button uses ButtonKt.b, and its label depends on the branch below.
-            ButtonKt.a(searchAction, null, false, null, null, null, null, null, null, singletons.lambda_84, `$composer`, 805306368, 510)
+            ButtonKt.a(searchAction, null, false, null, null, null, null, null, null, VideoPlayerScreenLambda83, `$composer`, 805306368, 510)
 
             // True gives SuggestionSearchAction with label lambda_85, and false gives
             // SuggestionDismissAction with label lambda_86; each branch pushes its own pair of
@@ -368,7 +366,7 @@ internal class VideoPlayerScreenContent(
                 }
                 val clickAction = rememberedSearch as Function0<Unit>
                 `$composer`.J()
-                ButtonKt.b(clickAction, null, false, null, null, null, null, null, null, singletons.lambda_85, `$composer`, 805306374, 510)
+                ButtonKt.b(clickAction, null, false, null, null, null, null, null, null, VideoPlayerScreenLambda84, `$composer`, 805306374, 510)
                 `$composer`.J()
             } else {
                 `$composer`.U(-2080987757)
@@ -386,7 +384,7 @@ internal class VideoPlayerScreenContent(
                 }
                 val dismissAction = rememberedDismiss as Function0<Unit>
                 `$composer`.J()
-                ButtonKt.b(dismissAction, null, false, null, null, null, null, null, null, singletons.lambda_86, `$composer`, 805306374, 510)
+                ButtonKt.b(dismissAction, null, false, null, null, null, null, null, null, VideoPlayerScreenLambda85, `$composer`, 805306374, 510)
                 `$composer`.J()
             }
 

@@ -1,7 +1,7 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.i_2
+import androidx.compose.material.icons.Icons as a_2
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  */
 internal val VideoPlayerScreenLambda82: @Composable () -> Unit = {
     Icon(
-        imageVector = i_2.a(a_2.a_3.a),
+        imageVector = a_2.Default.Close,
         contentDescription = "بستن",
         modifier = Modifier.size(20.dp)
     )

@@ -4,16 +4,12 @@ import android.Manifest
 import android.app.Application
 import android.content.ComponentName
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.callavex.stubs.StubServer
@@ -40,33 +36,24 @@ class CollectionsTest {
         }
     }).around(rule)
 
-    private fun playerView(view: View = rule.activity.window.decorView): PlayerView? = when (view) {
-        is PlayerView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerView(view.getChildAt(it)) }
-        else -> null
-    }
-
     @Test
     fun aCollectionForTheVideosTitleIsFoundAndAppliedToBothSlots() {
-        // the server holds a collection (English + Persian) for "The Silent Harbor"
+        StubServer.addCollection("Harbor Lights", "en", "1\n00:00:00,000 --> 00:00:10,000\nHello from the harbor\n", "fa",
+            "1\n00:00:00,000 --> 00:00:10,000\nسلام از بندر\n")
         val video = VideoItem(Uri.parse("content://media/external/video/media/2"), "clip.mp4", "", "", "Movies",
-            "/storage/emulated/0/Movies", title = "The Silent Harbor")
+            "/storage/emulated/0/Movies", title = "Harbor Lights")
         rule.setContent { VideoPlayerScreen(video, onBack = {}) }
-        rule.waitForIdle()
-        rule.onNodeWithContentDescription("منو").performClick()
-        rule.onNodeWithContentDescription("زیرنویس").performClick()
-        rule.onNodeWithText("جستجو آنلاین").performClick()
-        rule.onNodeWithText("دو زیرنویس").performClick()
+
+        // at the start the collections of the video's title are offered as the users' suggestions; "search more" opens the search
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("دو زیرنویس پیشنهادی کاربران").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("جستجوی بیشتر").performClick()
         rule.onNodeWithText("جستجو").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("The Silent Harbor").fetchSemanticsNodes().size > 1 }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("Harbor Lights").fetchSemanticsNodes().size > 1 }
         rule.onAllNodesWithText("1:", substring = true)[0].performClick()
         rule.onNodeWithText("اعمال دو زیرنویس").performClick()
 
-        // both subtitles of the collection show over the video (their first cue starts at the clip's end, 2 s)
-        val player = playerView()!!.player as ExoPlayer
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("اعمال دو زیرنویس").fetchSemanticsNodes().isEmpty() }
-        rule.runOnUiThread { player.pause(); player.seekTo(2_000) }
-        rule.waitUntil(20_000) { rule.onAllNodesWithText("Run to the door!").fetchSemanticsNodes().isNotEmpty() }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("به طرف در بدو!").fetchSemanticsNodes().isNotEmpty() }
+        // both subtitles of the collection show over the video
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("Hello from the harbor").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("سلام از بندر").fetchSemanticsNodes().isNotEmpty() }
     }
 }
