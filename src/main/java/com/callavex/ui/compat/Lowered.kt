@@ -329,3 +329,7 @@ fun androidx.compose.material3.CardDefaults.b(
         if (default and 8 != 0) c.disabledContentColor else disabledContentColor.toColor(),
     )
 }
+/** Alignment.Companion.m() = TopCenter */
+fun Alignment.Companion.m() = TopCenter
+/** BoxScope.b(modifier, alignment) = align */
+fun androidx.compose.foundation.layout.BoxScope.b(modifier: Modifier, alignment: Alignment) = with(this) { modifier.align(alignment) }

@@ -168,3 +168,18 @@ internal fun getSubtitle2LangManuallySet(subtitle2LangManuallySet: MutableState<
 internal fun setShowSubtitleSearch(showSubtitleSearch: MutableState<Boolean>, show: Boolean) { showSubtitleSearch.value = show }
 internal fun setShowSyncConfirmation(showSyncConfirmation: MutableState<Boolean>, show: Boolean) { showSyncConfirmation.value = show }
 internal fun setSearchTabIndex(searchTabIndex: MutableState<Int>, index: Int) { searchTabIndex.value = index }
+
+// The compiled names of the same states as the sync question (SyncButtonsContent) writes them:
+// VideoPlayerScreen$lambda$N reads a state, the next number writes it.
+internal fun <T> `VideoPlayerScreen$lambda$230`(pendingCollectionItem: MutableState<T>) = pendingCollectionItem.value
+internal fun <T> `VideoPlayerScreen$lambda$231`(pendingCollectionItem: MutableState<T>, value: T) { pendingCollectionItem.value = value }
+internal fun <T> `VideoPlayerScreen$lambda$98`(showSyncConfirmation: MutableState<T>, value: T) { showSyncConfirmation.value = value }
+internal fun <T> `VideoPlayerScreen$lambda$101`(showFirstTimeGuide: MutableState<T>, value: T) { showFirstTimeGuide.value = value }
+internal fun <T> `VideoPlayerScreen$lambda$14`(subtitleUri1: MutableState<T>, value: T) { subtitleUri1.value = value }
+internal fun <T> `VideoPlayerScreen$lambda$17`(subtitleUri2: MutableState<T>, value: T) { subtitleUri2.value = value }
+internal fun <T> `VideoPlayerScreen$lambda$252`(subtitle1Enabled: MutableState<T>, value: T) { subtitle1Enabled.value = value }
+internal fun <T> `VideoPlayerScreen$lambda$255`(subtitle2Enabled: MutableState<T>, value: T) { subtitle2Enabled.value = value }
+internal fun <T> `VideoPlayerScreen$lambda$110`(selectedSubtitle1Id: MutableState<T>, value: T) { selectedSubtitle1Id.value = value }
+internal fun <T> `VideoPlayerScreen$lambda$113`(selectedSubtitle2Id: MutableState<T>, value: T) { selectedSubtitle2Id.value = value }
+internal fun <T> `VideoPlayerScreen$lambda$193`(searchTabIndex: MutableState<T>, value: T) { searchTabIndex.value = value }
+internal fun <T> `VideoPlayerScreen$lambda$77`(showSubtitleSearch: MutableState<T>, value: T) { showSubtitleSearch.value = value }

@@ -151,28 +151,27 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       block = VideoPlayerScreenLambda11.INSTANCE,
   )
 
-  // collection sync confirmation (job 17): not in the build yet
-  /* /**
+  /**
    * Function3 entries follow the same argument order as the ones above: the explicit argument
    * first, then the Composer, then the flags.
    */
   internal val lambda_20: Function3<*, *, *, *> = composableLambdaInstance(
       key = -1907378726,
       tracked = false,
-      block = VideoPlayerScreenLambda13,
+      block = VideoPlayerScreenLambda13.INSTANCE,
   )
 
   internal val lambda_21: Function3<*, *, *, *> = composableLambdaInstance(
       key = 482032159,
       tracked = false,
-      block = VideoPlayerScreenLambda14,
+      block = VideoPlayerComposable14,
   )
 
   internal val lambda_22: Function3<*, *, *, *> = composableLambdaInstance(
       key = -1475277130,
       tracked = false,
-      block = VideoPlayerScreenLambda15,
-  ) */
+      block = VideoPlayerComposable15,
+  )
 
   // shadowing (job 21): not in the build yet
   /* internal val lambda_23: Function3<*, *, *, *> = composableLambdaInstance(

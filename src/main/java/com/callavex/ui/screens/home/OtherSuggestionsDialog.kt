@@ -22,11 +22,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The collections offered when a video starts (job 17). Once per screen (HasAutoOpenedSearch), a
- * video whose title is known (autoOpenSearch) is looked up among the collections by its title, type,
- * season and episode. The collections of an exact match are the users' suggestions: the dialog
- * (SuggestionsSurfaceContent) lists them to pick one and use it, unless the user turned them off
- * (show_other_user_suggestions) or already closed them. With no match the search opens by itself on
- * its collections tab.
+ * video whose title is known (autoOpenSearch) is searched for among the collections by its title,
+ * type, season and episode. The collections of an exact match are the users' suggestions: the dialog
+ * (SuggestionsSurfaceContent) lists them to pick one and use it, or to search for more on the
+ * search's collections tab, unless the user turned them off (show_other_user_suggestions) or
+ * already closed them.
  */
 @Composable
 internal fun OtherSuggestionsDialog(
@@ -77,9 +77,6 @@ internal fun OtherSuggestionsDialog(
         if ((response.match ?: response.moreInfo?.match) == "exact" && docs.isNotEmpty()) {
             exactlyByAnotherUserDocs.value = docs
             if (showOtherUserSuggestions.value && !hasDismissedOtherSuggestions.value) showOtherSuggestionsDialog.value = true
-        } else {
-            searchTabIndex.value = 1
-            showSubtitleSearch.value = true
         }
     }
     if (showOtherSuggestionsDialog.value) {

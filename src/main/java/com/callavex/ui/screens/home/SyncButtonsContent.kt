@@ -1,59 +1,57 @@
 package com.callavex.ui.screens.home
 
-import O.A0_2
-import O.K_2
-import O.e_2
+import com.callavex.ui.compat.Updater as A0_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposablesKt as e_2
 
-import R0.h_2
-import R0.v_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.TextUnitKt as v_2
 
-import a0.c_2
+import androidx.compose.ui.Alignment as c_2
 
 import android.content.SharedPreferences
 
-import androidx.compose.foundation.BackgroundKt
+import com.callavex.ui.compat.BackgroundKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
-import androidx.compose.foundation.layout.l_2
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.WindowInsetsPadding_androidKt
+import com.callavex.ui.compat.RowKt as l_2
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.ButtonKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.ComposedModifierKt
+import com.callavex.ui.compat.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.ComposeUiNode
+import com.callavex.ui.compat.*
 
-import h0.s0_2
+import androidx.compose.ui.graphics.Color as s0_2
 
-import v.b_2
+import androidx.compose.foundation.layout.BoxScope as b_2
 
-import z.g_2
+import com.callavex.ui.compat.RoundedCornerShapeKt as g_2
 
 internal class SyncButtonsContent(
     private val thisBox: b_2,
     private val syncAutoOpenSearch: Boolean,
     private val playerPrefs: SharedPreferences,
-    private val pendingCollectionItem: K_2,
+    private val pendingCollectionItem: K_2<SubtitleListItem?>,
     private val collectionSubtitles: SnapshotStateList<SubtitleListItem>,
-    private val showSyncConfirmation: K_2,
-    private val showFirstTimeGuide: K_2,
-    private val subtitleUri1: K_2,
-    private val subtitleUri2: K_2,
-    private val subtitle1Enabled: K_2,
-    private val subtitle2Enabled: K_2,
-    private val selectedSubtitle1Id: K_2,
-    private val selectedSubtitle2Id: K_2,
-    private val searchTabIndex: K_2,
-    private val showSubtitleSearch: K_2,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(
-        composer: Composer,
-        changed: Int,
-    ) {
+    private val showSyncConfirmation: K_2<Boolean>,
+    private val showFirstTimeGuide: K_2<Boolean>,
+    private val subtitleUri1: K_2<android.net.Uri?>,
+    private val subtitleUri2: K_2<android.net.Uri?>,
+    private val subtitle1Enabled: K_2<Boolean>,
+    private val subtitle2Enabled: K_2<Boolean>,
+    private val selectedSubtitle1Id: K_2<String?>,
+    private val selectedSubtitle2Id: K_2<String?>,
+    private val searchTabIndex: K_2<Int>,
+    private val showSubtitleSearch: K_2<Boolean>,
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Compose skip check: the masked bits of changed equal 2 only when no input changed, so a
         // skipping composer can reuse the previous output.
         if ((changed and 11) == 2 && composer.skipping) {
@@ -149,7 +147,7 @@ internal class SyncButtonsContent(
                     `VideoPlayerScreen$lambda$101`(showFirstTimeGuide, true)
                 }
             }
-            val singletons = `ComposableSingletons$VideoPlayerScreenKt`.INSTANCE
+            val singletons = `ComposableSingletons$VideoPlayerScreenKt`
             ButtonKt.c(
                 onConfirm,
                 null,
@@ -160,7 +158,7 @@ internal class SyncButtonsContent(
                 null,
                 null,
                 null,
-                singletons.`getLambda_20$app_directRelease`(),
+                singletons.lambda_20,
                 composer,
                 805306368,
                 510,
@@ -204,7 +202,7 @@ internal class SyncButtonsContent(
                     null,
                     null,
                     null,
-                    singletons.`getLambda_21$app_directRelease`(),
+                    singletons.lambda_21,
                     composer,
                     805306374,
                     510,
@@ -241,7 +239,7 @@ internal class SyncButtonsContent(
                     null,
                     null,
                     null,
-                    singletons.`getLambda_22$app_directRelease`(),
+                    singletons.lambda_22,
                     composer,
                     805306374,
                     510,

@@ -206,7 +206,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val searchSeason = remember { mutableStateOf(seasonField.value) }
     val searchEpisode = remember { mutableStateOf(episodeField.value) }
     val searchMovieType = remember { mutableStateOf(if (seasonField.value.isBlank() && episodeField.value.isBlank()) "movie" else "series") }
-    // A video whose title is known gets its collections looked up, and the search opened, by itself (job 17)
+    // A video whose title is known gets its collections searched for by itself (job 17)
     val autoOpenSearch = remember(video.value.uri) { mutableStateOf(titleField.value.isNotBlank()) }
 
     // ---- Subtitles: two slots ----
@@ -410,6 +410,11 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
             }
         }
 
+        // After a collection is applied (job 17): are its subtitles in sync with the video?
+        if (showSyncConfirmation.value) SyncButtonsContent(this, autoOpenSearch.value, playerPrefs, pendingCollectionItem, collectionSubtitles,
+            showSyncConfirmation, showFirstTimeGuide, subtitleUri1, subtitleUri2, subtitle1Enabled, subtitle2Enabled, selectedSubtitle1Id,
+            selectedSubtitle2Id, searchTabIndex, showSubtitleSearch).asComposable()()
+
         // The floating menu: a logo button that opens a card of the player's actions; both can be dragged.
         Box(
             modifier = Modifier
@@ -555,8 +560,8 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         video.value.name, titleField.value, seasonField.value, episodeField.value, subtitle1Lang.value ?: "", subtitle2Lang.value ?: "",
         subtitle1Cues.value, subtitle2Cues.value, subtitle1UploadId.value, subtitle2UploadId.value, SubtitleSource.UNKNOWN,
         SubtitleSource.UNKNOWN, subtitle1Name.value, subtitle2Name.value)
-    // The shadowing panel (job 21), the compare wizard (job 16), collection suggestions (job 17)
-    // and the save-collection confirmation (job 18) are not in the build yet; the dictionary of a tapped word (jobs 19, 20) follows.
+    // The shadowing panel (job 21), the compare wizard (job 16) and the save-collection confirmation
+    // (job 18) are not in the build yet; the dictionary of a tapped word (jobs 19, 20) follows.
     if (clickedWord.value != null) {
         SubtitleWordDialog(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, subtitle1Lang, subtitle2Lang,
             dictPronunciationLocale, closeDictAfterSave, showInPlayerPurchase, exoPlayer, video, coroutineScope, context)

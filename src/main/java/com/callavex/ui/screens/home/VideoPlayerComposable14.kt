@@ -1,20 +1,20 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import functions.Function3
+import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.*
 import kotlin.jvm.internal.Lambda
-import layout.ButtonScope
-import theme.AppTheme
-import unit.TextSizes
+import androidx.compose.foundation.layout.RowScope as ButtonScope
+import androidx.compose.material3.MaterialTheme
+import com.callavex.ui.compat.TextUnitKt
 
 /**
  * Stateless content for a button. It reads no scope values, so the one shared instance can serve
  * every call site.
  */
-internal object VideoPlayerComposable14 : Lambda<Unit>(3), Function3<ButtonScope, Composer?, Int, Unit> {
-    override fun invoke(scope: ButtonScope, composer: Composer?, changed: Int) {
+internal object VideoPlayerComposable14 : ComposableFunction3<ButtonScope>() {
+    @androidx.compose.runtime.Composable override fun Content(scope: ButtonScope, composer: Composer?, changed: Int) {
         if (changed and 0x51 == 0x10 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -29,8 +29,8 @@ internal object VideoPlayerComposable14 : Lambda<Unit>(3), Function3<ButtonScope
             TextKt.Text(
                 "خیر، جستجوی بیشتر",
                 null,
-                AppTheme.instance.getColors(composer, AppTheme.stable).primary,
-                TextSizes.sp(13),
+                MaterialTheme.a(composer, MaterialTheme.b).H(),
+                TextUnitKt.f(13),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3078, 0, 131058
             )

@@ -6,25 +6,24 @@
  */
 package com.callavex.ui.screens.home
 
-import K.r_2
+import androidx.compose.material3.MaterialTheme as r_2
 
-import R0.v_2
+import com.callavex.ui.compat.TextUnitKt as v_2
 
-import Z2.n_2
+import com.callavex.ui.compat.*
 
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
 
 import kotlin.jvm.internal.Lambda
 
-import l3.q_2
 
-import v.w_2
+import androidx.compose.foundation.layout.RowScope as w_2
 
-internal class VideoPlayerScreenLambda13 : Lambda<n_2>(3), q_2<w_2, b_2?, Int, n_2> {
+internal class VideoPlayerScreenLambda13 : ComposableFunction3<w_2>() {
 
-    override fun invoke(scope: w_2, composer: b_2?, `$changed`: Int): n_2 {
+    @androidx.compose.runtime.Composable override fun Content(scope: w_2, composer: b_2?, changedArg: Int) { val `$changed` = changedArg
         if ((`$changed` and 81) == 16 && composer!!.u()) {
             composer!!.B()
         } else {
@@ -66,7 +65,6 @@ internal class VideoPlayerScreenLambda13 : Lambda<n_2>(3), q_2<w_2, b_2?, Int, n
                 d_2.P()
             }
         }
-        return n_2.a
     }
 
     companion object {

@@ -55,5 +55,8 @@ class CollectionsTest {
         // both subtitles of the collection show over the video
         rule.waitUntil(30_000) { rule.onAllNodesWithText("Hello from the harbor").fetchSemanticsNodes().isNotEmpty() }
         rule.waitUntil(30_000) { rule.onAllNodesWithText("سلام از بندر").fetchSemanticsNodes().isNotEmpty() }
+        // asked whether they are in sync: "yes" closes the question
+        rule.onNodeWithText("بله").performClick()
+        rule.onNodeWithText("زیرنویس با فیلم هماهنگ است؟").assertDoesNotExist()
     }
 }
