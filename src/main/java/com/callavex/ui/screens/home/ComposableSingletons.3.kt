@@ -173,47 +173,47 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       block = VideoPlayerComposable15,
   )
 
-  // shadowing (job 21): not in the build yet
-  /* internal val lambda_23: Function3<*, *, *, *> = composableLambdaInstance(
+  // shadowing (job 21)
+  internal val lambda_23: Function3<*, *, *, *> = composableLambdaInstance(
       key = 1031689367,
       tracked = false,
-      block = VideoPlayerScreenLambda16,
+      block = VideoPlayerComposable16,
   )
 
   internal val lambda_24: Function2<*, *, *> = composableLambdaInstance(
       key = 85244675,
       tracked = false,
-      block = VideoPlayerScreenLambda17,
+      block = VideoPlayerComposable17,
   )
 
   internal val lambda_25: Function2<*, *, *> = composableLambdaInstance(
       key = 662133927,
       tracked = false,
-      block = VideoPlayerScreenLambda18,
+      block = VideoPlayerComposable18,
   )
 
   internal val lambda_26: Function2<*, *, *> = composableLambdaInstance(
       key = 1863652574,
       tracked = false,
-      block = VideoPlayerScreenLambda19,
+      block = VideoPlayerComposable19,
   )
 
   internal val lambda_27: Function3<*, *, *, *> = composableLambdaInstance(
       key = -120586456,
       tracked = false,
-      block = VideoPlayerScreenLambda20,
+      block = VideoPlayerComposable20,
   )
 
   internal val lambda_28: Function2<*, *, *> = composableLambdaInstance(
       key = -154437681,
       tracked = false,
-      block = VideoPlayerScreenLambda21,
+      block = VideoPlayerComposable21,
   )
 
   internal val lambda_29: Function3<*, *, *, *> = composableLambdaInstance(
       key = -306410434,
       tracked = false,
-      block = VideoPlayerScreenLambda22,
+      block = VideoPlayerComposable22,
   )
 
   /**
@@ -223,7 +223,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
   internal val lambda_30: Function2<*, *, *> = composableLambdaInstance(
       key = -859298002,
       tracked = false,
-      block = VideoPlayerScreenLambda24,
+      block = VideoPlayerComposable24,
   )
 
   internal val lambda_31: Function3<*, *, *, *> = composableLambdaInstance(
@@ -232,14 +232,15 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       block = VideoPlayerScreenLambda25,
   )
 
-  internal val lambda_32: Function2<*, *, *> = composableLambdaInstance(
+  // a gold icon turned 90 degrees (VideoPlayerScreen.kt:3073), whose place in the screen no piece shows: not in the build
+  /* internal val lambda_32: Function2<*, *, *> = composableLambdaInstance(
       key = -606371807,
       tracked = false,
       block = VideoPlayerScreenLambda26,
   ) */
 
-  // online subtitle search (job 14): not in the build yet
-  /* internal val lambda_33: Function3<*, *, *, *> = composableLambdaInstance(
+  // online subtitle search (job 14)
+  internal val lambda_33: Function3<*, *, *, *> = composableLambdaInstance(
       key = -1093046776,
       tracked = false,
       block = VideoPlayerScreenLambda27,
@@ -341,7 +342,8 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       block = VideoPlayerScreenLambda44,
   )
 
-  /**
+  // collection search tab (job 17): not in the build yet
+  /*   /**
    * Not every block suffix is used in sequence here; VideoPlayerScreenLambda45, for example, is
    * stored earlier under lambda_5. A block should be referenced by only one property, so that one
    * cached instance and one key stand for it.
@@ -601,8 +603,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       block = VideoPlayerScreenLambda91,
   )
 
-  // save-collection confirmation (job 18): not in the build yet
-  /* internal val lambda_92: Function3<*, *, *, *> = composableLambdaInstance(
+  internal val lambda_92: Function3<*, *, *, *> = composableLambdaInstance(
       key = 1372269210,
       tracked = false,
       block = VideoPlayerScreenLambda92,
@@ -618,7 +619,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       key = -1911633746,
       tracked = false,
       block = VideoPlayerScreenLambda94,
-  ) */
+  )
 
   internal val lambda_95: Function3<*, *, *, *> = composableLambdaInstance(
       key = -1916016839,

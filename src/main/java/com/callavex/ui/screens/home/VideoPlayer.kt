@@ -59,6 +59,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.media3.common.C
@@ -157,15 +158,31 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val showShadowDialog = remember { mutableStateOf(false) }
     val showSaveCollectionSheet = remember { mutableStateOf(false) }
     val showSubtitleSearch = remember { mutableStateOf(false) }
-    val showSaveConfirmDialog = remember { mutableStateOf(false) }
-    val saveConfirmSkipped = remember { mutableStateOf(false) }
-    val collectionSavedForCurrentVideo = remember { mutableStateOf(false) }
-    val subtitlesLoadedFromCollection = remember { mutableStateOf(false) }
-    // Collections (job 17): the search's tab (0 online, 1 collections), the collection applied and
-    // waiting for the user's word on its sync
+    // ---- Online subtitle search (job 14); the compare wizard (job 16) and collection search (job 17) states it reads ----
     val searchTabIndex = remember { mutableStateOf(0) }
+    val searchLanguage = remember { mutableStateOf("all") }
+    val searchOnlineResults = remember { mutableStateListOf<Any>() }
+    val searchOnlineIsSearching = remember { mutableStateOf(false) }
+    val searchOnlinePage = remember { mutableStateOf(1) }
+    val searchOnlineSelectedSub1Id = remember { mutableStateOf<String?>(null) }
+    val searchOnlineSelectedSub2Id = remember { mutableStateOf<String?>(null) }
+    val searchOnlineHasNext = remember { mutableStateOf(false) }
+    val showCompareDialog = remember { mutableStateOf(false) }
+    val isAutoSearchMode = remember { mutableStateOf(false) }
+    val collectionSearchResults = remember { mutableStateListOf<com.callavex.data.api.CollectionDoc>() }
+    val collectionSearchIsSearching = remember { mutableStateOf(false) }
+    val collectionSearchPage = remember { mutableStateOf(1) }
+    val collectionSearchSelectedId = remember { mutableStateOf<Int?>(null) }
+    val collectionSearchHasNext = remember { mutableStateOf(false) }
     val pendingCollectionItem = remember { mutableStateOf<SubtitleListItem?>(null) }
     val showSyncConfirmation = remember { mutableStateOf(false) }
+    val showSaveConfirmDialog = remember { mutableStateOf(false) }
+    // Ticking "don't show again" in the save confirmation skips it from then on (SaveConfirmConfirmAction).
+    val collectionSavePrefs = remember { context.getSharedPreferences("collection_save_prefs", Context.MODE_PRIVATE) }
+    val saveConfirmSkipped = remember { mutableStateOf(collectionSavePrefs.getBoolean("dont_show_save_confirm", false)) }
+    val saveConfirmDontShowAgain = remember { mutableStateOf(false) }
+    val collectionSavedForCurrentVideo = remember { mutableStateOf(false) }
+    val subtitlesLoadedFromCollection = remember { mutableStateOf(false) }
 
     // ---- Settings (player_prefs) ----
     val keepScreenOn = remember { mutableStateOf(playerPrefs.getBoolean("keep_screen_on", true)) }
@@ -238,6 +255,9 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val subtitle1Scale = remember { mutableStateOf(1.0) }
     val subtitle2Scale = remember { mutableStateOf(1.0) }
     val videoFps = remember { mutableStateOf<Double?>(null) }
+    val showTimeOffsetPanel = remember { mutableStateOf(false) }
+    val showFrameRatePanel = remember { mutableStateOf(false) }
+    val showScalePanel = remember { mutableStateOf(false) }
     // Style of each line (subtitle settings)
     val subtitle1FontSize = remember { mutableStateOf(18f) }
     val subtitle2FontSize = remember { mutableStateOf(16f) }
@@ -252,7 +272,22 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val subtitle1ShadowEnabled = remember { mutableStateOf(false) }
     val subtitle2ShadowEnabled = remember { mutableStateOf(false) }
     val subtitle1Offset = remember { mutableStateOf(Offset.Zero) }
+    val subtitle1Alpha = remember { mutableStateOf(1f) }
     val subtitle2Alpha = remember { mutableStateOf(1f) }
+    // ---- Shadowing (job 21): a marked segment played N times, each time with its own settings ----
+    val shadowActive = remember { mutableStateOf(false) }
+    val shadowStartTime = remember { mutableStateOf<Long?>(null) }
+    val shadowEndTime = remember { mutableStateOf<Long?>(null) }
+    val shadowRepetitions = remember { mutableStateOf(playerPrefs.getInt("shadow_repetitions", 3)) }
+    val shadowRepSettings = remember { mutableStateOf(parseShadowRepSettings(playerPrefs.getString("shadow_rep_settings", null))) }
+    val shadowCurrentRepeat = remember { mutableStateOf(0) }
+    val shadowRemaining = remember { mutableStateOf(0) }
+    val (showShadowHelp, showShadowSettings, showRepPicker) = List(3) { remember { mutableStateOf(false) } }
+    val shadowPanelOffset = remember { mutableStateOf(Offset.Zero) }
+    // what a session changes, saved at its start and put back at its end (previousVolume is the mute's)
+    val previousPlaybackSpeed = remember { mutableStateOf(1f) }
+    val (previousSub1Visible, previousSub2Visible, previousSub1ShadowEnabled, previousSub2ShadowEnabled) = List(4) { remember { mutableStateOf(false) } }
+    val (previousSub1Alpha, previousSub2Alpha) = List(2) { remember { mutableStateOf(1f) } }
     // Subtitle files picked on the device wait here for a language and a slot.
     val showFilePickerDialog = remember { mutableStateOf(false) }
     val pendingFiles = remember { mutableStateListOf<PendingFileSubtitle>() }
@@ -389,7 +424,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
             subtitle2Enabled, subtitle2Cues, subtitle2Delay, subtitle2Fps, subtitle2Scale, videoFps,
             subtitle1FontSize, subtitle1Color, subtitle1Background, subtitle1TextStyle, subtitle1ShadowEnabled,
             subtitle2FontSize, subtitle2Color, subtitle2Background, subtitle2TextStyle, subtitle2ShadowEnabled,
-            subtitle1Offset, subtitle2Alpha, clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text,
+            subtitle1Offset, subtitle1Alpha, subtitle2Alpha, clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text,
             Modifier.align(Alignment.BottomCenter).padding(bottom = if (showControls.value) 110.dp else 24.dp),
         )
 
@@ -440,6 +475,20 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
                     content = uncheckedSlot(`ComposableSingletons$VideoPlayerScreenKt`.lambda_19))
             }
         }
+
+        // The sync panels (job 15), opened from the sync sheet, float over the video.
+        SubtitleTimeOffsetPanel(showTimeOffsetPanel, subtitle1Delay, subtitle2Delay, Modifier.align(Alignment.Center))
+        SubtitleFrameRatePanel(showFrameRatePanel, videoFps, subtitle1Fps, subtitle2Fps, ResetFrameRate(coroutineScope, videoFps,
+            subtitle1Fps, subtitle2Fps, DefaultVideoFpsProvider(), context, video), Modifier.align(Alignment.Center))
+        SubtitleScalePanel(showScalePanel, subtitle1Scale, subtitle2Scale, Modifier.align(Alignment.Center))
+
+        // Shadowing: its panel (opened from the floating menu), settings and help, and the repeat loop
+        ShadowPanel(Modifier.align(Alignment.TopCenter).padding(top = 8.dp), exoPlayer, playerPrefs, isLandscape, showShadowDialog,
+            shadowActive, shadowStartTime, shadowEndTime, shadowRepetitions, shadowRepSettings, shadowCurrentRepeat, shadowRemaining,
+            showShadowHelp, showShadowSettings, showRepPicker, shadowPanelOffset, playbackSpeed, previousPlaybackSpeed, previousVolume,
+            subtitle1Enabled, previousSub1Visible, subtitle2Enabled, previousSub2Visible, subtitle1Alpha, previousSub1Alpha,
+            subtitle2Alpha, previousSub2Alpha, subtitle1ShadowEnabled, previousSub1ShadowEnabled, subtitle2ShadowEnabled,
+            previousSub2ShadowEnabled)
 
         // The controls at the bottom
         AnimatedVisibility(
@@ -495,9 +544,8 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         onRemoveCollectionSubtitle = CollectionSubtitleRemover(collectionSubtitles),
         onDismiss = ShowSubtitleDialogClose(showSubtitleDialog),
         onAddFile = SubtitleFileLauncherOpen(subtitleFileLauncher),
-        onSearchOnline = { showSubtitleSearch.value = true },
-        // "compare" opens the compare wizard (job 16), not in the build yet
-        onCompare = {},
+        onSearchOnline = SearchSubtitleOpen(showSubtitleDialog, searchTabIndex, searchSeason, searchEpisode, searchMovieType, showSubtitleSearch),
+        onCompare = CompareDialogOpen(showSubtitleDialog, showCompareDialog),
     )
     FileSubtitlePickerDialog(
         visible = showFilePickerDialog.value,
@@ -527,22 +575,30 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
                 subtitle2Color, subtitle2Background).asComposable(),
         )
     }
-    // The sync sheet (job 15): the two lines' delays, then two-point smart sync.
+    // The sync sheet (job 15): its panels' buttons and reset all, the two lines' delays, then two-point smart sync.
     if (showSubtitleSyncSheet.value) Dialog(onDismissRequest = SmartSyncPanelDismissAction(showSubtitleSyncSheet)) {
         Column {
+            SubtitleSyncSheet(OpenTimeOffsetPanel(showSubtitleSyncSheet, showTimeOffsetPanel), OpenFrameRatePanel(showSubtitleSyncSheet,
+                showFrameRatePanel), OpenScalePanel(showSubtitleSyncSheet, showScalePanel), ResetAllSyncHandler(subtitle1Delay,
+                subtitle2Delay, coroutineScope, videoFps, subtitle1Fps, subtitle2Fps, DefaultVideoFpsProvider(), context, video,
+                subtitle1Scale, subtitle2Scale), HideSubtitleSyncSheet(showSubtitleSyncSheet))
             SubtitleDelayPanel(subtitle1Delay.value, subtitle2Delay.value, { subtitle1Delay.value += it },
                 { subtitle2Delay.value += it }, SmartSyncPanelDismissAction(showSubtitleSyncSheet))
             SmartSyncPanelContent(subtitle1Cues, subtitle2Cues, showSubtitleSyncSheet, subtitle1Delay, subtitle1Scale,
                 subtitle1Fps, subtitle2Delay, subtitle2Scale, subtitle2Fps)
         }
     }
-    if (showSubtitleSearch.value && searchTabIndex.value == 0) SubtitleSearchSurface(titleField, seasonField, episodeField, searchMovieName, searchSeason,
-        searchEpisode, searchMovieType, showSubtitleSearch, searchTabIndex) { adding, sub1, results, sub2 -> LaunchSubtitleSearchAction(
-        coroutineScope, adding, sub1, results, sub2, onlineSubtitles, context, coroutineScope, selectedSubtitle1Id,
+    if (showSubtitleSearch.value && searchTabIndex.value == 0) Dialog(CloseSubtitleSearch(showSubtitleSearch, isAutoSearchMode),
+        DialogProperties(usePlatformDefaultWidth = false), SearchSurfaceContent(isLandscape, showSubtitleSearch, searchTabIndex,
+        searchMovieName, searchSeason, searchEpisode, searchMovieType, searchLanguage, searchOnlineResults, isAutoSearchMode,
+        showCompareDialog, coroutineScope, context, searchOnlineIsSearching, searchOnlinePage, searchOnlineSelectedSub1Id,
+        searchOnlineSelectedSub2Id, searchOnlineHasNext, onlineSubtitles, coroutineScope, selectedSubtitle1Id,
         selectedSubtitle1Index, subtitle1Name, subtitle1Enabled, subtitleUri1, subtitle1UploadId, trackSelector, exoPlayer,
         debugInfo, video, errorMessage, subtitlesLoadedFromCollection, subtitle1Delay, subtitle1LangManuallySet, subtitle1Lang,
         selectedSubtitle2Id, selectedSubtitle2Index, subtitle2Name, subtitle2Enabled, subtitleUri2, subtitle2UploadId,
-        subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, showSubtitleSearch, showSubtitleDialog) }
+        subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, showSubtitleDialog, collectionSearchResults,
+        collectionSearchIsSearching, collectionSearchPage, collectionSearchSelectedId, collectionSearchHasNext,
+        pendingCollectionItem, showSyncConfirmation).asComposable())
     if (showSubtitleSearch.value && searchTabIndex.value == 1) CollectionSearchSurface(searchTabIndex, showSubtitleSearch, titleField,
         seasonField, episodeField, searchMovieName, searchSeason, searchEpisode, searchMovieType) { results, adding, selectedId ->
         CollectionSubtitleSelector(coroutineScope, results, coroutineScope, adding, selectedId, pendingCollectionItem, selectedSubtitle1Id,
@@ -555,13 +611,24 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         subtitle2Name, subtitle1UploadId, subtitle2UploadId, subtitle1LangManuallySet, subtitle1Lang, subtitle2LangManuallySet, subtitle2Lang,
         context, subtitleUri1, subtitleUri2, trackSelector, exoPlayer, debugInfo, video, errorMessage, showSyncConfirmation,
         searchTabIndex, showSubtitleSearch)
-    SaveCollectionSheet(showSaveCollectionSheet.value, { showSaveCollectionSheet.value = false },
-        { collectionSavedForCurrentVideo.value = true }, { ApiClientProvider.getTokenFromSharedPreferences(context) },
+    SaveCollectionSheet(showSaveCollectionSheet.value, HideSaveCollectionSheet(showSaveCollectionSheet),
+        MarkCollectionSaved(collectionSavedForCurrentVideo), { ApiClientProvider.getTokenFromSharedPreferences(context) },
         video.value.name, titleField.value, seasonField.value, episodeField.value, subtitle1Lang.value ?: "", subtitle2Lang.value ?: "",
         subtitle1Cues.value, subtitle2Cues.value, subtitle1UploadId.value, subtitle2UploadId.value, SubtitleSource.UNKNOWN,
         SubtitleSource.UNKNOWN, subtitle1Name.value, subtitle2Name.value)
-    // The shadowing panel (job 21), the compare wizard (job 16) and the save-collection confirmation
-    // (job 18) are not in the build yet; the dictionary of a tapped word (jobs 19, 20) follows.
+    if (showSaveConfirmDialog.value) SaveConfirmDialog(showSaveConfirmDialog, saveConfirmDontShowAgain, collectionSavePrefs,
+        saveConfirmSkipped, showSaveCollectionSheet).asComposable()()
+    // The compare wizard (job 16): the kept subtitles go into slots 1 and 2, each handler closing it.
+    if (showCompareDialog.value) CompareSubtitleDialog(isLandscape, internalSubtitleItems(internalSubtitleNames.value, textTrackGroups.value),
+        exoPlayer, { groupIndex -> extractInternalSubtitle(context, video.value.uri, groupIndex) },
+        Subtitle1SelectionHandler(fileSubtitles, onlineSubtitles, selectedSubtitle1Id, coroutineScope, selectedSubtitle1Index, subtitle1Name,
+            subtitle1Enabled, subtitleUri1, subtitle1UploadId, trackSelector, exoPlayer, debugInfo, video, errorMessage,
+            subtitlesLoadedFromCollection, subtitle1Delay, subtitle1LangManuallySet, subtitle1Lang, context, showCompareDialog),
+        Subtitle2SelectionHandler(fileSubtitles, onlineSubtitles, selectedSubtitle2Id, coroutineScope, selectedSubtitle2Index, subtitle2Name,
+            subtitle2Enabled, subtitleUri2, subtitle2UploadId, trackSelector, exoPlayer, debugInfo, video, errorMessage,
+            subtitlesLoadedFromCollection, subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, context, showCompareDialog),
+        { showCompareDialog.value = false })
+    // The dictionary of a tapped word (jobs 19, 20) follows.
     if (clickedWord.value != null) {
         SubtitleWordDialog(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, subtitle1Lang, subtitle2Lang,
             dictPronunciationLocale, closeDictAfterSave, showInPlayerPurchase, exoPlayer, video, coroutineScope, context)
@@ -600,6 +667,7 @@ private fun SubtitleLines(
     subtitle2TextStyle: MutableState<String>,
     subtitle2ShadowEnabled: MutableState<Boolean>,
     subtitle1Offset: MutableState<Offset>,
+    subtitle1Alpha: MutableState<Float>,
     subtitle2Alpha: MutableState<Float>,
     clickedWord: MutableState<String?>,
     clickedWordIndex: MutableState<Int?>,
@@ -622,7 +690,7 @@ private fun SubtitleLines(
     ) {
         cue1?.let {
             SubtitleText(it.text, subtitle1FontSize.value, Color(subtitle1Color.value.toULong()), Color(subtitle1Background.value.toULong()),
-                subtitle1TextStyle.value, subtitle1ShadowEnabled.value, Modifier,
+                subtitle1TextStyle.value, subtitle1ShadowEnabled.value, Modifier.graphicsLayer { alpha = subtitle1Alpha.value },
                 SubtitleWordTap(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, it.text, cue2?.text))
         }
         cue2?.let {
@@ -846,11 +914,12 @@ private fun VideoZoomMode.viewScale(): Float = if (this == VideoZoomMode.P200) 2
 /**
  * Player time to subtitle time for one line: its frame-rate correction (video fps / subtitle fps,
  * when both are set), then its scale and delay inverted, as they map subtitle time onto player time
- * (player = scale * subtitle + delay, the line SmartSyncSolver fits; a positive delay shows the line later).
+ * (player = scale * subtitle + delay, the line SmartSyncSolver fits, with subtitle time first converted
+ * to the video's frame rate; a positive delay shows the line later by that much player time).
  */
 internal fun syncParams(delayMs: Long, subtitleFps: Double?, scale: Double, videoFps: Double?): SyncParams {
     val fpsRatio = if (subtitleFps != null && videoFps != null && subtitleFps > 0) videoFps / subtitleFps else 1.0
-    return SyncParams(scale = fpsRatio / scale, offsetMs = (-delayMs / scale).roundToLong())
+    return SyncParams(scale = fpsRatio / scale, offsetMs = (-delayMs * fpsRatio / scale).roundToLong())
 }
 
 /** Cues the next/previous buttons step through: subtitle 1's, or subtitle 2's while 1 has none. */
@@ -1007,7 +1076,9 @@ private fun selectSubtitle(
         val fileUri = if (item.source == SubtitleSource.INTERNAL) {
             extractInternalSubtitle(context, video.value.uri, item.groupIndex ?: 0)
         } else {
-            item.uri
+            // An online pick of the compare wizard comes with its upload id only: downloaded here.
+            item.uri ?: item.uploadId?.let { id -> com.callavex.data.api.SubtitlesApiService.getSubtitleContent(id)?.let { bytes ->
+                withContext(Dispatchers.IO) { Uri.fromFile(java.io.File(context.cacheDir, "online_$id.srt").apply { writeBytes(bytes) }) } } }
         }
         if (fileUri == null) {
             errorMessage.value = "زیرنویس «${item.title}» خوانده نشد"
