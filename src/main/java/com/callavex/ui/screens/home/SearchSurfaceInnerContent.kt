@@ -104,9 +104,9 @@ internal class SearchSurfaceInnerContent(
             LanguageUtils.LANGUAGE_DISPLAY_NAMES.entries.map { entry -> entry.value to entry.key }
         val typeOptions = listOf("\u0633\u0631\u06cc\u0627\u0644" to "series", "\u0641\u06cc\u0644\u0645" to "movie")
         Column(Modifier.padding(12.dp)) {
-            // The collection tab (job 17, VideoPlayerLazyListContent) joins here as the second tab.
+            // The second tab switches the player to the collection search (job 17, CollectionSearchSurface).
             TabRow(selectedTabIndex = searchTabIndexDelegate.value) {
-                SearchTabs(listOf("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633"), searchTabIndexDelegate)()
+                SearchTabs(SEARCH_TABS, searchTabIndexDelegate)()
             }
             LazyColumn(
                 Modifier.weight(1f).fillMaxWidth(),

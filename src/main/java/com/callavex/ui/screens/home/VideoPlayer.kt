@@ -223,6 +223,8 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val searchSeason = remember { mutableStateOf(seasonField.value) }
     val searchEpisode = remember { mutableStateOf(episodeField.value) }
     val searchMovieType = remember { mutableStateOf(if (seasonField.value.isBlank() && episodeField.value.isBlank()) "movie" else "series") }
+    // A video whose title is known gets its collections searched for by itself (job 17)
+    val autoOpenSearch = remember(video.value.uri) { mutableStateOf(titleField.value.isNotBlank()) }
 
     // ---- Subtitles: two slots ----
     val fileSubtitles = remember { mutableStateListOf<SubtitleListItem>() }
@@ -443,6 +445,11 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
             }
         }
 
+        // After a collection is applied (job 17): are its subtitles in sync with the video?
+        if (showSyncConfirmation.value) SyncButtonsContent(this, autoOpenSearch.value, playerPrefs, pendingCollectionItem, collectionSubtitles,
+            showSyncConfirmation, showFirstTimeGuide, subtitleUri1, subtitleUri2, subtitle1Enabled, subtitle2Enabled, selectedSubtitle1Id,
+            selectedSubtitle2Id, searchTabIndex, showSubtitleSearch).asComposable()()
+
         // The floating menu: a logo button that opens a card of the player's actions; both can be dragged.
         Box(
             modifier = Modifier
@@ -534,7 +541,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
             errorMessage, subtitlesLoadedFromCollection, subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, context),
         onRemoveFileSubtitle = { item -> fileSubtitles.remove(item) },
         onRemoveOnlineSubtitle = { item -> onlineSubtitles.remove(item) },
-        onRemoveCollectionSubtitle = { item -> collectionSubtitles.remove(item) },
+        onRemoveCollectionSubtitle = CollectionSubtitleRemover(collectionSubtitles),
         onDismiss = ShowSubtitleDialogClose(showSubtitleDialog),
         onAddFile = SubtitleFileLauncherOpen(subtitleFileLauncher),
         onSearchOnline = SearchSubtitleOpen(showSubtitleDialog, searchTabIndex, searchSeason, searchEpisode, searchMovieType, showSubtitleSearch),
@@ -581,7 +588,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
                 subtitle1Fps, subtitle2Delay, subtitle2Scale, subtitle2Fps)
         }
     }
-    if (showSubtitleSearch.value) Dialog(CloseSubtitleSearch(showSubtitleSearch, isAutoSearchMode),
+    if (showSubtitleSearch.value && searchTabIndex.value == 0) Dialog(CloseSubtitleSearch(showSubtitleSearch, isAutoSearchMode),
         DialogProperties(usePlatformDefaultWidth = false), SearchSurfaceContent(isLandscape, showSubtitleSearch, searchTabIndex,
         searchMovieName, searchSeason, searchEpisode, searchMovieType, searchLanguage, searchOnlineResults, isAutoSearchMode,
         showCompareDialog, coroutineScope, context, searchOnlineIsSearching, searchOnlinePage, searchOnlineSelectedSub1Id,
@@ -592,6 +599,18 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, showSubtitleDialog, collectionSearchResults,
         collectionSearchIsSearching, collectionSearchPage, collectionSearchSelectedId, collectionSearchHasNext,
         pendingCollectionItem, showSyncConfirmation).asComposable())
+    if (showSubtitleSearch.value && searchTabIndex.value == 1) CollectionSearchSurface(searchTabIndex, showSubtitleSearch, titleField,
+        seasonField, episodeField, searchMovieName, searchSeason, searchEpisode, searchMovieType) { results, adding, selectedId ->
+        CollectionSubtitleSelector(coroutineScope, results, coroutineScope, adding, selectedId, pendingCollectionItem, selectedSubtitle1Id,
+            selectedSubtitle1Index, subtitle1Name, subtitle1Enabled, subtitle1UploadId, subtitle1LangManuallySet, subtitle1Lang,
+            selectedSubtitle2Id, selectedSubtitle2Index, subtitle2Name, subtitle2Enabled, subtitle2UploadId, subtitle2LangManuallySet,
+            subtitle2Lang, context, subtitleUri1, subtitleUri2, trackSelector, exoPlayer, debugInfo, video, errorMessage,
+            showSubtitleSearch, showSubtitleDialog, showSyncConfirmation) }
+    OtherSuggestionsDialog(showOtherUserSuggestions, autoOpenSearch, titleField, seasonField, episodeField, searchMovieType,
+        collectionSubtitles, coroutineScope, selectedSubtitle1Id, selectedSubtitle2Id, subtitle1Enabled, subtitle2Enabled, subtitle1Name,
+        subtitle2Name, subtitle1UploadId, subtitle2UploadId, subtitle1LangManuallySet, subtitle1Lang, subtitle2LangManuallySet, subtitle2Lang,
+        context, subtitleUri1, subtitleUri2, trackSelector, exoPlayer, debugInfo, video, errorMessage, showSyncConfirmation,
+        searchTabIndex, showSubtitleSearch)
     SaveCollectionSheet(showSaveCollectionSheet.value, HideSaveCollectionSheet(showSaveCollectionSheet),
         MarkCollectionSaved(collectionSavedForCurrentVideo), { ApiClientProvider.getTokenFromSharedPreferences(context) },
         video.value.name, titleField.value, seasonField.value, episodeField.value, subtitle1Lang.value ?: "", subtitle2Lang.value ?: "",
@@ -609,8 +628,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
             subtitle2Enabled, subtitleUri2, subtitle2UploadId, trackSelector, exoPlayer, debugInfo, video, errorMessage,
             subtitlesLoadedFromCollection, subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, context, showCompareDialog),
         { showCompareDialog.value = false })
-    // Collection suggestions and the search surface's collection tab (job 17)
-    // are not in the build yet; the dictionary of a tapped word (jobs 19, 20) follows.
+    // The dictionary of a tapped word (jobs 19, 20) follows.
     if (clickedWord.value != null) {
         SubtitleWordDialog(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, subtitle1Lang, subtitle2Lang,
             dictPronunciationLocale, closeDictAfterSave, showInPlayerPurchase, exoPlayer, video, coroutineScope, context)

@@ -1,10 +1,9 @@
 package com.callavex.ui.screens.home
 
-import com.callavex.ui.compat.*
-
 import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
 import com.callavex.ui.compat.ComposerKt
+import com.callavex.ui.compat.ComposableFunction3
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.layout.RowScope as w_2
 
