@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 /**
  * Fills the edit dialog from one entry. Meanings are joined with ", ": ["run", "jog"] becomes
@@ -9,14 +9,14 @@ import O.K_2
 internal class OpenEditDialogAction(
     private val word: String,
     private val meanings: List<String>,
-    private val editWordDelegate: K_2,
-    private val editMeaningDelegate: K_2,
-    private val showEditDialogDelegate: K_2,
+    private val editWordDelegate: K_2<String>,
+    private val editMeaningDelegate: K_2<String>,
+    private val showEditDialogDelegate: K_2<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
-        setEditWord(editWordDelegate, word)
-        setEditMeaning(editMeaningDelegate, meanings.joinToString(", "))
+        editWordDelegate.value = word
+        editMeaningDelegate.value = meanings.joinToString(", ")
         // The show flag is set last, after the word and meaning fields are filled.
-        setShowEditDialog(showEditDialogDelegate, true)
+        showEditDialogDelegate.value = true
     }
 }

@@ -305,9 +305,7 @@ internal fun VideoPlayerWordContent(
                                         // Only opens when at least one translation exists, so the
                                         // dialog never starts with an empty meaning taken from an
                                         // empty list.
-                                        editWord.value = word
-                                        editMeaning.value = dict.joinToString("")
-                                        showEditDialog.value = true
+                                        OpenEditDialogAction(word, dict, editWord, editMeaning, showEditDialog).invoke()
                                     }
                                 }
                             ) {
