@@ -9,12 +9,14 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import androidx.compose.ui.geometry.Offset
@@ -112,6 +114,21 @@ class SubtitleWordsTest {
         assertEquals("book", saved.word)
         assertEquals(listOf("کتاب", "رزرو کردن"), saved.meanings)
         assertEquals("clip.mp4", saved.movieName)
+    }
+
+    @Test
+    fun anEditedMeaningIsWhatTheServerKeeps() {
+        signIn("09120000021", "wordeditor", withPackage = true)
+        playerWithTwoLines()
+        tapWordAndWaitForMeaning()
+        rule.onNodeWithContentDescription("ویرایش معنی").performClick()
+        rule.onNode(hasSetTextAction() and hasText("معنی")).performTextReplacement("دفتر, کتابچه")
+        rule.onNodeWithText("ذخیره").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("ویرایش واژه").fetchSemanticsNodes().isEmpty() }
+
+        val saved = runBlocking { SaveWordApiService.getDetalisListOfUserWords("en", "fa") }!!.data!!.docs.single()
+        assertEquals("book", saved.word)
+        assertEquals(listOf("دفتر", "کتابچه"), saved.meanings)
     }
 
     @Test
