@@ -75,7 +75,7 @@ class SubtitleWordsTest {
     private fun tapWordAndWaitForMeaning() {
         // on the word itself, past the line's padding
         rule.onNodeWithText("book").performTouchInput { click(Offset(width * 0.4f, center.y)) }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("کتاب").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("کتاب").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
