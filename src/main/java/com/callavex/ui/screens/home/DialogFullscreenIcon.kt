@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Icon of the dialog fullscreen toggle, showing the exit icon while the dialog is fullscreen.
  */
-private class DialogFullscreenIcon(
+internal class DialogFullscreenIcon(
     private val dialogFullscreen: MutableState<Boolean>,
 ) {
     @Composable

@@ -2,7 +2,7 @@ package com.callavex.ui.screens.home
 
 import androidx.compose.runtime.MutableState
 
-private class ToggleDialogFullscreen(
+internal class ToggleDialogFullscreen(
     private val dialogFullscreen: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
