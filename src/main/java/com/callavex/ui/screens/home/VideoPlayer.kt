@@ -17,7 +17,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
-import androidx.compose.foundation.text.ClickableText
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -45,6 +45,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
@@ -697,10 +700,10 @@ private fun SubtitleLines(
     ) {
         cue1?.let {
             SubtitleText(it.text, subtitle1FontSize.value, Color(subtitle1Color.value.toULong()), Color(subtitle1Background.value.toULong()),
-                subtitle1TextStyle.value, subtitle1ShadowEnabled.value, Modifier.graphicsLayer { alpha = subtitle1Alpha.value }
-                    .pointerInput(Unit) { detectWordLongPressTranslate(line1Text, lineWebUrl) },
-                // the release of a long press is no word tap
-                { annotated, idx -> if (lineWebUrl.value == null) SubtitleWordTap(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, it.text, cue2?.text)(annotated, idx) })
+                subtitle1TextStyle.value, subtitle1ShadowEnabled.value, Modifier.graphicsLayer { alpha = subtitle1Alpha.value },
+                SubtitleWordTap(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, it.text, cue2?.text)) { onTap ->
+                detectWordLongPressTranslate(line1Text, lineWebUrl, onTap)
+            }
         }
         cue2?.let {
             SubtitleText(it.text, subtitle2FontSize.value, Color(subtitle2Color.value.toULong()), Color(subtitle2Background.value.toULong()),
@@ -712,16 +715,20 @@ private fun SubtitleLines(
 
 @Composable
 private fun SubtitleText(text: String, fontSize: Float, color: Color, background: Color, textStyle: String, covered: Boolean, modifier: Modifier,
-    onWordTap: (AnnotatedString, Int) -> Unit) {
+    onWordTap: (AnnotatedString, Int) -> Unit,
+    detectTaps: suspend PointerInputScope.(onTap: (Offset) -> Unit) -> Unit = { detectTapGestures(onTap = it) }) {
     // Each word carries a "WORD" annotation, which the taps read.
     val annotated = remember(text) { annotateWords(text) }
-    ClickableText(
+    val layout = remember { mutableStateOf<TextLayoutResult?>(null) }
+    val wordTap = rememberUpdatedState(onWordTap)
+    Text(
         text = annotated,
-        onClick = { idx -> onWordTap(annotated, idx) },
+        onTextLayout = { layout.value = it },
         modifier = modifier
             .padding(horizontal = 12.dp, vertical = 2.dp)
             .background(background, RoundedCornerShape(4.dp))
-            .padding(horizontal = 6.dp, vertical = 2.dp),
+            .padding(horizontal = 6.dp, vertical = 2.dp)
+            .pointerInput(annotated) { detectTaps { pos -> layout.value?.let { wordTap.value(annotated, it.getOffsetForPosition(pos)) } } },
         // A covered line keeps its box but not its words, for the user to recall them.
         style = TextStyle(
             color = if (covered) Color.Transparent else color,

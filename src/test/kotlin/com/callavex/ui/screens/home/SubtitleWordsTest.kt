@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.geometry.Offset
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -85,6 +86,18 @@ class SubtitleWordsTest {
         // a web dictionary opens in the panel's place
         rule.onNodeWithContentDescription("abadis").performClick()
         rule.onNodeWithText("https://abadis.ir/entofa/book").assertExists()
+    }
+
+    @Test
+    fun aLongPressedLineOpensItsWebTranslationAndTheMenuSwitchesTheSite() {
+        playerWithTwoLines()
+        rule.onNodeWithText("book").performTouchInput { longClick() }
+        rule.onNodeWithText("https://www.bing.com/translator?text=book").assertExists()
+        // the release was no word tap: no dictionary lookup
+        assertEquals(0, rule.onAllNodesWithText("bound printed pages").fetchSemanticsNodes().size)
+        rule.onNodeWithText("مترجم").performClick()
+        rule.onNodeWithText("Google Translate").performClick()
+        rule.onNodeWithText("https://translate.google.com/?sl=en&tl=fa&text=book&op=translate").assertExists()
     }
 
     /** A fresh account signed in as the login screen does it (tokens in app_prefs). */
