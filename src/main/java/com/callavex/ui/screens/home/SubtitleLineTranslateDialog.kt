@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -32,6 +34,8 @@ internal fun SubtitleLineTranslateDialog(
     lineLang: MutableState<String?>,
     otherLang: MutableState<String?>,
     exoPlayer: ExoPlayer,
+    showInPlayerPurchase: MutableState<Boolean>,
+    video: MutableState<VideoItem>,
 ) {
     val url = webUrl.value ?: return
     val currentWebView = remember { mutableStateOf<WebView?>(null) }
@@ -42,6 +46,15 @@ internal fun SubtitleLineTranslateDialog(
     val clickedWord = remember { mutableStateOf<String?>(null) }
     val from = remember(lineLang.value) { mutableStateOf(lineLang.value.orEmpty()) }
     val to = remember(otherLang.value) { mutableStateOf(otherLang.value.orEmpty()) }
+    // The sentence panel (TranslationSurfaceLambda) above the page: the line to edit, its translation
+    // to write, and the translator icons, which open their page below.
+    val showSaveDialog = remember { mutableStateOf(false) }
+    val editSentence = remember(lineText.value) { mutableStateOf(lineText.value) }
+    val editTranslation = remember { mutableStateOf("") }
+    val showLoadingOverlay = remember { mutableStateOf(false) }
+    val loadingMessage = remember { mutableStateOf("") }
+    val coroutineScope = rememberCoroutineScope()
+    val context = LocalContext.current
     val close = remember { ClearWebViewAction(currentWebView, webUrl) }
     Dialog(onDismissRequest = close, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Surface(Modifier.fillMaxWidth().fillMaxHeight(if (dialogFullscreen.value) 1f else 0.6f)) {
@@ -53,9 +66,14 @@ internal fun SubtitleLineTranslateDialog(
                             TranslateMenuContent(clickedWordIndex, clickedWord, lineText, from, to, exoPlayer, showTranslateMenu, webUrl)
                         }
                     }
+                    TextButton(onClick = { showSaveDialog.value = true }) { Text("ذخیره جمله") }
                     IconButton(onClick = remember { ToggleDialogFullscreen(dialogFullscreen) }) {
                         DialogFullscreenIcon(dialogFullscreen)()
                     }
+                }
+                if (showSaveDialog.value) {
+                    TranslationSurfaceLambda(showSaveDialog, from.value, to.value, editSentence, webUrl, editTranslation, coroutineScope,
+                        context, exoPlayer, showInPlayerPurchase, showLoadingOverlay, loadingMessage, video)
                 }
                 WebViewSurface(url, currentWebView, webUrl)()
             }

@@ -639,7 +639,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         SubtitleWordDialog(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, subtitle1Lang, subtitle2Lang,
             dictPronunciationLocale, closeDictAfterSave, showInPlayerPurchase, exoPlayer, video, coroutineScope, context)
     }
-    SubtitleLineTranslateDialog(lineWebUrl, line1Text, subtitle1Lang, subtitle2Lang, exoPlayer)
+    SubtitleLineTranslateDialog(lineWebUrl, line1Text, subtitle1Lang, subtitle2Lang, exoPlayer, showInPlayerPurchase, video)
     // Quick purchase when the dictionary or word saving needs a package
     if (showInPlayerPurchase.value) {
         InPlayerPurchaseDialog(viewModel(), onDismiss = { showInPlayerPurchase.value = false })
