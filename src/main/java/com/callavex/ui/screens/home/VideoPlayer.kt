@@ -203,8 +203,8 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val clickedWordIndex = remember { mutableStateOf<Int?>(null) }
     val subtitle1Text = remember { mutableStateOf<String?>(null) }
     val subtitle2Text = remember { mutableStateOf<String?>(null) }
-    // A long-pressed line 1 opens its web translation (job 19): the line on screen and the page's URL
-    val line1Text = remember { mutableStateOf("") }
+    // A long-pressed line 2 opens its web translation (job 19): the line on screen and the page's URL
+    val line2Text = remember { mutableStateOf("") }
     val lineWebUrl = remember { mutableStateOf<String?>(null) }
     val showInPlayerPurchase = remember { mutableStateOf(false) }
 
@@ -431,7 +431,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
             subtitle1FontSize, subtitle1Color, subtitle1Background, subtitle1TextStyle, subtitle1ShadowEnabled,
             subtitle2FontSize, subtitle2Color, subtitle2Background, subtitle2TextStyle, subtitle2ShadowEnabled,
             subtitle1Offset, subtitle1Alpha, subtitle2Alpha, clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text,
-            line1Text, lineWebUrl, Modifier.align(Alignment.BottomCenter).padding(bottom = if (showControls.value) 110.dp else 24.dp),
+            line2Text, lineWebUrl, Modifier.align(Alignment.BottomCenter).padding(bottom = if (showControls.value) 110.dp else 24.dp),
         )
 
         // Gesture feedback
@@ -639,7 +639,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         SubtitleWordDialog(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, subtitle1Lang, subtitle2Lang,
             dictPronunciationLocale, closeDictAfterSave, showInPlayerPurchase, exoPlayer, video, coroutineScope, context)
     }
-    SubtitleLineTranslateDialog(lineWebUrl, line1Text, subtitle1Lang, subtitle2Lang, exoPlayer, showInPlayerPurchase, video)
+    SubtitleLineTranslateDialog(lineWebUrl, line2Text, subtitle2Lang, subtitle1Lang, exoPlayer, showInPlayerPurchase, video)
     // Quick purchase when the dictionary or word saving needs a package
     if (showInPlayerPurchase.value) {
         InPlayerPurchaseDialog(viewModel(), onDismiss = { showInPlayerPurchase.value = false })
@@ -680,7 +680,7 @@ private fun SubtitleLines(
     clickedWordIndex: MutableState<Int?>,
     subtitle1Text: MutableState<String?>,
     subtitle2Text: MutableState<String?>,
-    line1Text: MutableState<String>,
+    line2Text: MutableState<String>,
     lineWebUrl: MutableState<String?>,
     modifier: Modifier,
 ) {
@@ -690,7 +690,7 @@ private fun SubtitleLines(
         syncParams(subtitle1Delay.value, subtitle1Fps.value, subtitle1Scale.value, videoFps.value)) else null
     val cue2 = if (subtitle2Enabled.value) subtitleSyncEngine.activeCue(subtitle2Cues.value, position,
         syncParams(subtitle2Delay.value, subtitle2Fps.value, subtitle2Scale.value, videoFps.value)) else null
-    LaunchedEffect(cue1?.text) { line1Text.value = cue1?.text.orEmpty() }
+    LaunchedEffect(cue2?.text) { line2Text.value = cue2?.text.orEmpty() }
     Column(
         modifier = modifier
             .fillMaxWidth()
@@ -701,14 +701,14 @@ private fun SubtitleLines(
         cue1?.let {
             SubtitleText(it.text, subtitle1FontSize.value, Color(subtitle1Color.value.toULong()), Color(subtitle1Background.value.toULong()),
                 subtitle1TextStyle.value, subtitle1ShadowEnabled.value, Modifier.graphicsLayer { alpha = subtitle1Alpha.value },
-                SubtitleWordTap(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, it.text, cue2?.text)) { onTap ->
-                detectWordLongPressTranslate(line1Text, lineWebUrl, onTap)
-            }
+                SubtitleWordTap(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, it.text, cue2?.text))
         }
         cue2?.let {
             SubtitleText(it.text, subtitle2FontSize.value, Color(subtitle2Color.value.toULong()), Color(subtitle2Background.value.toULong()),
                 subtitle2TextStyle.value, subtitle2ShadowEnabled.value, Modifier.graphicsLayer(Subtitle2AlphaLayer(subtitle2Alpha)),
-                { annotated, idx -> WordTapToast(annotated, context)(idx) })
+                { annotated, idx -> WordTapToast(annotated, context)(idx) }) { onTap ->
+                detectWordLongPressTranslate(line2Text, lineWebUrl, onTap)
+            }
         }
     }
 }

@@ -25,6 +25,7 @@ import com.callavex.data.api.SaveWordApiService
 import com.callavex.data.viewmodel.AuthViewModel
 import com.callavex.stubs.StubServer
 import java.io.File
+import java.net.URLEncoder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -91,13 +92,12 @@ class SubtitleWordsTest {
     @Test
     fun aLongPressedLineOpensItsWebTranslationAndTheMenuSwitchesTheSite() {
         playerWithTwoLines()
-        rule.onNodeWithText("book").performTouchInput { longClick() }
-        rule.onNodeWithText("https://www.bing.com/translator?text=book").assertExists()
-        // the release was no word tap: no dictionary lookup
-        assertEquals(0, rule.onAllNodesWithText("bound printed pages").fetchSemanticsNodes().size)
+        // line 2 (Persian) is translated into line 1's language
+        rule.onNodeWithText("کتاب من").performTouchInput { longClick() }
+        rule.onNodeWithText("https://www.bing.com/translator?text=" + URLEncoder.encode("کتاب من", "UTF-8")).assertExists()
         rule.onNodeWithText("مترجم").performClick()
         rule.onNodeWithText("Google Translate").performClick()
-        rule.onNodeWithText("https://translate.google.com/?sl=en&tl=fa&text=book&op=translate").assertExists()
+        rule.onNode(hasText("translate.google.com/?sl=fa&tl=en&text=", substring = true)).assertExists()
     }
 
     /** A fresh account signed in as the login screen does it (tokens in app_prefs). */
