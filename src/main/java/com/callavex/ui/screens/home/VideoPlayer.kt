@@ -17,7 +17,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
-import androidx.compose.foundation.text.ClickableText
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -45,6 +45,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
@@ -200,6 +203,9 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val clickedWordIndex = remember { mutableStateOf<Int?>(null) }
     val subtitle1Text = remember { mutableStateOf<String?>(null) }
     val subtitle2Text = remember { mutableStateOf<String?>(null) }
+    // A long-pressed line 2 opens its web translation (job 19): the line on screen and the page's URL
+    val line2Text = remember { mutableStateOf("") }
+    val lineWebUrl = remember { mutableStateOf<String?>(null) }
     val showInPlayerPurchase = remember { mutableStateOf(false) }
 
     // ---- Gestures ----
@@ -425,7 +431,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
             subtitle1FontSize, subtitle1Color, subtitle1Background, subtitle1TextStyle, subtitle1ShadowEnabled,
             subtitle2FontSize, subtitle2Color, subtitle2Background, subtitle2TextStyle, subtitle2ShadowEnabled,
             subtitle1Offset, subtitle1Alpha, subtitle2Alpha, clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text,
-            Modifier.align(Alignment.BottomCenter).padding(bottom = if (showControls.value) 110.dp else 24.dp),
+            line2Text, lineWebUrl, Modifier.align(Alignment.BottomCenter).padding(bottom = if (showControls.value) 110.dp else 24.dp),
         )
 
         // Gesture feedback
@@ -633,6 +639,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         SubtitleWordDialog(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, subtitle1Lang, subtitle2Lang,
             dictPronunciationLocale, closeDictAfterSave, showInPlayerPurchase, exoPlayer, video, coroutineScope, context)
     }
+    SubtitleLineTranslateDialog(lineWebUrl, line2Text, subtitle2Lang, subtitle1Lang, exoPlayer, showInPlayerPurchase, video)
     // Quick purchase when the dictionary or word saving needs a package
     if (showInPlayerPurchase.value) {
         InPlayerPurchaseDialog(viewModel(), onDismiss = { showInPlayerPurchase.value = false })
@@ -673,6 +680,8 @@ private fun SubtitleLines(
     clickedWordIndex: MutableState<Int?>,
     subtitle1Text: MutableState<String?>,
     subtitle2Text: MutableState<String?>,
+    line2Text: MutableState<String>,
+    lineWebUrl: MutableState<String?>,
     modifier: Modifier,
 ) {
     val context = LocalContext.current
@@ -681,6 +690,7 @@ private fun SubtitleLines(
         syncParams(subtitle1Delay.value, subtitle1Fps.value, subtitle1Scale.value, videoFps.value)) else null
     val cue2 = if (subtitle2Enabled.value) subtitleSyncEngine.activeCue(subtitle2Cues.value, position,
         syncParams(subtitle2Delay.value, subtitle2Fps.value, subtitle2Scale.value, videoFps.value)) else null
+    LaunchedEffect(cue2?.text) { line2Text.value = cue2?.text.orEmpty() }
     Column(
         modifier = modifier
             .fillMaxWidth()
@@ -696,23 +706,29 @@ private fun SubtitleLines(
         cue2?.let {
             SubtitleText(it.text, subtitle2FontSize.value, Color(subtitle2Color.value.toULong()), Color(subtitle2Background.value.toULong()),
                 subtitle2TextStyle.value, subtitle2ShadowEnabled.value, Modifier.graphicsLayer(Subtitle2AlphaLayer(subtitle2Alpha)),
-                { annotated, idx -> WordTapToast(annotated, context)(idx) })
+                { annotated, idx -> WordTapToast(annotated, context)(idx) }) { onTap ->
+                detectWordLongPressTranslate(line2Text, lineWebUrl, onTap)
+            }
         }
     }
 }
 
 @Composable
 private fun SubtitleText(text: String, fontSize: Float, color: Color, background: Color, textStyle: String, covered: Boolean, modifier: Modifier,
-    onWordTap: (AnnotatedString, Int) -> Unit) {
+    onWordTap: (AnnotatedString, Int) -> Unit,
+    detectTaps: suspend PointerInputScope.(onTap: (Offset) -> Unit) -> Unit = { detectTapGestures(onTap = it) }) {
     // Each word carries a "WORD" annotation, which the taps read.
     val annotated = remember(text) { annotateWords(text) }
-    ClickableText(
+    val layout = remember { mutableStateOf<TextLayoutResult?>(null) }
+    val wordTap = rememberUpdatedState(onWordTap)
+    Text(
         text = annotated,
-        onClick = { idx -> onWordTap(annotated, idx) },
+        onTextLayout = { layout.value = it },
         modifier = modifier
             .padding(horizontal = 12.dp, vertical = 2.dp)
             .background(background, RoundedCornerShape(4.dp))
-            .padding(horizontal = 6.dp, vertical = 2.dp),
+            .padding(horizontal = 6.dp, vertical = 2.dp)
+            .pointerInput(annotated) { detectTaps { pos -> layout.value?.let { wordTap.value(annotated, it.getOffsetForPosition(pos)) } } },
         // A covered line keeps its box but not its words, for the user to recall them.
         style = TextStyle(
             color = if (covered) Color.Transparent else color,

@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.geometry.Offset
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -26,6 +27,7 @@ import com.callavex.data.api.SaveWordApiService
 import com.callavex.data.viewmodel.AuthViewModel
 import com.callavex.stubs.StubServer
 import java.io.File
+import java.net.URLEncoder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -87,6 +89,17 @@ class SubtitleWordsTest {
         // a web dictionary opens in the panel's place
         rule.onNodeWithContentDescription("abadis").performClick()
         rule.onNodeWithText("https://abadis.ir/entofa/book").assertExists()
+    }
+
+    @Test
+    fun aLongPressedLineOpensItsWebTranslationAndTheMenuSwitchesTheSite() {
+        playerWithTwoLines()
+        // line 2 (Persian) is translated into line 1's language
+        rule.onNodeWithText("کتاب من").performTouchInput { longClick() }
+        rule.onNodeWithText("https://www.bing.com/translator?text=" + URLEncoder.encode("کتاب من", "UTF-8")).assertExists()
+        rule.onNodeWithText("مترجم").performClick()
+        rule.onNodeWithText("Google Translate").performClick()
+        rule.onNode(hasText("translate.google.com/?sl=fa&tl=en&text=", substring = true)).assertExists()
     }
 
     /** A fresh account signed in as the login screen does it (tokens in app_prefs). */
