@@ -37,11 +37,14 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.test.StandardTestDispatcher
 
 /** Words of the subtitle lines: a tapped word's dictionary (job 19) and saving it with its context (job 20). */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(AndroidJUnit4::class)
 class SubtitleWordsTest {
-    private val rule = createAndroidComposeRule<ComponentActivity>()
+    // the player's effects on the test's main thread, as in VideoPlayerScreenTest
+    private val rule = createAndroidComposeRule<ComponentActivity>(StandardTestDispatcher())
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
