@@ -3,8 +3,6 @@ package com.callavex.ui.screens.home
 import android.app.Application
 import android.content.ComponentName
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
@@ -15,7 +13,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
@@ -42,18 +39,12 @@ class ShadowingTest {
         }
     }).around(rule)
 
-    private fun playerView(view: View = rule.activity.window.decorView): PlayerView? = when (view) {
-        is PlayerView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerView(view.getChildAt(it)) }
-        else -> null
-    }
-
     @Test
     fun playsAMarkedSegmentTheChosenNumberOfTimes() {
         val video = VideoItem(Uri.parse("content://media/external/video/media/2"), "clip.mp4", "", "", "Movies", "/storage/emulated/0/Movies")
         rule.setContent { VideoPlayerScreen(video, onBack = {}) }
         rule.waitForIdle()
-        val player = playerView()!!.player as ExoPlayer
+        val player = playerView(rule.activity.window.decorView)!!.player as ExoPlayer
 
         // the floating menu's shadow button (after the sync button) opens the panel; the segment is marked at 0.3 s to 1.5 s
         rule.onNodeWithContentDescription("منو").performClick()

@@ -1,14 +1,10 @@
 package com.callavex.ui.screens.home
 
-import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
-import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -26,7 +22,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.callavex.data.api.SaveWordApiService
 import com.callavex.data.viewmodel.AuthViewModel
 import com.callavex.stubs.StubServer
-import java.io.File
 import java.net.URLEncoder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -61,17 +56,7 @@ class SubtitleWordsTest {
         rule.setContent { VideoPlayerScreen(video, onBack = {}) }
         rule.waitForIdle()
         for ((name, line, language, slot) in listOf(listOf("one.srt", "book", "انگلیسی", "1"), listOf("two.srt", "کتاب من", "فارسی", "2"))) {
-            val file = File(rule.activity.cacheDir, name).apply { writeText("1\n00:00:00,000 --> 00:00:10,000\n$line\n") }
-            rule.onNodeWithContentDescription("منو").performClick()
-            rule.onNodeWithContentDescription("زیرنویس").performClick()
-            rule.onNodeWithText("افزودن فایل").performClick()
-            val picker = shadowOf(rule.activity).nextStartedActivityForResult
-            shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-            rule.onNodeWithText("زبان").performClick()
-            rule.onNodeWithText(language).performClick()
-            rule.onNode(hasText(slot) and hasAnyAncestor(hasAnyDescendant(hasText(name)))).performClick()
-            rule.onNodeWithText("افزودن").performClick()
-            rule.waitForIdle()
+            loadSrt(rule, name, "1\n00:00:00,000 --> 00:00:10,000\n$line\n", language, slot)
         }
         // both lines on screen (each file is parsed in the background) before a word is tapped
         rule.waitUntil(10_000) { listOf("book", "کتاب من").all { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } }

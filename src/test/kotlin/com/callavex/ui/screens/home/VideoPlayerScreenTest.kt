@@ -17,6 +17,7 @@ import java.nio.ByteOrder
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -76,6 +77,29 @@ class PlayerMediaStore : ContentProvider() {
     }
 }
 
+/** The PlayerView that the player screen puts in the activity's views. */
+internal fun playerView(view: View): PlayerView? = when (view) {
+    is PlayerView -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerView(view.getChildAt(it)) }
+    else -> null
+}
+
+/** Picks a subtitle file on the "device" for the slot given, through the subtitle dialog and the file picker dialog. */
+internal fun loadSrt(rule: AndroidComposeTestRule<*, ComponentActivity>, name: String, srt: String, language: String, slot: String) {
+    val file = File(rule.activity.cacheDir, name).apply { writeText(srt) }
+    rule.onNodeWithContentDescription("منو").performClick()
+    rule.onNodeWithContentDescription("زیرنویس").performClick()
+    rule.onNodeWithText("افزودن فایل").performClick()
+    val picker = shadowOf(rule.activity).nextStartedActivityForResult
+    shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    rule.onNodeWithText("زبان").performClick()
+    rule.onNodeWithText(language).performClick()
+    // the slot button of this file in the picker (the subtitle list under it has slot buttons too)
+    rule.onNode(hasText(slot) and hasAnyAncestor(hasAnyDescendant(hasText(name)))).performClick()
+    rule.onNodeWithText("افزودن").performClick()
+    rule.waitForIdle()
+}
+
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(AndroidJUnit4::class)
 class VideoPlayerScreenTest {
@@ -95,11 +119,7 @@ class VideoPlayerScreenTest {
         }
     }).around(rule)
 
-    private fun playerView(view: View = rule.activity.window.decorView): PlayerView? = when (view) {
-        is PlayerView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerView(view.getChildAt(it)) }
-        else -> null
-    }
+    private fun playerView() = playerView(rule.activity.window.decorView)
 
     @Test
     fun opensAVideoFromTheGalleryAndDrivesThePlayer() {
@@ -145,21 +165,7 @@ class VideoPlayerScreenTest {
         assertEquals(1, prefs.getInt("tap_on_video_mode", 0))
     }
 
-    /** Picks a subtitle file on the "device" for the slot given, through the subtitle dialog and the file picker dialog. */
-    private fun loadSrt(name: String, srt: String, language: String, slot: String) {
-        val file = File(rule.activity.cacheDir, name).apply { writeText(srt) }
-        rule.onNodeWithContentDescription("منو").performClick()
-        rule.onNodeWithContentDescription("زیرنویس").performClick()
-        rule.onNodeWithText("افزودن فایل").performClick()
-        val picker = shadowOf(rule.activity).nextStartedActivityForResult
-        shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        rule.onNodeWithText("زبان").performClick()
-        rule.onNodeWithText(language).performClick()
-        // the slot button of this file in the picker (the subtitle list under it has slot buttons too)
-        rule.onNode(hasText(slot) and hasAnyAncestor(hasAnyDescendant(hasText(name)))).performClick()
-        rule.onNodeWithText("افزودن").performClick()
-        rule.waitForIdle()
-    }
+    private fun loadSrt(name: String, srt: String, language: String, slot: String) = loadSrt(rule, name, srt, language, slot)
 
     @Test
     fun loadsTwoSrtFilesAsSubtitle1And2() {
@@ -186,8 +192,8 @@ class VideoPlayerScreenTest {
         rule.onNodeWithText("سلام").assertExists()
     }
 
-    @Test
-    fun aDelayChangesWhichCueShows() {
+    /** Line 1 "Hello there" until 1.05 s, then "Later line"; the player paused at 1.0 s. */
+    private fun pausedAtOneSecondOnHelloThere() {
         val video = VideoItem(Uri.parse("content://media/external/video/media/2"), "clip.mp4", "", "", "Movies", "/storage/emulated/0/Movies")
         rule.setContent { VideoPlayerScreen(video, onBack = {}) }
         rule.waitForIdle()
@@ -195,6 +201,11 @@ class VideoPlayerScreenTest {
         val player = playerView()!!.player as ExoPlayer
         rule.runOnUiThread { player.pause(); player.seekTo(1_000) }
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Hello there").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aDelayChangesWhichCueShows() {
+        pausedAtOneSecondOnHelloThere()
 
         // sync sheet: line 1 shown 0.1 s earlier, so at 1.0 s the cue from 1.05 s shows
         rule.onNodeWithContentDescription("منو").performClick()
@@ -210,13 +221,7 @@ class VideoPlayerScreenTest {
 
     @Test
     fun frameRatesFromTheirPanelStretchALineAndResetAllUndoesThem() {
-        val video = VideoItem(Uri.parse("content://media/external/video/media/2"), "clip.mp4", "", "", "Movies", "/storage/emulated/0/Movies")
-        rule.setContent { VideoPlayerScreen(video, onBack = {}) }
-        rule.waitForIdle()
-        loadSrt("one.srt", "1\n00:00:00,000 --> 00:00:01,050\nHello there\n\n2\n00:00:01,050 --> 00:00:05,000\nLater line\n", "انگلیسی", "1")
-        val player = playerView()!!.player as ExoPlayer
-        rule.runOnUiThread { player.pause(); player.seekTo(1_000) }
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Hello there").fetchSemanticsNodes().isNotEmpty() }
+        pausedAtOneSecondOnHelloThere()
 
         // frame-rate panel: a 30 fps video with line 1 timed for 24 fps reads 1.0 s of video as 1.25 s of subtitle
         rule.onNodeWithContentDescription("منو").performClick()
