@@ -13,8 +13,10 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 object ComposableLambdaKt {
     val b_2 get() = this
     fun c(key: Int, tracked: Boolean, block: Any): ComposableLambda = composableLambdaInstance(key, tracked, block)
+    // A source-form piece may hand on a composable lambda that is already wrapped (e.g. DoubleTapOptionsMenu.content):
+    // it is used as it is, since a ComposableLambdaImpl can't call another as its block.
     fun e(key: Int, tracked: Boolean, block: Any, composer: Composer?, changed: Int): ComposableLambda =
-        composeValue(composer) { rememberComposableLambda(key, tracked, block) }
+        block as? ComposableLambda ?: composeValue(composer) { rememberComposableLambda(key, tracked, block) }
     // e under its real name, as some pieces write it
     fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer?, changed: Int) = e(key, tracked, block, composer, changed)
     // c under its real name, as some holders write it

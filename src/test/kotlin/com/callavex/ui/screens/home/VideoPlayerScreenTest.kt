@@ -163,6 +163,14 @@ class VideoPlayerScreenTest {
         rule.waitForIdle()
         val prefs = ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("player_prefs", 0)
         assertEquals(1, prefs.getInt("tap_on_video_mode", 0))
+        // the double-tap and pronunciation menus open and set their option
+        rule.onNodeWithText("5s عقب/جلو").performClick()
+        rule.onNodeWithText("زیرنویس قبل/بعد").performClick()
+        rule.onNodeWithText("آمریکایی (American)").performClick()
+        rule.onNodeWithText("انگلیسی (British)").performClick()
+        rule.waitForIdle()
+        assertEquals(2, prefs.getInt("double_tap_mode", 0))
+        assertEquals("UK", prefs.getString("dict_pronunciation_locale", null))
     }
 
     private fun loadSrt(name: String, srt: String, language: String, slot: String) = loadSrt(rule, name, srt, language, slot)
