@@ -238,6 +238,8 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val collectionSubtitles = remember { mutableStateListOf<SubtitleListItem>() }
     val selectedSubtitle1Id = remember { mutableStateOf<String?>(null) }
     val selectedSubtitle2Id = remember { mutableStateOf<String?>(null) }
+    // Both ways of applying a collection (CollectionSubtitleSelector, OtherSuggestionSelected) select its "<id>#one" subtitle
+    LaunchedEffect(selectedSubtitle1Id.value) { if (selectedSubtitle1Id.value?.endsWith("#one") == true) subtitlesLoadedFromCollection.value = true }
     val selectedSubtitle1Index = remember { mutableStateOf(-1) }
     val selectedSubtitle2Index = remember { mutableStateOf(-1) }
     val subtitleUri1 = remember { mutableStateOf<Uri?>(null) }
@@ -733,7 +735,7 @@ private fun SubtitleText(text: String, fontSize: Float, color: Color, background
         style = TextStyle(
             color = if (covered) Color.Transparent else color,
             fontSize = fontSize.sp,
-            fontWeight = if (textStyle == "bold") FontWeight.Bold else FontWeight.Normal,
+            fontWeight = when (textStyle) { "bold" -> FontWeight.Bold; "thin" -> FontWeight.Thin; "medium" -> FontWeight.Medium; else -> FontWeight.Normal },
             fontStyle = if (textStyle == "italic") FontStyle.Italic else FontStyle.Normal,
             textAlign = TextAlign.Center,
         ),

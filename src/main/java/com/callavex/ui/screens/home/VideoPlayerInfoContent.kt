@@ -189,11 +189,13 @@ private fun PlayButtonAction(
     searchMovieType: MutableState<String>,
     showInfoDialog: MutableState<Boolean>
 ) {
-    // Closes the dialog and copies the edited fields into the search state. Only the title is
-    // trimmed, so spaces around it never reach the search. Season and episode are passed on
-    // exactly as typed.
+    // Stores the edited fields for this video, closes the dialog and copies them into the search
+    // state. Only the title is trimmed, so spaces around it never reach the search. Season and
+    // episode are passed on exactly as typed.
     Button(
         onClick = {
+            SaveVideoMetadataAction(context, titleFieldState, seasonFieldState, episodeFieldState, video,
+                searchMovieName, searchSeason, searchEpisode, searchMovieType, showInfoDialog).invoke()
             showInfoDialog.value = false
             searchMovieName.value = titleFieldState.value.trim()
             searchSeason.value = seasonFieldState.value

@@ -58,5 +58,8 @@ class CollectionsTest {
         // asked whether they are in sync: "yes" closes the question
         rule.onNodeWithText("بله").performClick()
         rule.onNodeWithText("زیرنویس با فیلم هماهنگ است؟").assertDoesNotExist()
+        // the applied pair is not offered to be saved as a new collection
+        rule.onNodeWithContentDescription("منو").performClick()
+        rule.onNodeWithContentDescription("ذخیره دو زیرنویس").assertDoesNotExist()
     }
 }

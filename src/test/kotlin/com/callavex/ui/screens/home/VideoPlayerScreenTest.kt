@@ -29,6 +29,12 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.Lifecycle
 import androidx.media3.exoplayer.ExoPlayer
@@ -190,14 +196,38 @@ class VideoPlayerScreenTest {
         rule.waitUntil(5_000) { rule.onAllNodesWithText("سلام").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Later line").assertDoesNotExist()
 
-        // subtitle settings: line 1 hidden, line 2 stays
+        // subtitle settings: line 1 drawn thin, then hidden; line 2 stays
         rule.onNodeWithContentDescription("منو").performClick()
         rule.onNodeWithText("CC").performClick()
+        rule.onAllNodesWithText("معمولی")[0].performClick()
+        rule.onNodeWithText("نازک").performClick()
+        val layout = mutableListOf<TextLayoutResult>()
+        rule.onNodeWithText("Hello there").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layout) }
+        assertEquals(FontWeight.Thin, layout[0].layoutInput.style.fontWeight)
         rule.onNodeWithText("نمایش").performClick()
         rule.onNodeWithText("پنهان").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Hello there").assertDoesNotExist()
         rule.onNodeWithText("سلام").assertExists()
+    }
+
+    @Test
+    fun theInfoDialogsTitleIsKeptForTheVideo() {
+        val video = VideoItem(Uri.parse("content://media/external/video/media/2"), "clip.mp4", "", "", "Movies", "/storage/emulated/0/Movies")
+        val shown = mutableStateOf(true)
+        rule.setContent { if (shown.value) VideoPlayerScreen(video, onBack = {}) }
+        rule.onNodeWithContentDescription("منو").performClick()
+        rule.onNodeWithContentDescription("اطلاعات").performClick()
+        rule.onNodeWithText("عنوان فیلم").performTextReplacement("Quiet Valley")
+        rule.onNodeWithText("پخش فیلم").performClick()
+
+        // the video opened again shows the title it was given
+        shown.value = false
+        rule.waitForIdle()
+        shown.value = true
+        rule.onNodeWithContentDescription("منو").performClick()
+        rule.onNodeWithContentDescription("اطلاعات").performClick()
+        rule.onNodeWithText("Quiet Valley").assertExists()
     }
 
     /** Line 1 "Hello there" until 1.05 s, then "Later line"; the player paused at 1.0 s. */
