@@ -184,7 +184,7 @@ fun MyNavHost(
         modifier = modifier
     ) {
         // SPLASH Screen
-        composable("splash", content = SplashComposable(navController).asComposable())
+        composable("splash", content = SplashComposable(navController, authViewModel).asComposable())
         
         // Authentication flow
         navigation(

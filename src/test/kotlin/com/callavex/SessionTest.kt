@@ -9,7 +9,9 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.lifecycle.ViewModelProvider
 import com.callavex.data.api.ApiClientProvider
+import com.callavex.data.viewmodel.AuthViewModel
 import com.callavex.stubs.StubServer
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
@@ -57,8 +59,22 @@ class SessionTest {
     @Test
     fun splashSendsAStoredSessionStraightHome() {
         storedSession("09121110004", "storeduser")
-        ActivityScenario.launch(MainActivity::class.java)
+        val stored = prefs.getString("token", null)
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
         waitFor(HOME)
+        // the splash filled the nav host's model, which home uses: its token needed no refresh
+        scenario.onActivity { assertEquals(stored, ViewModelProvider(it)[AuthViewModel::class.java].authToken) }
+    }
+
+    @Test
+    fun aRefusedRefreshAtTheStartAsksToSignInAgain() {
+        storedSession("09121110007", "refuseduser")
+        // an access token past its time, so the splash refreshes it, with a refresh token the server refuses
+        prefs.edit().putString("token", "e30.eyJleHAiOjF9.x").putString("refresh", "ended").commit()
+        ActivityScenario.launch(MainActivity::class.java)
+        waitFor("نیاز به تأیید دوباره هویت")
+        rule.onNode(hasText("ورود مجدد به حساب کاربری") and hasClickAction()).performClick()
+        waitFor("ثبت نام")
     }
 
     @Test

@@ -344,7 +344,8 @@ class AuthViewModel : ViewModel() {
                     } catch (_: Exception) {
                         null
                     }
-                    onError(error?.errorCode ?: error?.message ?: parseHttpError(e))
+                    // A refused refresh token is the ended session the splash asks to sign in again for
+                    onError(error?.errorCode?.let { if (it.startsWith("REFRESH_TOKEN")) "SESSION_EXPIRED" else it } ?: error?.message ?: parseHttpError(e))
                 }
             } catch (e: Exception) {
                 onError("SERVICE_UNAVAILABLE")
