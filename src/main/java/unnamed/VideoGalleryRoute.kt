@@ -42,9 +42,9 @@ class VideoGalleryRoute(
         // built.
         RequestNotificationPermission()
         // A link into the app itself is not handed on to the gallery.
-        val isDeepLink = uri != null && (uri.scheme == "videohub" || 
-            (uri.scheme == "https" && uri.host == "links.videohub.example" && uri.pathSegments.contains("link")))
-        // A null uri stays null. Scheme https with host links.videohub.example and path segments
+        val isDeepLink = uri != null && (uri.scheme == "exampleapp" || 
+            (uri.scheme == "https" && uri.host == "app.example" && uri.pathSegments.contains("link")))
+        // A null uri stays null. Scheme https with host app.example and path segments
         // [link, 7] is dropped, but path [other] is passed on, because one segment must equal
         // "link" exactly.
         VideoGalleryScreen(

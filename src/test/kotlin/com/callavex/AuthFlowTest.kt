@@ -1,5 +1,8 @@
 package com.callavex
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -13,8 +16,11 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.callavex.stubs.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -111,7 +117,40 @@ class AuthFlowTest {
         // signed in: on to step 3 (username and a new password)
         waitFor("نام کاربری")
     }
+
+    @Test
+    fun theSupportDialogShowsTheContactsAndChecksTheConnection() {
+        launch()
+        waitFor("ثبت نام")
+        click("پشتیبانی")
+        waitFor("support@callavex.example")
+        click("بررسی اتصال اینترنت")
+        waitFor("اتصال اینترنت برقرار است")
+        click("بستن")
+        rule.onNodeWithText("support@callavex.example").assertDoesNotExist()
+    }
+
+    @Test
+    fun eachLinkFormReachesItsActivityAndASignInLinkIsNotTakenForAVideo() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        for (link in listOf("exampleapp://app/register", "exampleapp://app/components/LoginRoute/gmail/t", "exampleapp://app/components/me",
+            "exampleapp://app/components/Me/Packages/BackToApp/7?statusCode=0", "https://app.example/app/link/payment/7",
+            "https://app.example/app/link/oauth/t", "callavex://app/components/LoginRoute/gmail/t", "https://app.deeplink.example/app/link/oauth/t")) {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+            val activity = if (link.startsWith("callavex") || "deeplink" in link) ActivityGetDeepLinkResult::class else MainActivity::class
+            assertEquals(link, activity.java.name, app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
+        }
+        StubServer.createAccount("09121110031", "linkuser", "secret-31")
+        val link = Uri.parse("exampleapp://app/components/LoginRoute/gmail/" + StubServer.issueGoogleRToken("09121110031"))
+        ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_VIEW, link, app, MainActivity::class.java))
+        waitFor(HOME)
+        // the gallery would try the link as a video and say it cannot open it
+        runCatching { rule.waitUntil(3_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == NOT_A_VIDEO } }
+        assertNotEquals(NOT_A_VIDEO, ShadowToast.getTextOfLatestToast())
+    }
 }
+
+private const val NOT_A_VIDEO = "این فایل ویدیو قابل باز کردن نیست"
 
 /** What the home screen (the video gallery) shows. */
 internal const val HOME = "ویدیوها"

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -41,6 +42,7 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import com.callavex.BaseScaffold
 import com.callavex.R
+import com.callavex.data.api.SupportApiService
 import com.callavex.data.viewmodel.AuthViewModel
 import com.callavex.ui.compat.asComposable
 import kotlinx.coroutines.delay
@@ -58,9 +60,29 @@ fun AuthSelectionScreen(
     onLoginClick: () -> Unit,
     onRegisterClick: () -> Unit,
 ) {
-    // The support button and its SupportDialog (lambda-1..3 of the singletons) join here once
-    // SupportDialogCardContent.kt compiles (support dialog, job 32).
-    BaseScaffold { padding ->
+    // The support button and its SupportDialog (lambda-1..3 of the singletons; job 32): the
+    // contacts are fetched when it opens.
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val showSupport = remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(true) }
+    val supportInfo = remember { mutableStateOf(SupportApiService.SupportInfo(null, null, null, null)) }
+    val connectionCheckState = remember { mutableStateOf(ConnectionCheckState.IDLE) }
+    LaunchedEffect(showSupport.value) {
+        if (!showSupport.value) return@LaunchedEffect
+        SupportApiService.getSupportInfo()?.let { supportInfo.value = it }
+        loading.value = false
+    }
+    if (showSupport.value) {
+        AlertDialog(
+            onDismissRequest = { showSupport.value = false },
+            confirmButton = { TextButton(onClick = { showSupport.value = false }, content = `ComposableSingletons$LoginMobileKt`.`lambda-3`) },
+            text = { SupportDialog({ showSupport.value = false }, loading, supportInfo, context, connectionCheckState, scope) },
+        )
+    }
+    BaseScaffold(
+        topBar = { TextButton(onClick = { showSupport.value = true }, content = `ComposableSingletons$LoginMobileKt`.`lambda-1`) },
+    ) { padding ->
         Column(
             modifier = Modifier.fillMaxSize().padding(padding).padding(24.dp),
             verticalArrangement = Arrangement.Center,

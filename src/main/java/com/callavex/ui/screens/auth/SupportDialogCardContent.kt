@@ -253,6 +253,7 @@ internal fun SupportDialog(
                         .offset(y = 1.dp)
                 )
                 Spacer(Modifier.width(4.dp))
+                `ComposableSingletons$LoginMobileKt`.`lambda-2`(this)
             }
 
             // The longer explanation appears only for the two failure states, never while checking
