@@ -98,7 +98,7 @@ class PurchaseFlowTest {
         click("تأیید")
         val bank = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, bank.action)
-        assertEquals("https://app.payments.example/app/payment/mellatRedirect/$orderId?mobileNo=", bank.dataString)
+        assertEquals("https://app.payments.example/app/payment/mellatRedirect/$orderId?mobileNo=989125550025", bank.dataString)
 
         // back from the bank without paying: verified, unpaid
         scenario.moveToState(Lifecycle.State.CREATED)
@@ -119,5 +119,17 @@ class PurchaseFlowTest {
         rule.onNodeWithContentDescription("بازگشت").performClick()
         waitFor("زمان انقضا")
         rule.onNodeWithText("اشتراک فعالی ندارید").assertDoesNotExist()
+    }
+
+    @Test
+    fun theReferralCountOfTheUpgradeScreenLeadsToTheFreePackageForReferrals() {
+        storedSession("09125550029", "referrer29")
+        ActivityScenario.launch(MainActivity::class.java)
+        waitFor(HOME)
+        rule.onNodeWithContentDescription("منو").performClick()
+        click("ارتقای حساب")
+        waitFor("0 کاربر معرفی شده")
+        rule.onNodeWithText("0 کاربر معرفی شده").performClick()
+        waitFor("ثبت\u200cنام\u200cهای استفاده نشده: 0")
     }
 }

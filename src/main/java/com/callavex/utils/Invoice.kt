@@ -60,7 +60,7 @@ fun createAndOpenInvoice(
             app.registerActivityLifecycleCallbacks(
                 PaymentReturnWatcher(app, viewModel, orderId, onVerifyingStart, onVerifyingEnd, onError, onSuccess)
             )
-            platformOpenWebSvAndroid(app, order.getSaleWebUrl(viewModel.formatPhoneNumber(viewModel.mobile)), viewModel.authToken)
+            platformOpenWebSvAndroid(app, order.getSaleWebUrl(viewModel.formatPhoneNumber(viewModel.currentUser?.phoneNumber?.toString() ?: viewModel.mobile)), viewModel.authToken)
         },
         onError = onError,
     )

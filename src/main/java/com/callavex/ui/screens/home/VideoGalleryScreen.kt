@@ -171,7 +171,8 @@ fun VideoGalleryScreen(
 
     when (currentScreen.value) {
         "profile" -> ProfileScreen(authViewModel, { currentScreen.value = "home" }, { currentScreen.value = "upgrade" }, { navController.navigate("splash", VideoGalleryNavigateToSplash) })
-        "upgrade" -> UpgradeScreen(authViewModel, onBackClick = { currentScreen.value = "home" })
+        "upgrade" -> UpgradeScreen(authViewModel, onBackClick = { currentScreen.value = "home" }, onNavigateToReferral = { currentScreen.value = "referral_upgrade" })
+        "referral_upgrade" -> ReferralUpgradeScreen(onBackClick = { currentScreen.value = "upgrade" }, onNavigateToReferral = { currentScreen.value = "referral" })
         "player" -> selectedVideo.value?.let { VideoPlayerScreen(it, onBack = { currentScreen.value = "home" }) }
         "leitner" -> LeitnerSection(onBackClick = { currentScreen.value = "home" }, onUpgradeClick = { currentScreen.value = "upgrade" })
         "referral" -> ReferralScreen(onBackClick = { currentScreen.value = "home" })
