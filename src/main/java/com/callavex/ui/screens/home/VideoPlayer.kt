@@ -642,7 +642,9 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     SubtitleLineTranslateDialog(lineWebUrl, line2Text, subtitle2Lang, subtitle1Lang, exoPlayer, showInPlayerPurchase, video)
     // Quick purchase when the dictionary or word saving needs a package
     if (showInPlayerPurchase.value) {
-        InPlayerPurchaseDialog(viewModel(), onDismiss = { showInPlayerPurchase.value = false })
+        // the nav host's model (the activity's), which the payment result marks complete
+        InPlayerPurchaseDialog(viewModel(activity as androidx.lifecycle.ViewModelStoreOwner), onDismiss = { showInPlayerPurchase.value = false },
+            onPurchaseComplete = { showInPlayerPurchase.value = false })
     }
 }
 

@@ -41,6 +41,9 @@ class FirstTimeGuideTest {
         }
         rule.onNodeWithText("راهنمای استفاده").assertExists()
         assertFalse(player.playWhenReady)
+        // what starts it behind the guide (a collection's subtitles done loading) is paused again
+        rule.runOnIdle { player.play() }
+        rule.runOnIdle { assertFalse(player.playWhenReady) }
 
         // "got it" alone closes it and plays on, but nothing is stored: it will show again
         rule.onNodeWithText("متوجه شدم").performClick()
