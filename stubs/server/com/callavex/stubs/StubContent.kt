@@ -168,7 +168,8 @@ internal fun contentRoutes() = routes {
     post("userSaveWord/saveWord") { r ->
         val u = r.user()
         if (!u.premium()) throw Fail(402, mapOf("success" to false, "message" to "subscription required to save words"))
-        val from = r.need("fromLang"); val to = r.need("toLang"); val word = r.need("word")
+        // its refusals as an error status: the app's saveWord reads any 2xx as saved
+        val (from, to, word) = try { listOf(r.need("fromLang"), r.need("toLang"), r.need("word")) } catch (f: Fail) { throw Fail(400, f.body) }
         val old = db.words.values.firstOrNull { it.owner === u && it.fromLang == from && it.toLang == to && it.word.equals(word, true) }
         val w = old?.apply { meanings = (meanings + r.list("meanings")).distinct() } ?: Word(u, from, to, word, r.list("meanings"), r.str("subtitle"), r.str("translateOfSubtitle"), r.str("subtitleStartTime"),
             r.str("subtitleEndTime"), r.str("movieName"), r.str("type") ?: "word", r.int("season"), r.int("episode"), r.list("groups"), r.list("pictures"))
@@ -193,7 +194,7 @@ internal fun contentRoutes() = routes {
         }
         val asked = r.need("word").lowercase().trim { !it.isLetter() }
         val head = if (lang == "en") lemma(asked) else null
-        val senses = head?.let { dictionary[it] } ?: return@post mapOf("success" to false, "message" to "word not found", "enData" to emptyList<Any>())
+        val senses = head?.let { dictionary[it] } ?: notFound("word not found")   // an error status, as translateWord reads it
         val toFa = (r.str("toLang") ?: "fa") == "fa"
         ok("ok", "message" to "ok",
             "data" to mapOf("word" to asked, "dict" to senses.map { mapOf("pos" to it.pos, "baseForm" to head, "translations" to if (toFa) it.translations else emptyList()) }),

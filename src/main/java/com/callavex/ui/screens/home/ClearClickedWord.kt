@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Clears the currently selected word from the state.
  */
-private class ClearClickedWord(
+internal class ClearClickedWord(
     private val clickedWord: MutableState<String?>,
 ) : () -> Unit {
     override fun invoke() {

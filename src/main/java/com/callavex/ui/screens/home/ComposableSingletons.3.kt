@@ -40,8 +40,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       block = VideoPlayerComposable23,
   )
 
-  // translation menus of the subtitle lines (job 19): not in the build yet
-  /* /**
+  /**
    * The types are star-projected, and their parameters are contravariant, so invoke cannot be
    * called through them as declared. Each use site has to cast to the concrete function type
    * before calling.
@@ -73,14 +72,14 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
   internal val lambda_8: Function2<*, *, *> = composableLambdaInstance(
       key = -1175847042,
       tracked = false,
-      block = VideoPlayerScreenLambda78,
+      block = ComposableSingletonsVideoPlayerScreenKt78,
   )
 
   internal val lambda_9: Function2<*, *, *> = composableLambdaInstance(
       key = 238667903,
       tracked = false,
       block = VideoPlayerScreenLambda89,
-  ) */
+  )
 
   /**
    * The number in a property name does not follow the number in its block name. lambda_10 runs
@@ -438,8 +437,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       block = VideoPlayerScreenLambda61,
   ) */
 
-  // dictionary and saved words (jobs 19, 20): not in the build yet
-  /* internal val lambda_65: Function2<*, *, *> = composableLambdaInstance(
+  internal val lambda_65: Function2<*, *, *> = composableLambdaInstance(
       key = 942519803,
       tracked = false,
       block = VideoPlayerScreenLambda62,
@@ -484,38 +482,38 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
   internal val lambda_72: Function3<*, *, *, *> = composableLambdaInstance(
       key = 1620873120,
       tracked = false,
-      block = VideoPlayerScreenLambda70,
+      block = ComposableSingletonsVideoPlayerScreenKt70,
   )
 
   internal val lambda_73: Function3<*, *, *, *> = composableLambdaInstance(
       key = 644876627,
       tracked = false,
-      block = VideoPlayerScreenLambda71,
+      block = ComposableSingletonsVideoPlayerScreenKt71,
   )
 
   internal val lambda_74: Function2<*, *, *> = composableLambdaInstance(
       key = -1665879059,
       tracked = false,
-      block = VideoPlayerScreenLambda72,
+      block = ComposableSingletonsVideoPlayerScreenKt72,
   )
 
   internal val lambda_75: Function3<*, *, *, *> = composableLambdaInstance(
       key = -669656443,
       tracked = false,
-      block = VideoPlayerScreenLambda73,
+      block = ComposableSingletonsVideoPlayerScreenKt73,
   )
 
   internal val lambda_76: Function3<*, *, *, *> = composableLambdaInstance(
       key = -2018789576,
       tracked = false,
-      block = VideoPlayerScreenLambda74,
+      block = ComposableSingletonsVideoPlayerScreenKt74,
   )
 
   internal val lambda_77: Function2<*, *, *> = composableLambdaInstance(
       key = 1477255251,
       tracked = false,
-      block = VideoPlayerScreenLambda75,
-  ) */
+      block = ComposableSingletonsVideoPlayerScreenKt75,
+  )
 
   internal val lambda_78: Function2<*, *, *> = composableLambdaInstance(
       key = 972740933,

@@ -4,13 +4,14 @@
  */
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.TextKt.b as Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import v.w_2
+import com.callavex.ui.compat.ComposerKt
+import androidx.compose.foundation.layout.RowScope as w_2
 
-internal object ComposableSingletonsVideoPlayerScreenKt71 : (w_2, Composer?, Int) -> Unit {
-    override fun invoke(buttonScope: w_2, composer: Composer?, i: Int) {
+internal object ComposableSingletonsVideoPlayerScreenKt71 : ComposableFunction3<w_2>() {
+    @androidx.compose.runtime.Composable override fun Content(buttonScope: w_2, composerArg: Composer?, i: Int) { val composer = composerArg!!
         // For i = 17 the masked value is 17 and 81 = 17, not 16, so the label is redrawn even when
         // the composer could skip.
         if ((i and 81) != 16 || !composer!!.skipping) {

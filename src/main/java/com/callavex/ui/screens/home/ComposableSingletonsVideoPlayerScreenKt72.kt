@@ -4,15 +4,16 @@
  */
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.i_2
-import K.r_2
-import androidx.compose.material3.Icon
+import com.callavex.ui.compat.*
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.IconKt.b as Icon
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 
-internal object ComposableSingletonsVideoPlayerScreenKt72 : (Composer?, Int) -> Unit {
-    override fun invoke(composer: Composer?, i: Int) {
+internal object ComposableSingletonsVideoPlayerScreenKt72 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, i: Int) { val composer = composerArg!!
         // This block uses mask 11 and skip value 2. With i = 2 the block may skip, while i = 3
         // gives 3 and forces a redraw.
         if ((i and 11) != 2 || !composer!!.skipping) {
@@ -20,7 +21,7 @@ internal object ComposableSingletonsVideoPlayerScreenKt72 : (Composer?, Int) -> 
                 ComposerKt.traceEventStart(-1665879059, i, -1, "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-74.<anonymous> (VideoPlayerScreen.kt:4697)")
             }
             Icon(
-                i_2.a(a_2.a_3.a),
+                Icons.Filled.Close,
                 null,
                 null,
                 r_2.a.a(composer, r_2.b).C(),

@@ -4,15 +4,16 @@
  */
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.i_2
-import K.r_2
-import androidx.compose.material3.Icon
+import com.callavex.ui.compat.*
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.IconKt.b as Icon
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 
-internal object ComposableSingletonsVideoPlayerScreenKt75 : (Composer?, Int) -> Unit {
-    override fun invoke(composer: Composer?, i: Int) {
+internal object ComposableSingletonsVideoPlayerScreenKt75 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, i: Int) { val composer = composerArg!!
         if ((i and 11) != 2 || !composer!!.skipping) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1477255251, i, -1, "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-77.<anonymous> (VideoPlayerScreen.kt:4844)")
@@ -20,7 +21,7 @@ internal object ComposableSingletonsVideoPlayerScreenKt75 : (Composer?, Int) -> 
             // The tint is C() on the object that r_2.a.a returns for this composer. It is looked
             // up on each run of the body rather than stored in the singleton.
             Icon(
-                i_2.a(a_2.a_3.a),
+                Icons.Filled.Close,
                 null,
                 null,
                 r_2.a.a(composer, r_2.b).C(),

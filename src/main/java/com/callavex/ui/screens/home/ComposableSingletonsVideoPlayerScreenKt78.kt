@@ -4,12 +4,13 @@
  */
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.TextKt.b as Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 
-internal object ComposableSingletonsVideoPlayerScreenKt78 : (Composer?, Int) -> Unit {
-    override fun invoke(composer: Composer?, i: Int) {
+internal object ComposableSingletonsVideoPlayerScreenKt78 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, i: Int) { val composer = composerArg!!
         // With i = 2, 2 and 11 = 2, so a skipping composer bypasses the label. Any i whose masked
         // bits differ, such as 0, redraws it.
         if ((i and 11) != 2 || !composer!!.skipping) {

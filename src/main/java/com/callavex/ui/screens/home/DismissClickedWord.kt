@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Dismisses the clicked word by clearing the clicked word state.
  */
-private class DismissClickedWord(
+internal class DismissClickedWord(
     private val clickedWord: MutableState<String?>,
 ) : () -> Unit {
     override fun invoke() {

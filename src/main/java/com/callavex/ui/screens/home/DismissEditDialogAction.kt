@@ -1,15 +1,15 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 /**
  * This hides the edit dialog only. The edit word, meaning and URL keep their last values until
  * another open action overwrites them.
  */
 internal class DismissEditDialogAction(
-    private val showEditDialogDelegate: K_2,
+    private val showEditDialogDelegate: K_2<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
-        setShowEditDialog(showEditDialogDelegate, false)
+        showEditDialogDelegate.value = false
     }
 }

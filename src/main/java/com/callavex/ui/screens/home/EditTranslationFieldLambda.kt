@@ -1,6 +1,7 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.fillMaxWidth as h
+import com.callavex.ui.compat.e
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState

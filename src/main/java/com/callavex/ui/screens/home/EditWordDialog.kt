@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -11,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.media3.exoplayer.ExoPlayer
 import com.callavex.data.api.ApiClientProvider
+import com.callavex.ui.compat.uncheckedCast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -46,9 +48,9 @@ internal fun EditWordDialog(
         title = { Text("ویرایش واژه") },
         text = {
             Column {
-                EditWordField(editWord) { Text("واژه") }
-                EditMeaningField(editMeaning) { Text("معنی") }
-                TextButton(onClick = paste) { Text("چسباندن معنی") }
+                EditWordField(editWord, uncheckedCast(`ComposableSingletons$VideoPlayerScreenKt`.lambda_69))
+                EditMeaningField(editMeaning, uncheckedCast(`ComposableSingletons$VideoPlayerScreenKt`.lambda_70))
+                IconButton(onClick = paste, content = uncheckedCast(`ComposableSingletons$VideoPlayerScreenKt`.lambda_71))
             }
         },
         confirmButton = {
@@ -57,9 +59,12 @@ internal fun EditWordDialog(
                     saveEditedWord(editWord, editMeaning, showEditDialog, from, to, subtitle1Text, subtitle2Text, video,
                         clickedWord, clickedWordIndex, showInPlayerPurchase, exoPlayer, context)
                 }
-            }) { Text("ذخیره") }
+            }, content = uncheckedCast(`ComposableSingletons$VideoPlayerScreenKt`.lambda_73))
         },
-        dismissButton = { TextButton(onClick = { showEditDialog.value = false }) { Text("انصراف") } },
+        dismissButton = {
+            TextButton(onClick = remember { DismissEditDialogAction(showEditDialog) },
+                content = uncheckedCast(`ComposableSingletons$VideoPlayerScreenKt`.lambda_72))
+        },
     )
 }
 

@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 /**
  * Same as OpenEditDialogAction, but also stores url for the dialog. Meanings are joined with ", ",
@@ -10,16 +10,16 @@ internal class OpenEditDialogWithUrlAction(
     private val word: String,
     private val meanings: List<String>,
     private val url: String,
-    private val editWordDelegate: K_2,
-    private val editMeaningDelegate: K_2,
-    private val showEditDialogDelegate: K_2,
-    private val webUrlDelegate: K_2,
+    private val editWordDelegate: K_2<String>,
+    private val editMeaningDelegate: K_2<String>,
+    private val showEditDialogDelegate: K_2<Boolean>,
+    private val webUrlDelegate: K_2<String?>,
 ) : () -> Unit {
     override fun invoke() {
-        setEditWord(editWordDelegate, word)
-        setEditMeaning(editMeaningDelegate, meanings.joinToString(", "))
-        setShowEditDialog(showEditDialogDelegate, true)
+        editWordDelegate.value = word
+        editMeaningDelegate.value = meanings.joinToString(", ")
+        showEditDialogDelegate.value = true
         // The URL is set after the show flag, so the other fields are written first.
-        setWebUrl(webUrlDelegate, url)
+        webUrlDelegate.value = url
     }
 }

@@ -13,16 +13,10 @@ internal class SaveSubtitlesAction(
     override fun invoke() {
         // Both lines are copied into the dialog state when the dialog opens. Subtitles that change
         // afterwards do not alter the dialog's text or translation.
-        VideoPlayerScreenKt.writeSaveDialogText(
-            saveDialogTextDelegate,
-            VideoPlayerScreenKt.readSubtitle1Text(subtitle1TextDelegate)
-        )
-        VideoPlayerScreenKt.writeSaveDialogTranslation(
-            saveDialogTranslationDelegate,
-            VideoPlayerScreenKt.readSubtitle2Text(subtitle2TextDelegate)
-        )
+        saveDialogTextDelegate.value = subtitle1TextDelegate.value
+        saveDialogTranslationDelegate.value = subtitle2TextDelegate.value
         // Playback is paused before the dialog is shown.
         exoPlayer.pause()
-        VideoPlayerScreenKt.writeShowSaveDialog(showSaveDialogDelegate, true)
+        showSaveDialogDelegate.value = true
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import com.callavex.data.api.SaveWordApiService
 import com.callavex.data.api.SaveWordRequest
+import com.callavex.ui.screens.home.VideoItem as Video
 
 // Saves the edited sentence for premium users; everyone else is sent to the purchase screen.
 internal class SaveWordCoroutine(
@@ -35,15 +36,15 @@ internal class SaveWordCoroutine(
         // The name falls back to the video's name when the title is null.
         val request =
             SaveWordRequest(
-                from = from,
-                to = to,
-                sentence = editSentence.value,
-                alternateSentences = listOf(editTranslation.value),
-                translation = editSentence.value,
-                translation2 = editTranslation.value,
-                startTs = formatTime(exoPlayer.currentPosition),
-                endTs = formatTime(exoPlayer.currentPosition),
-                name = title ?: video.value.name,
+                fromLang = from,
+                toLang = to,
+                word = editSentence.value,
+                meanings = listOf(editTranslation.value),
+                subtitle = editSentence.value,
+                translateOfSubtitle = editTranslation.value,
+                subtitleStartTime = formatTime(exoPlayer.currentPosition),
+                subtitleEndTime = formatTime(exoPlayer.currentPosition),
+                movieName = title ?: video.value.name,
                 season = video.value.season,
                 episode = video.value.episode,
             )

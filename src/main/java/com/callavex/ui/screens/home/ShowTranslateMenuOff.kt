@@ -7,9 +7,6 @@ internal class ShowTranslateMenuOff(
      * No-argument callback that closes the first subtitle's translate menu.
      */
     override fun invoke() {
-        `VideoPlayerScreenKt$VideoPlayerScreen$32$1`.setShowSubtitle1TranslateMenu(
-            showSubtitle1TranslateMenuDelegate,
-            false
-        )
+        showSubtitle1TranslateMenuDelegate.value = false
     }
 }

@@ -7,9 +7,6 @@ internal class ShowTranslateMenuOn(
      * No-argument callback that opens the first subtitle's translate menu.
      */
     override fun invoke() {
-        `VideoPlayerScreenKt$VideoPlayerScreen$32$1`.setShowSubtitle1TranslateMenu(
-            showSubtitle1TranslateMenuDelegate,
-            true
-        )
+        showSubtitle1TranslateMenuDelegate.value = true
     }
 }

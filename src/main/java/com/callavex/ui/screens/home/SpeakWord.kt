@@ -7,7 +7,7 @@ import java.util.Locale
 /**
  * Speaks the captured word using the device TextToSpeech engine when TTS is ready.
  */
-private class SpeakWord(
+internal class SpeakWord(
     private val tts: TextToSpeech,
     private val word: String,
     private val ttsReady: MutableState<Boolean>,

@@ -61,8 +61,8 @@ internal fun SubtitleLineTranslateDialog(
             Column {
                 Row {
                     Box {
-                        TextButton(onClick = { showTranslateMenu.value = true }) { Text("مترجم") }
-                        DropdownMenu(expanded = showTranslateMenu.value, onDismissRequest = { showTranslateMenu.value = false }) {
+                        TextButton(onClick = remember { ShowSubtitle2TranslateMenuAction(showTranslateMenu) }) { Text("مترجم") }
+                        DropdownMenu(expanded = showTranslateMenu.value, onDismissRequest = remember { HideSubtitle2TranslateMenuAction(showTranslateMenu) }) {
                             TranslateMenuContent(clickedWordIndex, clickedWord, lineText, from, to, exoPlayer, showTranslateMenu, webUrl)
                         }
                     }

@@ -2,7 +2,7 @@ package com.callavex.ui.screens.home
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.uncheckedCast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
@@ -35,7 +35,7 @@ internal fun ColumnScope.TranslateMenuContent(
     // Each action captures text and languages at composition; reading the states here recomposes
     // the menu, so they stay current.
     DropdownMenuItem(
-        text = { Text("Bing Translator") },
+        text = uncheckedCast(`ComposableSingletons$VideoPlayerScreenKt`.lambda_7),
         onClick = BingTranslateAction(
             from,
             to,
@@ -46,7 +46,7 @@ internal fun ColumnScope.TranslateMenuContent(
         )
     )
     DropdownMenuItem(
-        text = { Text("Google Translate") },
+        text = uncheckedCast(`ComposableSingletons$VideoPlayerScreenKt`.lambda_8),
         onClick = GoogleTranslateAction(
             from,
             to,
@@ -57,7 +57,7 @@ internal fun ColumnScope.TranslateMenuContent(
         )
     )
     DropdownMenuItem(
-        text = { Text("Glosbe") },
+        text = uncheckedCast(`ComposableSingletons$VideoPlayerScreenKt`.lambda_9),
         onClick = GlosbeTranslateAction(
             from,
             to,

@@ -67,10 +67,8 @@ internal fun TranslationPanelLambda(
 ) {
     // Through `by`, each assignment below writes the shared MutableState and recomposes every
     // other reader of it.
-    var showSaveDialog by showSaveDialogDelegate
     var editSentence by editSentenceDelegate
     var webUrl by webUrlDelegate
-    var editTranslation by editTranslationDelegate
     Column(
         modifier = Modifier.padding(16.dp),
     ) {
@@ -84,7 +82,7 @@ internal fun TranslationPanelLambda(
                 modifier = Modifier.weight(1f),
                 fontWeight = FontWeight.Bold,
             )
-            IconButton(onClick = { showSaveDialog = false }) {
+            IconButton(onClick = DismissSaveDialogLambda(showSaveDialogDelegate)) {
                 Icon(Icons.Filled.Close, contentDescription = null)
             }
         }
@@ -166,18 +164,7 @@ internal fun TranslationPanelLambda(
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.titleSmall,
         )
-        // Same right-to-left setup as the sentence field, so both fields align alike.
-        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-            OutlinedTextField(
-                value = editTranslation,
-                onValueChange = { editTranslation = it },
-                modifier = Modifier.fillMaxWidth(),
-                textStyle = LocalTextStyle.current.copy(
-                    color = Color.White,
-                    textAlign = TextAlign.Start,
-                ),
-            )
-        }
+        EditTranslationFieldLambda(editTranslationDelegate)()
 
         Spacer(modifier = Modifier.height(12.dp))
 
@@ -187,15 +174,15 @@ internal fun TranslationPanelLambda(
         ) {
             // Cancel and the close icon only hide the panel. Edited text stays in the caller's
             // state.
-            OutlinedButton(onClick = { showSaveDialog = false }) {
+            OutlinedButton(onClick = DismissSaveDialogLambda(showSaveDialogDelegate)) {
                 Text("انصراف")
             }
             Spacer(modifier = Modifier.width(8.dp))
-            // The close runs inside coroutineScope, so it does not happen if that scope is already
-            // cancelled.
+            // The save runs inside coroutineScope and closes the panel once the server has it.
             Button(onClick = {
                 coroutineScope.launch {
-                    showSaveDialog = false
+                    SaveWordCoroutine(context, from, to, exoPlayer, showInPlayerPurchaseDelegate, showLoadingOverlayDelegate, loadingMessageDelegate,
+                        editSentenceDelegate, editTranslationDelegate, com.callavex.ui.compat.uncheckedCast(videoDelegate), showSaveDialogDelegate).run()
                 }
             }) { Text("ذخیره ترجمه") }
         }

@@ -1,15 +1,16 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import kotlin.jvm.internal.Lambda
 
 /**
  * Single shared instance showing a fixed label. Nothing is captured.
  */
-internal object VideoPlayerScreenLambda34 : Lambda<Unit>(2), (Composer?, Int) -> Unit {
-    override operator fun invoke(composer: Composer?, changed: Int) {
+internal object VideoPlayerScreenLambda34 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 0xb) == 2 && composer!!.u()) {
             composer.B()
         } else {

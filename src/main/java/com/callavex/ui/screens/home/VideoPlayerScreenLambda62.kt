@@ -5,17 +5,17 @@
  */
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.IconKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import functions.Function2
-import icons.MaterialIcons
+import com.callavex.ui.compat.IconKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.*
+import androidx.compose.material.icons.Icons
 import kotlin.jvm.internal.Lambda
-import theme.AppTheme
-import vectors.CloseIcons
+import androidx.compose.material3.MaterialTheme as AppTheme
+import androidx.compose.material.icons.filled.Close
 
-internal object VideoPlayerScreenLambda62 : Lambda<Unit>(2), Function2<b_2, Int, Unit> {
-        override fun invoke(composer: b_2, changed: Int) {
+internal object VideoPlayerScreenLambda62 : ComposableFunction2() {
+        @androidx.compose.runtime.Composable override fun Content(composerArg: b_2?, changed: Int) { val composer = composerArg!!
             // If changed has bit 0 or bit 3 set, for example 3 or 10, the body always runs. The
             // skip is possible only when bit 1 alone is set among 0b1011.
             if ((changed and 0xb) == 2 && composer.u()) {
@@ -25,10 +25,10 @@ internal object VideoPlayerScreenLambda62 : Lambda<Unit>(2), Function2<b_2, Int,
                     d_2.Q(942519803, changed, -1, "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-65.<anonymous> (VideoPlayerScreen.kt:4344)")
                 }
                 IconKt.b(
-                    CloseIcons.icon(MaterialIcons.Default.INSTANCE),
+                    Icons.Filled.Close,
                     null,
                     null,
-                    AppTheme.INSTANCE.colorScheme(composer, AppTheme.DEFAULT_FLAGS).iconTint(),
+                    AppTheme.a(composer, 0).C(),
                     composer,
                     48,
                     4

@@ -5,17 +5,17 @@
  */
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.IconKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import functions.Function2
-import icons.MaterialIcons
+import com.callavex.ui.compat.IconKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.*
+import androidx.compose.material.icons.Icons
 import kotlin.jvm.internal.Lambda
-import theme.AppTheme
-import vectors.PlayArrowIcons
+import androidx.compose.material3.MaterialTheme as AppTheme
+import androidx.compose.material.icons.filled.PlayArrow
 
-internal object VideoPlayerScreenLambda63 : Lambda<Unit>(2), Function2<b_2, Int, Unit> {
-        override fun invoke(composer: b_2, changed: Int) {
+internal object VideoPlayerScreenLambda63 : ComposableFunction2() {
+        @androidx.compose.runtime.Composable override fun Content(composerArg: b_2?, changed: Int) { val composer = composerArg!!
             // The body is skipped only for changed values masking to 2 under 0b1011, and only if
             // composer.u() also agrees.
             if ((changed and 0xb) == 2 && composer.u()) {
@@ -25,10 +25,10 @@ internal object VideoPlayerScreenLambda63 : Lambda<Unit>(2), Function2<b_2, Int,
                     d_2.Q(-1455340229, changed, -1, "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-66.<anonymous> (VideoPlayerScreen.kt:4363)")
                 }
                 IconKt.b(
-                    PlayArrowIcons.icon(MaterialIcons.Default.INSTANCE),
+                    Icons.Filled.PlayArrow,
                     null,
                     null,
-                    AppTheme.INSTANCE.colorScheme(composer, AppTheme.DEFAULT_FLAGS).iconTint(),
+                    AppTheme.a(composer, 0).C(),
                     composer,
                     48,
                     4

@@ -5,17 +5,17 @@
  */
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.IconKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import functions.Function2
-import icons.MaterialIcons
+import com.callavex.ui.compat.IconKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.*
+import androidx.compose.material.icons.Icons
 import kotlin.jvm.internal.Lambda
-import theme.AppTheme
-import vectors.EditIcons
+import androidx.compose.material3.MaterialTheme as AppTheme
+import androidx.compose.material.icons.filled.Edit
 
-internal object VideoPlayerScreenLambda64 : Lambda<Unit>(2), Function2<b_2, Int, Unit> {
-        override fun invoke(composer: b_2, changed: Int) {
+internal object VideoPlayerScreenLambda64 : ComposableFunction2() {
+        @androidx.compose.runtime.Composable override fun Content(composerArg: b_2?, changed: Int) { val composer = composerArg!!
             // Masking with 0xb keeps bits 0, 1 and 3. A result of exactly 2 is the only case in
             // which the skip is considered.
             if ((changed and 0xb) == 2 && composer.u()) {
@@ -25,10 +25,10 @@ internal object VideoPlayerScreenLambda64 : Lambda<Unit>(2), Function2<b_2, Int,
                     d_2.Q(-518863338, changed, -1, "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-67.<anonymous> (VideoPlayerScreen.kt:4405)")
                 }
                 IconKt.b(
-                    EditIcons.icon(MaterialIcons.Default.INSTANCE),
+                    Icons.Filled.Edit,
                     null,
                     null,
-                    AppTheme.INSTANCE.colorScheme(composer, AppTheme.DEFAULT_FLAGS).iconTint(),
+                    AppTheme.a(composer, 0).C(),
                     composer,
                     48,
                     4

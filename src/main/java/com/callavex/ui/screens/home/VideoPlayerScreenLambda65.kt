@@ -5,17 +5,17 @@
  */
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.IconKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import functions.Function2
-import icons.MaterialIcons
+import com.callavex.ui.compat.IconKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.*
+import androidx.compose.material.icons.Icons
 import kotlin.jvm.internal.Lambda
-import theme.AppTheme
-import vectors.PersonIcons
+import androidx.compose.material3.MaterialTheme as AppTheme
+import androidx.compose.material.icons.filled.Person
 
-internal object VideoPlayerScreenLambda65 : Lambda<Unit>(2), Function2<b_2, Int, Unit> {
-        override fun invoke(composer: b_2, changed: Int) {
+internal object VideoPlayerScreenLambda65 : ComposableFunction2() {
+        @androidx.compose.runtime.Composable override fun Content(composerArg: b_2?, changed: Int) { val composer = composerArg!!
             // For changed = 6, the mask gives 2, so the skip depends on composer.u(). For changed
             // = 7, the mask gives 3 and the body runs.
             if ((changed and 0xb) == 2 && composer.u()) {
@@ -25,10 +25,10 @@ internal object VideoPlayerScreenLambda65 : Lambda<Unit>(2), Function2<b_2, Int,
                     d_2.Q(1911079437, changed, -1, "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-68.<anonymous> (VideoPlayerScreen.kt:4412)")
                 }
                 IconKt.b(
-                    PersonIcons.icon(MaterialIcons.Default.INSTANCE),
+                    Icons.Filled.Person,
                     null,
                     null,
-                    AppTheme.INSTANCE.colorScheme(composer, AppTheme.DEFAULT_FLAGS).iconTint(),
+                    AppTheme.a(composer, 0).C(),
                     composer,
                     48,
                     4

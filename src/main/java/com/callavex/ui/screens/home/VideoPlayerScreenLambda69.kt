@@ -5,17 +5,17 @@
  */
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.IconKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import functions.Function2
-import icons.MaterialIcons
+import com.callavex.ui.compat.IconKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.*
+import androidx.compose.material.icons.Icons
 import kotlin.jvm.internal.Lambda
-import theme.AppTheme
-import vectors.CreateIcons
+import androidx.compose.material3.MaterialTheme as AppTheme
+import androidx.compose.material.icons.filled.Create
 
-internal object VideoPlayerScreenLambda69 : Lambda<Unit>(2), Function2<b_2, Int, Unit> {
-        override fun invoke(composer: b_2, changed: Int) {
+internal object VideoPlayerScreenLambda69 : ComposableFunction2() {
+        @androidx.compose.runtime.Composable override fun Content(composerArg: b_2?, changed: Int) { val composer = composerArg!!
             if ((changed and 0xb) == 2 && composer.u()) {
                 composer.B()
             } else {
@@ -23,10 +23,10 @@ internal object VideoPlayerScreenLambda69 : Lambda<Unit>(2), Function2<b_2, Int,
                     d_2.Q(23057737, changed, -1, "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-71.<anonymous> (VideoPlayerScreen.kt:4618)")
                 }
                 IconKt.b(
-                    CreateIcons.icon(MaterialIcons.Default.INSTANCE),
+                    Icons.Filled.Create,
                     "چسباندن",
                     null,
-                    AppTheme.INSTANCE.colorScheme(composer, AppTheme.DEFAULT_FLAGS).highlightTint(),
+                    AppTheme.a(composer, 0).H(),
                     composer,
                     48,
                     4

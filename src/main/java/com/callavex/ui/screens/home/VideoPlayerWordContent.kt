@@ -73,7 +73,7 @@ internal fun VideoPlayerWordContent(
     // TTS state
     tts: TextToSpeech,
     ttsReady: MutableState<Boolean>,
-    dictPronunciationLocale: MutableState<Locale?>,
+    dictPronunciationLocale: MutableState<String>,
 
     // Coroutine and context
     coroutineScope: CoroutineScope,
@@ -136,7 +136,7 @@ internal fun VideoPlayerWordContent(
 
                         // Clearing the word closes the panel. Everything in this composable that
                         // asserts non-null relies on it not being composed again after this.
-                        IconButton(onClick = { clickedWord.value = null }) {
+                        IconButton(onClick = ClearClickedWord(clickedWord)) {
                             Icon(
                                 imageVector = Icons.Default.Close,
                                 contentDescription = "بستن",
@@ -159,19 +159,8 @@ internal fun VideoPlayerWordContent(
                         // line and the word texts assert non-null.
                         val word = clickedWord.value!!
 
-                        // Taps before ttsReady is true do nothing; they are not queued for later.
                         IconButton(
-                            onClick = {
-                                if (ttsReady.value) {
-                                    // Applied on every tap because the TTS language is shared
-                                    // engine state. When no dictionary locale is set, the engine
-                                    // keeps whatever language it last had.
-                                    dictPronunciationLocale.value?.let { tts.language = it }
-                                    // QUEUE_FLUSH drops any utterance still playing, so repeated
-                                    // taps restart the word instead of queueing it.
-                                    tts.speak(word, TextToSpeech.QUEUE_FLUSH, null, "tts_id")
-                                }
-                            }
+                            onClick = SpeakWord(tts, word, ttsReady, dictPronunciationLocale)
                         ) {
                             Icon(
                                 Icons.Default.PlayArrow,

@@ -26,7 +26,6 @@ import com.callavex.data.api.TranslateWordResponse
 import com.callavex.data.api.parseIsoDate
 import com.callavex.data.viewmodel.AuthViewModel
 import java.time.Instant
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -93,9 +92,6 @@ internal fun SubtitleWordDialog(
     val ttsReady = remember { mutableStateOf(false) }
     val tts = remember { TextToSpeech(context) { status -> ttsReady.value = status == TextToSpeech.SUCCESS } }
     DisposableEffect(tts) { TtsDisposableEffect(tts) }
-    val locale = remember(dictPronunciationLocale.value) {
-        mutableStateOf<Locale?>(if (dictPronunciationLocale.value == "UK") Locale.UK else Locale.US)
-    }
     LaunchedEffect(clickedWord.value) {
         translateRes.value = null
         translateErrorMessage.value = null
@@ -104,7 +100,9 @@ internal fun SubtitleWordDialog(
     // The save touches the player after its request, so its work resumes on the main thread.
     val mainScope = remember(coroutineScope) { CoroutineScope(coroutineScope.coroutineContext + Dispatchers.Main) }
     val shown = remember(video.value) { mutableStateOf<VideoItem?>(video.value) }
-    Dialog(onDismissRequest = { clickedWord.value = null }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+    // the web dictionary's page is torn down when the dialog goes
+    DisposableEffect(Unit, WebViewDisposeEffectFactory(currentWebView))
+    Dialog(onDismissRequest = remember { DismissClickedWord(clickedWord) }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Surface(Modifier.fillMaxWidth().fillMaxHeight(if (dialogFullscreen.value) 1f else 0.6f)) {
             // A web dictionary chosen in the panel opens in its place until closed.
             val url = webUrl.value
@@ -112,7 +110,7 @@ internal fun SubtitleWordDialog(
                 WebViewSurface(url, currentWebView, webUrl)()
             } else if (clickedWord.value != null) {
                 VideoPlayerWordContent(dialogFullscreen, clickedWord, isTranslationSupported, from, to, translateRes,
-                    translateErrorMessage, tts, ttsReady, locale, mainScope, context, exoPlayer, showInPlayerPurchase,
+                    translateErrorMessage, tts, ttsReady, dictPronunciationLocale, mainScope, context, exoPlayer, showInPlayerPurchase,
                     showLoadingOverlay, loadingMessage, subtitle1Text, subtitle2Text, shown, closeDictAfterSave,
                     clickedWordIndex, editWord, editMeaning, showEditDialog, webUrl)
             }
@@ -143,13 +141,16 @@ internal suspend fun validateWordLimit(
         showSnackbar("برای ذخیره واژه ابتدا وارد حساب کاربری شوید")
         return false
     }
-    val until = AuthViewModel.extractPackageValidationDate(token)?.let(::parseIsoDate)
-    if (until != null && until.isAfter(Instant.now())) return true
+    if (isPremiumUser(token)) return true
     exoPlayer.pause()
     setRestoreVolumeAfterPurchaseSheetClose(true)
     setShowInPlayerPurchase(true)
     return false
 }
+
+/** A package is in force: its date travels in the stored access token. */
+internal fun isPremiumUser(token: String): Boolean =
+    AuthViewModel.extractPackageValidationDate(token)?.let(::parseIsoDate)?.isAfter(Instant.now()) == true
 
 /** Saves a word with the subtitle lines it was met in, the playback time and the video's name. */
 internal object SaveWordHelper {

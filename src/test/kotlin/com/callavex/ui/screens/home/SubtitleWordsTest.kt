@@ -27,11 +27,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.test.StandardTestDispatcher
 
 /** Words of the subtitle lines: a tapped word's dictionary (job 19) and saving it with its context (job 20). */
@@ -50,22 +53,28 @@ class SubtitleWordsTest {
         }
     }).around(rule)
 
-    /** The player with "book" as line 1 (English) and "کتاب من" as line 2, picked as files on the device. */
-    private fun playerWithTwoLines() {
+    /** The player with [line1] as line 1 (English) and "کتاب من" as line 2, picked as files on the device. */
+    private fun playerWithTwoLines(line1: String = "book") {
         val video = VideoItem(Uri.parse("content://media/external/video/media/2"), "clip.mp4", "", "", "Movies", "/storage/emulated/0/Movies")
         rule.setContent { VideoPlayerScreen(video, onBack = {}) }
         rule.waitForIdle()
-        for ((name, line, language, slot) in listOf(listOf("one.srt", "book", "انگلیسی", "1"), listOf("two.srt", "کتاب من", "فارسی", "2"))) {
+        for ((name, line, language, slot) in listOf(listOf("one.srt", line1, "انگلیسی", "1"), listOf("two.srt", "کتاب من", "فارسی", "2"))) {
             loadSrt(rule, name, "1\n00:00:00,000 --> 00:00:10,000\n$line\n", language, slot)
         }
         // both lines on screen (each file is parsed in the background) before a word is tapped
-        rule.waitUntil(10_000) { listOf("book", "کتاب من").all { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } }
+        rule.waitUntil(10_000) { listOf(line1, "کتاب من").all { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } }
     }
 
-    private fun tapWordAndWaitForMeaning() {
+    private fun tapWordAndWaitForMeaning(word: String = "book", meaning: String = "کتاب") {
         // on the word itself, past the line's padding
-        rule.onNodeWithText("book").performTouchInput { click(Offset(width * 0.4f, center.y)) }
-        rule.waitUntil(20_000) { rule.onAllNodesWithText("کتاب").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(word).performTouchInput { click(Offset(width * 0.4f, center.y)) }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(meaning).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aWordMissingFromTheDictionaryShowsTheErrorMessage() {
+        playerWithTwoLines("zyxwv")
+        tapWordAndWaitForMeaning("zyxwv", "خطا در دریافت ترجمه")
     }
 
     @Test
@@ -123,13 +132,42 @@ class SubtitleWordsTest {
         playerWithTwoLines()
         tapWordAndWaitForMeaning()
         rule.onNodeWithContentDescription("ویرایش معنی").performClick()
-        rule.onNode(hasSetTextAction() and hasText("معنی")).performTextReplacement("دفتر, کتابچه")
+        rule.onNode(hasSetTextAction() and hasText("ترجمه")).performTextReplacement("دفتر, کتابچه")
         rule.onNodeWithText("ذخیره").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("ویرایش واژه").fetchSemanticsNodes().isEmpty() }
 
         val saved = runBlocking { SaveWordApiService.getDetalisListOfUserWords("en", "fa") }!!.data!!.docs.single()
         assertEquals("book", saved.word)
         assertEquals(listOf("دفتر", "کتابچه"), saved.meanings)
+    }
+
+    @Test
+    fun anEmptiedWordIsRefusedWithTheAppsMessage() {
+        signIn("09120000022", "emptyword", withPackage = true)
+        playerWithTwoLines()
+        tapWordAndWaitForMeaning()
+        rule.onNodeWithContentDescription("ویرایش معنی").performClick()
+        rule.onNode(hasSetTextAction() and hasText("لغت")).performTextReplacement("")
+        rule.onNodeWithText("ذخیره").performClick()
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "خطا در ذخیره لغت" }
+        assertEquals(emptyList<Any>(), runBlocking { SaveWordApiService.getDetalisListOfUserWords("en", "fa") }!!.data!!.docs)
+    }
+
+    @Test
+    fun aSavedSentenceReachesTheServerWithItsTranslation() {
+        signIn("09120000023", "sentencesaver", withPackage = true)
+        playerWithTwoLines()
+        rule.onNodeWithText("کتاب من").performTouchInput { longClick() }
+        rule.onNodeWithText("ذخیره جمله").performClick()
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("my book")
+        // the panel's foot lies below the small test screen: its button is pressed through its click action
+        rule.onNodeWithText("ذخیره ترجمه").performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("ذخیره ترجمه").fetchSemanticsNodes().isEmpty() }
+
+        // line 2 (Persian) into line 1's language
+        val saved = runBlocking { SaveWordApiService.getDetalisListOfUserWords("fa", "en") }!!.data!!.docs.single()
+        assertEquals("کتاب من", saved.word)
+        assertEquals(listOf("my book"), saved.meanings)
     }
 
     @Test
