@@ -1,24 +1,28 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.A0_2
-import O.e_2
-import Q0.g_2
-import R0.h_2
-import R0.v_2
-import h0.s0_2
-import v.c_2
-import v.w_2
-import v.x_2
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.Updater as A0_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.text.style.TextAlign as g_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.TextUnitKt as v_2
+import androidx.compose.ui.graphics.Color as s0_2
+import androidx.compose.foundation.layout.ColumnScope as c_2
+import com.callavex.ui.compat.RowScopeDefaultImpls as w_2
+import com.callavex.ui.compat.RowScopeInstance as x_2
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.l_2
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.RowKt as l_2
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.ComposedModifierKt
+import com.callavex.ui.compat.ComposeUiNode
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ColumnKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 import com.callavex.data.api.DictEntry
 
 /**
@@ -27,20 +31,20 @@ import com.callavex.data.api.DictEntry
  */
 internal class DictEntryCardContent(
     private val entry: DictEntry,
-) : (c_2, b_2, Int) -> Unit {
-    override fun invoke(
+) : ComposableFunction3<c_2>() {
+    @androidx.compose.runtime.Composable override fun Content(
         card: c_2,
-        composer: b_2,
+        composerArg: b_2?,
         changed: Int,
-    ) {
+    ) { val composer = composerArg!!
         if ((changed and 81) == 16 && composer.u()) {
             composer.B()
         } else {
             if (d_2.H()) {
                 d_2.Q(405085881, changed, -1, "com.callavex.ui.screens.home.VideoPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VideoPlayerScreen.kt:4519)")
             }
-            val modifier = PaddingKt.i(SizeKt.h(androidx.compose.ui.c_2.a, 0.0f, 1, null), h_2.g(8))
-            val alignment = a0.c_2.a
+            val modifier = PaddingKt.i(SizeKt.h(Modifier.a, 0.0f, 1, null), h_2.g(8))
+            val alignment = Alignment.a
             val verticalAlignment = alignment.i()
             val verticalArrangement = Arrangement.a.f()
             val rowMeasurePolicy = l_2.b(verticalArrangement, verticalAlignment, composer, 48)
@@ -69,7 +73,7 @@ internal class DictEntryCardContent(
             // Null translations become empty strings rather than "null". For example, ["dog",
             // null, "hound"] gives "dog -  - hound", and an empty list gives "".
             val text = entry.translations.joinToString(separator = " - ", transform = BlankIfNull)
-            val modifier2 = w_2.b(x_2.a, androidx.compose.ui.c_2.a, 1.0f, false, 2, null)
+            val modifier2 = w_2.b(x_2.a, Modifier.a, 1.0f, false, 2, null)
             val color = r_2.a.a(composer, r_2.b).C()
             TextKt.b(
                 text,
@@ -98,12 +102,12 @@ internal class DictEntryCardContent(
             // column.
             val horizontalAlignment = alignment.j()
             val verticalArrangement2 = Arrangement.a.g()
-            val columnMeasurePolicy = androidx.compose.foundation.layout.c_2.a(verticalArrangement2, horizontalAlignment, composer, 48)
+            val columnMeasurePolicy = ColumnKt.a(verticalArrangement2, horizontalAlignment, composer, 48)
             // The key hash, locals and modifier are read again for the column's own node. The
             // row's values are not reused.
             val compositeKeyHash2 = e_2.a(composer, 0)
             val localMap2 = composer.G()
-            val composedModifier2 = ComposedModifierKt.f(composer, androidx.compose.ui.c_2.a)
+            val composedModifier2 = ComposedModifierKt.f(composer, Modifier.a)
             val factory2 = ComposeUiNode.j.a()
             if (composer.v() == null) {
                 e_2.c()

@@ -1,18 +1,22 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
+import androidx.compose.material3.MaterialTheme as r_2
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.text.font.o_2
-import O.A0_2
-import O.e_2
-import R0.h_2
-import v.c_2
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.ComposedModifierKt
+import com.callavex.ui.compat.ComposeUiNode
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ColumnKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight as o_2
+import com.callavex.ui.compat.Updater as A0_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.unit.Dp as h_2
+import androidx.compose.foundation.layout.ColumnScope as c_2
 import com.callavex.data.api.EnDefinition
 
 /**
@@ -20,27 +24,27 @@ import com.callavex.data.api.EnDefinition
  */
 internal class EnDefinitionCardContent(
     private val definition: EnDefinition,
-) : (c_2, b_2, Int) -> Unit {
-    override fun invoke(
+) : ComposableFunction3<c_2>() {
+    @androidx.compose.runtime.Composable override fun Content(
         card: c_2,
-        composer: b_2,
+        composerArg: b_2?,
         changed: Int,
-    ) {
+    ) { val composer = composerArg!!
         if ((changed and 81) == 16 && composer.u()) {
             composer.B()
         } else {
             if (d_2.H()) {
                 d_2.Q(-717823099, changed, -1, "com.callavex.ui.screens.home.VideoPlayerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VideoPlayerScreen.kt:4554)")
             }
-            val modifier = PaddingKt.i(androidx.compose.ui.c_2.a, h_2.g(8))
+            val modifier = PaddingKt.i(Modifier.a, h_2.g(8))
             // This local alias lets both text reads below use one reference to the same
             // definition.
             val definitionValue = definition
             val verticalArrangement = Arrangement.a.g()
-            val horizontalAlignment = a0.c_2.a.k()
+            val horizontalAlignment = Alignment.a.k()
             // This is the only node opened in this content. Its single closing R() call comes
             // after both texts.
-            val measurePolicy = androidx.compose.foundation.layout.c_2.a(verticalArrangement, horizontalAlignment, composer, 0)
+            val measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0)
             val compositeKeyHash = e_2.a(composer, 0)
             val localMap = composer.G()
             val composedModifier = ComposedModifierKt.f(composer, modifier)

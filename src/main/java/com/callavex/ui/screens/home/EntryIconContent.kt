@@ -1,12 +1,14 @@
 package com.callavex.ui.screens.home
 
-import B0.c_2
-import R0.h_2
-import h0.s0_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.IconKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
+import com.callavex.ui.compat.PainterResources_androidKt as c_2
+import androidx.compose.ui.unit.Dp as h_2
+import androidx.compose.ui.graphics.Color as s0_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.IconKt
+import com.callavex.ui.compat.*
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
 
 /**
  * Draws the icon for name. The name is also passed to the icon call as its second argument.
@@ -14,8 +16,8 @@ import androidx.compose.runtime.d_2
 internal class EntryIconContent(
     private val iconMap: Map<String, Int>,
     private val name: String,
-) : (b_2, Int) -> Unit {
-    override fun invoke(composer: b_2, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: b_2?, changed: Int) { val composer = composerArg!!
         if ((changed and 11) == 2 && composer.u()) {
             composer.B()
         } else {
@@ -28,7 +30,7 @@ internal class EntryIconContent(
             IconKt.a(
                 c_2.c(icon, composer, 0),
                 name,
-                SizeKt.p(androidx.compose.ui.c_2.a, h_2.g(38)),
+                SizeKt.p(Modifier.a, h_2.g(38)),
                 s0_2.b.j(),
                 composer,
                 3464,

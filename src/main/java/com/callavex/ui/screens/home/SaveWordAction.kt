@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import com.callavex.data.api.SaveWordApiService
 import com.callavex.data.api.SaveWordRequest
+import com.callavex.ui.screens.home.VideoItem as MediaItem
 
 /**
  * Suspends for the network call; the loading overlay covers the wait.

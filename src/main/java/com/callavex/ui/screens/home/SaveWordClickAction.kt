@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.callavex.ui.screens.home.VideoItem as MediaItem
 
 /**
  * Holds every state the save touches so a single object can serve as the click handler.

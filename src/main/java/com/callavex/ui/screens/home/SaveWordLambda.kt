@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.callavex.ui.screens.home.VideoItem as Video
 
 /**
  * Save-button handler that hands the shared states to a coroutine so the network save runs off the

@@ -179,12 +179,9 @@ internal fun TranslationPanelLambda(
             }
             Spacer(modifier = Modifier.width(8.dp))
             // The save runs inside coroutineScope and closes the panel once the server has it.
-            Button(onClick = {
-                coroutineScope.launch {
-                    SaveWordCoroutine(context, from, to, exoPlayer, showInPlayerPurchaseDelegate, showLoadingOverlayDelegate, loadingMessageDelegate,
-                        editSentenceDelegate, editTranslationDelegate, com.callavex.ui.compat.uncheckedCast(videoDelegate), showSaveDialogDelegate).run()
-                }
-            }) { Text("ذخیره ترجمه") }
+            Button(onClick = SaveWordLambda(coroutineScope, context, from, to, exoPlayer, showInPlayerPurchaseDelegate, showLoadingOverlayDelegate,
+                loadingMessageDelegate, editSentenceDelegate, editTranslationDelegate, com.callavex.ui.compat.uncheckedCast(videoDelegate), showSaveDialogDelegate)
+            ) { Text("ذخیره ترجمه") }
         }
     }
 }

@@ -42,6 +42,7 @@ import com.callavex.ui.compat.B
 import com.callavex.ui.compat.C
 import com.callavex.ui.compat.p
 import com.callavex.ui.compat.H
+import com.callavex.ui.compat.asComposable
 import com.callavex.R
 import com.callavex.data.api.TranslateWordResponse
 import com.callavex.ui.screens.home.VideoItem as Video
@@ -381,16 +382,11 @@ internal fun VideoPlayerWordContent(
                                     editMeaning.value = dict.joinToString("")
                                     showEditDialog.value = false
                                     webUrl.value = url
-                                }
-                            ) {
+                                },
                                 // The resource id comes from icons_res by the same name used in
                                 // dictButtons.
-                                Icon(
-                                    painter = androidx.compose.ui.res.painterResource(id = icons_res[name]!!),
-                                    contentDescription = name,
-                                    tint = MaterialTheme.colorScheme.onSurface
-                                )
-                            }
+                                content = EntryIconContent(icons_res, name).asComposable()
+                            )
                         }
                     }
                     // weight(1f) gives this column the height left after the two rows above, and
@@ -444,20 +440,9 @@ internal fun VideoPlayerWordContent(
                                 dict?.forEach { p ->
                                     Card(
                                         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
-                                        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.V)
-                                    ) {
-                                        Column(Modifier.padding(8.dp)) {
-                                            // The default separator is ", ". For example,
-                                            // translations "book" and "volume" render as "book,
-                                            // volume".
-                                            Text(
-                                                text = p.translations.joinToString(),
-                                                style = MaterialTheme.typography.bodyLarge,
-                                                fontWeight = FontWeight.SemiBold,
-                                                color = MaterialTheme.colorScheme.B
-                                            )
-                                        }
-                                    }
+                                        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.V),
+                                        content = DictEntryCardContent(p).asComposable()
+                                    )
                                 }
 
                                 // The definitions section appears only when enData is non-null and
@@ -469,30 +454,9 @@ internal fun VideoPlayerWordContent(
                                     enData.forEach { e ->
                                         Card(
                                             modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
-                                            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.V)
-                                        ) {
-                                            Column(Modifier.padding(8.dp)) {
-                                                // Each card joins all definitions of one item with
-                                                // ", ". The translations of those same definitions
-                                                // appear after the "mean" label, in the same order.
-                                                Text(
-                                                    text = e.wordtype.orEmpty(),
-                                                    style = MaterialTheme.typography.bodySmall,
-                                                    color = MaterialTheme.colorScheme.C
-                                                )
-                                                Spacer(Modifier.fillMaxWidth().height(8.dp))
-                                                Text(
-                                                    text = "mean : ",
-                                                    style = MaterialTheme.typography.bodyLarge,
-                                                    color = MaterialTheme.colorScheme.B
-                                                )
-                                                Text(
-                                                    text = e.definition.orEmpty(),
-                                                    style = MaterialTheme.typography.bodySmall,
-                                                    color = MaterialTheme.colorScheme.C
-                                                )
-                                            }
-                                        }
+                                            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.V),
+                                            content = EnDefinitionCardContent(e).asComposable()
+                                        )
                                     }
                                 }
                             }

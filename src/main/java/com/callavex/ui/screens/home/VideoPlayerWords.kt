@@ -116,8 +116,8 @@ internal fun SubtitleWordDialog(
             }
         }
     }
-    if (showEditDialog.value) EditWordDialog(editWord, editMeaning, showEditDialog, from, to, subtitle1Text, subtitle2Text, shown,
-        clickedWord, clickedWordIndex, showInPlayerPurchase, exoPlayer, mainScope, context)
+    if (showEditDialog.value) EditWordDialog(editWord, editMeaning, showEditDialog, from, to, subtitle1Text, subtitle2Text, video,
+        closeDictAfterSave, clickedWord, clickedWordIndex, showInPlayerPurchase, exoPlayer, mainScope, context)
 }
 
 /**
