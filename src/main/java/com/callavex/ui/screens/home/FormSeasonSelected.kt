@@ -1,23 +1,23 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import Z2.n_2
+import androidx.compose.runtime.MutableState as K_2
+import kotlin.Unit as n_2
 import kotlin.jvm.internal.Lambda
-import l3.l_2
+import kotlin.Function1 as l_2
 
 /**
  * Updates the season only while isSaved is false. Selections made after saving are ignored.
  */
 @Suppress("FunctionName")
 internal class FormSeasonSelected(
-    private val isSavedDelegate: K_2,
-    private val formSeasonDelegate: K_2
+    private val isSavedDelegate: K_2<Boolean>,
+    private val formSeasonDelegate: K_2<String>
 ) : Lambda<Any?>(1),
-    l_2 {
+    l_2<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         invoke(p1 as String)
-        return n_2.a
+        return n_2
     }
 
     fun invoke(p1: String) {

@@ -1,7 +1,7 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.J_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Save
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -20,6 +20,6 @@ internal class SaveCollectionIconContent(
     operator fun invoke() {
         // Reading the state here recomposes the icon when the save status changes. Alpha 0.3 dims
         // the icon without hiding it.
-        Icon(imageVector = J_2.a(a_2.a_3.a), contentDescription = null, modifier = Modifier.size(20.dp), tint = if (collectionSavedForCurrentVideo.value) Color.White.copy(alpha = 0.3f) else Color.White)
+        Icon(imageVector = Icons.Filled.Save, contentDescription = null, modifier = Modifier.size(20.dp), tint = if (collectionSavedForCurrentVideo.value) Color.White.copy(alpha = 0.3f) else Color.White)
     }
 }

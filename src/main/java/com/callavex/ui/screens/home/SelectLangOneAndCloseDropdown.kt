@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 internal class SelectLangOneAndCloseDropdown(
     private val isSavedDelegate: K_2<Boolean>,

@@ -1,9 +1,9 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import Z2.n_2
+import androidx.compose.runtime.MutableState as K_2
+import kotlin.Unit as n_2
 import kotlin.jvm.internal.Lambda
-import l3.a_2
+import kotlin.Function0 as a_2
 
 /**
  * Sets the collection type to "normalUser" unless already saved. After saving, the type stays
@@ -11,15 +11,15 @@ import l3.a_2
  */
 @Suppress("FunctionName")
 internal class SetCollectionTypeNormalUser(
-    private val isSavedDelegate: K_2,
-    private val formCollectionTypeDelegate: K_2
+    private val isSavedDelegate: K_2<Boolean>,
+    private val formCollectionTypeDelegate: K_2<String>
 ) : Lambda<Any?>(0),
-    a_2 {
+    a_2<Any?> {
 
     override fun invoke(): Any? {
         if (!isSaved(isSavedDelegate)) {
             setFormCollectionType(formCollectionTypeDelegate, "normalUser")
         }
-        return n_2.a
+        return n_2
     }
 }

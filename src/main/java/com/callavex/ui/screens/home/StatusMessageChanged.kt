@@ -1,22 +1,22 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import Z2.n_2
+import androidx.compose.runtime.MutableState as K_2
+import kotlin.Unit as n_2
 import kotlin.jvm.internal.Lambda
-import l3.l_2
+import kotlin.Function1 as l_2
 
 /**
  * Writes the message unconditionally. Unlike the form handlers, it does not check isSaved.
  */
 @Suppress("FunctionName")
 internal class StatusMessageChanged(
-    private val statusMessageDelegate: K_2
+    private val statusMessageDelegate: K_2<String>
 ) : Lambda<Any?>(1),
-    l_2 {
+    l_2<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         invoke(p1 as String)
-        return n_2.a
+        return n_2
     }
 
     fun invoke(p1: String) {
