@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -14,13 +13,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.TabRow
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
@@ -28,7 +23,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -37,16 +31,17 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import com.callavex.data.api.CollectionDoc
 import com.callavex.data.api.SubtitlesApiService
+import com.callavex.ui.compat.uncheckedCast
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The second tab of the player's subtitle search, "دو زیرنویس" (collections, job 17): the video's
- * name, type and season/episode, the search button (CollectionSearchItemContent), the collections
- * found as cards to pick one (CollectionSearchItemAt), the next page (CollectionSearchLoadMore), and
- * the button that puts the picked collection's two subtitles into slots 1 and 2 (the action
- * applyAction builds, CollectionSubtitleSelector). The tabs (SearchTabs) switch to the online search.
+ * The second tab of the player's subtitle search, "دو زیرنویس" (collections, job 17): its list is
+ * VideoPlayerLazyListContent (the video's name, season/episode and type, the search button, the
+ * collections found as cards to pick one, the next page), then the button that puts the picked
+ * collection's two subtitles into slots 1 and 2 (the action applyAction builds,
+ * CollectionSubtitleSelector). The tabs (SearchTabs) switch to the online search.
  */
 @Composable
 internal fun CollectionSearchSurface(
@@ -59,6 +54,8 @@ internal fun CollectionSearchSurface(
     searchSeason: MutableState<String>,
     searchEpisode: MutableState<String>,
     searchMovieType: MutableState<String>,
+    isAutoSearchMode: MutableState<Boolean>,
+    showCompareDialog: MutableState<Boolean>,
     applyAction: (SnapshotStateList<CollectionDoc>, MutableState<Boolean>, MutableState<String?>) -> () -> Unit,
 ) {
     val scope = rememberCoroutineScope()
@@ -69,39 +66,19 @@ internal fun CollectionSearchSurface(
     val selectedId = remember { mutableStateOf<String?>(null) }
     val hasNext = remember { mutableStateOf(false) }
     val videoType = remember { mutableStateOf(searchMovieType.value) }
+    val typeExpanded = remember { mutableStateOf(false) }
     val isAdding = remember { mutableStateOf(false) }
     Dialog(onDismissRequest = { showSubtitleSearch.value = false }) {
         Surface(shape = RoundedCornerShape(12.dp)) {
             Column(Modifier.padding(12.dp)) {
                 TabRow(selectedTabIndex = searchTabIndex.value) { SearchTabs(SEARCH_TABS, searchTabIndex)() }
-                OutlinedTextField(value = titleField.value, onValueChange = { titleField.value = it },
-                    label = { Text("نام فیلم") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    listOf("movie" to "فیلم", "series" to "سریال").forEach { (type, label) ->
-                        RadioButton(selected = videoType.value == type, onClick = { videoType.value = type }); Text(label)
-                    }
-                }
-                if (videoType.value == "series") Row {
-                    OutlinedTextField(seasonField.value, { seasonField.value = it }, Modifier.weight(1f), label = { Text("فصل") }, singleLine = true)
-                    OutlinedTextField(episodeField.value, { episodeField.value = it }, Modifier.weight(1f), label = { Text("قسمت") }, singleLine = true)
-                }
-                CollectionSearchItemContent(scope, results, context, isSearching, page, selectedId, titleField, videoType, seasonField,
-                    episodeField, hasNext, searchMovieName, searchSeason, searchEpisode, searchMovieType)
-                LazyColumn(Modifier.heightIn(max = 360.dp)) {
-                    // While the first page loads or a collection is being applied, a spinner stands for the list.
-                    if ((isSearching.value && results.isEmpty()) || isAdding.value) {
-                        item { CircularProgressIndicator() }
-                    } else {
-                        items(results.size, key = { CollectionIdSelector(results[it]) }, itemContent = CollectionSearchItemAt(results, selectedId))
-                        if (hasNext.value) {
-                            item(content = CollectionSearchLoadMore(isSearching, scope, context, page, titleField, videoType, seasonField,
-                                episodeField, results, hasNext))
-                        }
-                    }
-                }
+                LazyColumn(Modifier.heightIn(max = 480.dp), content = VideoPlayerLazyListContent(results, isAutoSearchMode, showCompareDialog,
+                    showSubtitleSearch, titleField, MaterialTheme.typography.bodySmall, videoType, seasonField, episodeField,
+                    listOf("سریال" to "series", "فیلم" to "movie"), typeExpanded, scope, context, isSearching, page, selectedId, hasNext,
+                    searchMovieName, searchSeason, searchEpisode, searchMovieType, isAdding))
                 if (selectedId.value != null) {
                     Button(onClick = applyAction(results, isAdding, selectedId), enabled = !isAdding.value,
-                        modifier = Modifier.fillMaxWidth()) { Text("اعمال دو زیرنویس") }
+                        modifier = Modifier.fillMaxWidth(), content = uncheckedCast(`ComposableSingletons$VideoPlayerScreenKt`.lambda_64))
                 }
             }
         }

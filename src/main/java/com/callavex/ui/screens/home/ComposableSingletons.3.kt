@@ -342,8 +342,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       block = VideoPlayerScreenLambda44,
   )
 
-  // collection search tab (job 17): not in the build yet
-  /*   /**
+  /**
    * Not every block suffix is used in sequence here; VideoPlayerScreenLambda45, for example, is
    * stored earlier under lambda_5. A block should be referenced by only one property, so that one
    * cached instance and one key stand for it.
@@ -436,7 +435,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       key = -619614755,
       tracked = false,
       block = VideoPlayerScreenLambda61,
-  ) */
+  )
 
   // dictionary and saved words (jobs 19, 20): not in the build yet
   /* internal val lambda_65: Function2<*, *, *> = composableLambdaInstance(

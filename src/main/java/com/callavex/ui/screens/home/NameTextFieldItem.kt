@@ -1,12 +1,14 @@
 package com.callavex.ui.screens.home
 
-import F0.x_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.OutlinedTextFieldKt
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.c_2
+import androidx.compose.ui.text.TextStyle as x_2
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.OutlinedTextFieldKt
+import com.callavex.ui.compat.ComposerKt as d_2
+import androidx.compose.ui.Modifier as c_2
+import com.callavex.ui.screens.home.`ComposableSingletons$VideoPlayerScreenKt` as ComposableSingletonsVideoPlayerScreen
 import kotlin.jvm.internal.Lambda
-import w.b_2
+import androidx.compose.foundation.lazy.LazyItemScope as b_2
 
 /**
  * 封装名称输入框的渲染，绑定字符串委托并使用紧凑文本样式。
@@ -14,8 +16,8 @@ import w.b_2
 internal class NameTextFieldItem(
     val nameDelegate: androidx.compose.runtime.MutableState<String>,
     val compactText: x_2
-) : Lambda<Unit>(3), (b_2, androidx.compose.runtime.b_2, Int) -> Unit {
-    override fun invoke(itemScope: b_2, composer: androidx.compose.runtime.b_2, changed: Int) {
+) : ComposableFunction3<b_2>() {
+    @androidx.compose.runtime.Composable override fun Content(itemScope: b_2, composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
         // Same guard as the other items: changed & 0x51 == 0x10 together with composer.u() leads
         // only to composer.B().
         if (((changed and 0x51) == 0x10 && composer.u())) {
@@ -31,7 +33,7 @@ internal class NameTextFieldItem(
             val changedDelegate = composer.T(nameDelegate)
             val delegate = nameDelegate
             var next: Any? = composer.g()
-            if (changedDelegate || next == androidx.compose.runtime.b_2.a.a()) {
+            if (changedDelegate || next == androidx.compose.runtime.Composer.Empty) {
                 // The text is stored exactly as typed, with no trimming, so an empty string or a
                 // whitespace-only string is kept as is.
                 next = { text: String -> delegate.value = text }

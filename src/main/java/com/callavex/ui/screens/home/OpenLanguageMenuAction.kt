@@ -1,7 +1,7 @@
 package com.callavex.ui.screens.home
 
 import kotlin.jvm.internal.Lambda
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 /**
  * Click handler that opens the language menu by setting langExpanded1 to true.
@@ -10,6 +10,6 @@ internal class OpenLanguageMenuAction(
     private val langExpanded1: MutableStateHolder<Boolean>
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        `VideoPlayerScreenKt$VideoPlayerScreen$32$1$1$12$1$1$2`.setLangExpanded1(langExpanded1, true)
+        langExpanded1.value = true
     }
 }

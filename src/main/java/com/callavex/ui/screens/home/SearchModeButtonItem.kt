@@ -1,13 +1,15 @@
 package com.callavex.ui.screens.home
 
-import R0.h_2
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.ButtonKt
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.c_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.ButtonKt
+import com.callavex.ui.compat.ComposerKt as d_2
+import androidx.compose.ui.Modifier as c_2
+import com.callavex.ui.screens.home.`ComposableSingletons$VideoPlayerScreenKt` as ComposableSingletonsVideoPlayerScreen
 import kotlin.jvm.internal.Lambda
-import w.b_2
+import androidx.compose.foundation.lazy.LazyItemScope as b_2
 
 /**
  * 列表条目中的按钮：点击后打开对比对话框，并关闭字幕搜索与自动搜索模式。
@@ -16,8 +18,8 @@ internal class SearchModeButtonItem(
     val showCompareDialogDelegate: androidx.compose.runtime.MutableState<Boolean>,
     val showSubtitleSearchDelegate: androidx.compose.runtime.MutableState<Boolean>,
     val isAutoSearchModeDelegate: androidx.compose.runtime.MutableState<Boolean>
-) : Lambda<Unit>(3), (b_2, androidx.compose.runtime.b_2, Int) -> Unit {
-    override fun invoke(itemScope: b_2, composer: androidx.compose.runtime.b_2, changed: Int) {
+) : ComposableFunction3<b_2>() {
+    @androidx.compose.runtime.Composable override fun Content(itemScope: b_2, composerArg: androidx.compose.runtime.Composer?, changed: Int) { val composer = composerArg!!
         // Only composer.B() runs when changed masked with 0x51 equals 0x10 and composer.u() is
         // true. For example, changed = 0x10 takes this branch, while 0x11 or 0x50 goes on to build
         // the button.
@@ -31,7 +33,7 @@ internal class SearchModeButtonItem(
             val isAutoSearchMode = isAutoSearchModeDelegate
             // 点击回调只创建一次并保存在组合中
             var next: Any? = composer.g()
-            if (next == androidx.compose.runtime.b_2.a.a()) {
+            if (next == androidx.compose.runtime.Composer.Empty) {
                 // This lambda has no keys, so it keeps the three delegates from the first pass.
                 // Later instances holding different delegates still trigger writes to those first
                 // ones.

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TabRow
@@ -137,38 +136,17 @@ internal class SearchSurfaceInnerContent(
     }
 }
 
-/** Auto-search mode's first item: the button that opens the compare wizard instead (label lambda-33). */
+/** Auto-search mode's first item: the button that opens the compare wizard instead (CompareButton, CompareDialogButtonAction). */
 @Composable
-internal fun CompareDialogItem(
+internal fun LazyItemScope.CompareDialogItem(
     showCompareDialogDelegate: MutableState<Boolean>,
     showSubtitleSearchDelegate: MutableState<Boolean>,
     isAutoSearchModeDelegate: MutableState<Boolean>
-) {
-    Button(
-        onClick = remember {
-            {
-                showCompareDialogDelegate.value = true
-                showSubtitleSearchDelegate.value = false
-                isAutoSearchModeDelegate.value = false
-            }
-        },
-        modifier = Modifier.fillMaxWidth().padding(bottom = 4.dp),
-        content = uncheckedCast<@Composable RowScope.() -> Unit>(`ComposableSingletons$VideoPlayerScreenKt`.lambda_33)
-    )
-}
+) = CompareButton(showCompareDialogDelegate, showSubtitleSearchDelegate, isAutoSearchModeDelegate)(this)
 
-/** The title field of the search form (label lambda-35). */
+/** The title field of the search form (TitleField, its edits through TitleChangeHandler). */
 @Composable
-internal fun TitleItem(titleDelegate: MutableState<String>, compactText: TextStyle) {
-    androidx.compose.material3.OutlinedTextField(
-        value = titleDelegate.value,
-        onValueChange = { titleDelegate.value = it },
-        modifier = Modifier.fillMaxWidth(),
-        textStyle = compactText,
-        label = uncheckedCast<@Composable () -> Unit>(`ComposableSingletons$VideoPlayerScreenKt`.lambda_35),
-        singleLine = true
-    )
-}
+internal fun LazyItemScope.TitleItem(titleDelegate: MutableState<String>, compactText: TextStyle) = TitleField(titleDelegate, compactText)(this)
 
 // The search list's fixed items, as the holder keeps them (VideoPlayerScreen.kt:3692-3834)
 internal val lambda_parallelSearchButton: @Composable LazyItemScope.() -> Unit = uncheckedCast(`ComposableSingletons$VideoPlayerScreenKt`.lambda_34)

@@ -5,6 +5,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import com.callavex.data.api.SubtitleDoc
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Downloads the subtitles picked in the online search as subtitle 1 and subtitle 2,
@@ -23,12 +25,12 @@ private suspend fun applySubtitleSelections(
     selectedSubtitle1IndexDelegate: MutableState<Int>,
     subtitle1NameDelegate: MutableState<String?>,
     subtitle1EnabledDelegate: MutableState<Boolean>,
-    subtitleUri1Delegate: MutableState<String?>,
+    subtitleUri1Delegate: MutableState<android.net.Uri?>,
     subtitle1UploadIdDelegate: MutableState<String?>,
     trackSelector: DefaultTrackSelector,
     exoPlayer: ExoPlayer,
-    debugInfoDelegate: MutableState<String?>,
-    videoDelegate: MutableState<VideoItem?>,
+    debugInfoDelegate: MutableState<String>,
+    videoDelegate: MutableState<VideoItem>,
     errorMessageDelegate: MutableState<String?>,
     subtitlesLoadedFromCollectionDelegate: MutableState<Boolean>,
     subtitle1DelayDelegate: MutableState<Long>,
@@ -38,7 +40,7 @@ private suspend fun applySubtitleSelections(
     selectedSubtitle2IndexDelegate: MutableState<Int>,
     subtitle2NameDelegate: MutableState<String?>,
     subtitle2EnabledDelegate: MutableState<Boolean>,
-    subtitleUri2Delegate: MutableState<String?>,
+    subtitleUri2Delegate: MutableState<android.net.Uri?>,
     subtitle2UploadIdDelegate: MutableState<String?>,
     subtitle2DelayDelegate: MutableState<Long>,
     subtitle2LangManuallySetDelegate: MutableState<Boolean>,
@@ -81,36 +83,36 @@ private suspend fun applySubtitleSelections(
             }
             val item = SubtitleListItem(
                 id = sub1.id,
-                name = name,
+                title = name,
                 uri = uri,
-                subtitlesLanguage = sub1.subtitlesLanguage,
-                nameOfMovie = sub1.nameOfMovie,
+                language = sub1.subtitlesLanguage,
+                movieName = sub1.nameOfMovie,
                 season = sub1.season,
                 episode = sub1.episode,
                 source = SubtitleSource.ONLINE,
-                subtitlesUploadId = sub1.subtitlesUploadId
+                uploadId = sub1.subtitlesUploadId
             )
             // The new entry joins the online list before it is selected as subtitle 1.
             onlineSubtitles.add(item)
             handleSubtitle1Selection(
-                coroutineScope = coroutineScope,
-                selectedSubtitle1IdDelegate = selectedSubtitle1IdDelegate,
-                selectedSubtitle1IndexDelegate = selectedSubtitle1IndexDelegate,
-                subtitle1NameDelegate = subtitle1NameDelegate,
-                subtitle1EnabledDelegate = subtitle1EnabledDelegate,
-                subtitleUri1Delegate = subtitleUri1Delegate,
-                subtitle1UploadIdDelegate = subtitle1UploadIdDelegate,
-                trackSelector = trackSelector,
-                exoPlayer = exoPlayer,
-                debugInfoDelegate = debugInfoDelegate,
-                videoDelegate = videoDelegate,
-                errorMessageDelegate = errorMessageDelegate,
-                subtitlesLoadedFromCollectionDelegate = subtitlesLoadedFromCollectionDelegate,
-                subtitle1DelayDelegate = subtitle1DelayDelegate,
-                subtitle1LangManuallySetDelegate = subtitle1LangManuallySetDelegate,
-                subtitle1LangDelegate = subtitle1LangDelegate,
-                context = context,
-                item = item
+                coroutineScope,
+                selectedSubtitle1IdDelegate,
+                selectedSubtitle1IndexDelegate,
+                subtitle1NameDelegate,
+                subtitle1EnabledDelegate,
+                subtitleUri1Delegate,
+                subtitle1UploadIdDelegate,
+                trackSelector,
+                exoPlayer,
+                debugInfoDelegate,
+                videoDelegate,
+                errorMessageDelegate,
+                subtitlesLoadedFromCollectionDelegate,
+                subtitle1DelayDelegate,
+                subtitle1LangManuallySetDelegate,
+                subtitle1LangDelegate,
+                context,
+                item
             )
             addedUploadIds.add(sub1.subtitlesUploadId)
         }
@@ -133,35 +135,35 @@ private suspend fun applySubtitleSelections(
             // gets for the same search result.
             val item = SubtitleListItem(
                 id = sub2.id + "_2",
-                name = name,
+                title = name,
                 uri = uri,
-                subtitlesLanguage = sub2.subtitlesLanguage,
-                nameOfMovie = sub2.nameOfMovie,
+                language = sub2.subtitlesLanguage,
+                movieName = sub2.nameOfMovie,
                 season = sub2.season,
                 episode = sub2.episode,
                 source = SubtitleSource.ONLINE,
-                subtitlesUploadId = sub2.subtitlesUploadId
+                uploadId = sub2.subtitlesUploadId
             )
             onlineSubtitles.add(item)
             handleSubtitle2Selection(
-                coroutineScope = coroutineScope,
-                selectedSubtitle2IdDelegate = selectedSubtitle2IdDelegate,
-                selectedSubtitle2IndexDelegate = selectedSubtitle2IndexDelegate,
-                subtitle2NameDelegate = subtitle2NameDelegate,
-                subtitle2EnabledDelegate = subtitle2EnabledDelegate,
-                subtitleUri2Delegate = subtitleUri2Delegate,
-                subtitle2UploadIdDelegate = subtitle2UploadIdDelegate,
-                trackSelector = trackSelector,
-                exoPlayer = exoPlayer,
-                debugInfoDelegate = debugInfoDelegate,
-                videoDelegate = videoDelegate,
-                errorMessageDelegate = errorMessageDelegate,
-                subtitlesLoadedFromCollectionDelegate = subtitlesLoadedFromCollectionDelegate,
-                subtitle2DelayDelegate = subtitle2DelayDelegate,
-                subtitle2LangManuallySetDelegate = subtitle2LangManuallySetDelegate,
-                subtitle2LangDelegate = subtitle2LangDelegate,
-                context = context,
-                item = item
+                coroutineScope,
+                selectedSubtitle2IdDelegate,
+                selectedSubtitle2IndexDelegate,
+                subtitle2NameDelegate,
+                subtitle2EnabledDelegate,
+                subtitleUri2Delegate,
+                subtitle2UploadIdDelegate,
+                trackSelector,
+                exoPlayer,
+                debugInfoDelegate,
+                videoDelegate,
+                errorMessageDelegate,
+                subtitlesLoadedFromCollectionDelegate,
+                subtitle2DelayDelegate,
+                subtitle2LangManuallySetDelegate,
+                subtitle2LangDelegate,
+                context,
+                item
             )
         }
     }
@@ -171,4 +173,52 @@ private suspend fun applySubtitleSelections(
     isAddingSubtitlesDelegate.value = false
     showSubtitleSearchDelegate.value = false
     showSubtitleDialogDelegate.value = false
+}
+
+/** The coroutine LaunchSubtitleSearchAction starts: applySubtitleSelections over the player's states. */
+internal class SubtitleSearchTask(
+    val isAddingSubtitlesDelegate: MutableState<Boolean>,
+    val searchOnlineSelectedSub1IdDelegate: MutableState<String?>,
+    val searchOnlineResults: SnapshotStateList<Any>,
+    val searchOnlineSelectedSub2IdDelegate: MutableState<String?>,
+    val onlineSubtitles: SnapshotStateList<SubtitleListItem>,
+    val context: android.content.Context,
+    val coroutineScope: kotlinx.coroutines.CoroutineScope,
+    val selectedSubtitle1IdDelegate: MutableState<String?>,
+    val selectedSubtitle1IndexDelegate: MutableState<Int>,
+    val subtitle1NameDelegate: MutableState<String?>,
+    val subtitle1EnabledDelegate: MutableState<Boolean>,
+    val subtitleUri1Delegate: MutableState<android.net.Uri?>,
+    val subtitle1UploadIdDelegate: MutableState<String?>,
+    val trackSelector: DefaultTrackSelector,
+    val exoPlayer: ExoPlayer,
+    val debugInfoDelegate: MutableState<String>,
+    val videoDelegate: MutableState<VideoItem>,
+    val errorMessageDelegate: MutableState<String?>,
+    val subtitlesLoadedFromCollectionDelegate: MutableState<Boolean>,
+    val subtitle1DelayDelegate: MutableState<Long>,
+    val subtitle1LangManuallySetDelegate: MutableState<Boolean>,
+    val subtitle1LangDelegate: MutableState<String?>,
+    val selectedSubtitle2IdDelegate: MutableState<String?>,
+    val selectedSubtitle2IndexDelegate: MutableState<Int>,
+    val subtitle2NameDelegate: MutableState<String?>,
+    val subtitle2EnabledDelegate: MutableState<Boolean>,
+    val subtitleUri2Delegate: MutableState<android.net.Uri?>,
+    val subtitle2UploadIdDelegate: MutableState<String?>,
+    val subtitle2DelayDelegate: MutableState<Long>,
+    val subtitle2LangManuallySetDelegate: MutableState<Boolean>,
+    val subtitle2LangDelegate: MutableState<String?>,
+    val showSubtitleSearchDelegate: MutableState<Boolean>,
+    val showSubtitleDialogDelegate: MutableState<Boolean>
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The online results list holds the SubtitleDoc pages the search loaded. The slots are filled on the main thread, where
+    // the player lives, whatever the scope that launched this runs on.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = withContext(Dispatchers.Main) { applySubtitleSelections(isAddingSubtitlesDelegate,
+        searchOnlineSelectedSub1IdDelegate, com.callavex.ui.compat.uncheckedCast(searchOnlineResults), searchOnlineSelectedSub2IdDelegate,
+        onlineSubtitles, context, coroutineScope, selectedSubtitle1IdDelegate, selectedSubtitle1IndexDelegate, subtitle1NameDelegate,
+        subtitle1EnabledDelegate, subtitleUri1Delegate, subtitle1UploadIdDelegate, trackSelector, exoPlayer, debugInfoDelegate, videoDelegate,
+        errorMessageDelegate, subtitlesLoadedFromCollectionDelegate, subtitle1DelayDelegate, subtitle1LangManuallySetDelegate,
+        subtitle1LangDelegate, selectedSubtitle2IdDelegate, selectedSubtitle2IndexDelegate, subtitle2NameDelegate, subtitle2EnabledDelegate,
+        subtitleUri2Delegate, subtitle2UploadIdDelegate, subtitle2DelayDelegate, subtitle2LangManuallySetDelegate, subtitle2LangDelegate,
+        showSubtitleSearchDelegate, showSubtitleDialogDelegate) }
 }

@@ -1,27 +1,27 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import androidx.compose.material3.AndroidMenu_androidKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.AndroidMenu_androidKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
 import kotlin.Pair
-import l3.a_2
-import l3.q_2
-import v.c_2
+import kotlin.Function0 as a_2
+import androidx.compose.foundation.layout.ColumnScope as c_2
 
 /**
  * Content of the video type dropdown: one entry per (label, value) option.
  */
 internal class TypeOptionsMenu(
     private val typeOptions: List<Pair<String, String>>,
-    private val videoType: K_2,
-    private val typeExpanded: K_2,
-) : q_2<c_2, b_2?, Int, Unit> {
-    override fun invoke(
+    private val videoType: K_2<String>,
+    private val typeExpanded: K_2<Boolean>,
+) : ComposableFunction3<c_2>() {
+    @androidx.compose.runtime.Composable override fun Content(
         scope: c_2,
-        composer: b_2?,
+        composerArg: b_2?,
         flags: Int,
-    ) {
+    ) { val composer = composerArg!!
         // Skips recomposition when nothing changed
         if ((flags and 0x51) != 16 || !composer!!.u()) {
             if (d_2.H()) {
@@ -39,10 +39,10 @@ internal class TypeOptionsMenu(
                 val second = option.second
                 // option.first is the text shown; option.second is what SelectVideoType stores
                 // when the entry is clicked.
-                val labelContent = W.b_2.e(
+                val labelContent = ComposableLambdaKt.e(
                     -2035344224,
                     true,
-                    MenuItemLabel(first),
+                    composableFn2 { _, _ -> MenuItemLabel(first)() },
                     composer,
                     54,
                 )
@@ -53,9 +53,9 @@ internal class TypeOptionsMenu(
                 )
                 var objectValue = composer!!.g()
                 // A new SelectVideoType is built only when videoType or this option's value
-                // changed, or when objectValue equals b_2.a.a(). Otherwise the action already in
+                // changed, or when objectValue equals b_2.Empty. Otherwise the action already in
                 // objectValue is reused.
-                if (changed || objectValue == b_2.a.a()) {
+                if (changed || objectValue == b_2.Empty) {
                     objectValue = SelectVideoType(
                         second,
                         videoType,
@@ -66,7 +66,7 @@ internal class TypeOptionsMenu(
                 composer!!.J()
                 AndroidMenu_androidKt.b(
                     labelContent,
-                    objectValue as a_2<Unit>?,
+                    objectValue as a_2<Unit>,
                     null,
                     null,
                     null,

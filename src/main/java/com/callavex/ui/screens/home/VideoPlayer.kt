@@ -606,7 +606,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         collectionSearchIsSearching, collectionSearchPage, collectionSearchSelectedId, collectionSearchHasNext,
         pendingCollectionItem, showSyncConfirmation).asComposable())
     if (showSubtitleSearch.value && searchTabIndex.value == 1) CollectionSearchSurface(searchTabIndex, showSubtitleSearch, titleField,
-        seasonField, episodeField, searchMovieName, searchSeason, searchEpisode, searchMovieType) { results, adding, selectedId ->
+        seasonField, episodeField, searchMovieName, searchSeason, searchEpisode, searchMovieType, isAutoSearchMode, showCompareDialog) { results, adding, selectedId ->
         CollectionSubtitleSelector(coroutineScope, results, coroutineScope, adding, selectedId, pendingCollectionItem, selectedSubtitle1Id,
             selectedSubtitle1Index, subtitle1Name, subtitle1Enabled, subtitle1UploadId, subtitle1LangManuallySet, subtitle1Lang,
             selectedSubtitle2Id, selectedSubtitle2Index, subtitle2Name, subtitle2Enabled, subtitle2UploadId, subtitle2LangManuallySet,

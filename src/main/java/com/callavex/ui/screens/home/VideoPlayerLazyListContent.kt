@@ -1,6 +1,7 @@
 package com.callavex.ui.screens.home
 
-import F0.x_2
+import androidx.compose.ui.text.TextStyle as x_2
+import com.callavex.ui.compat.asComposable
 import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
@@ -21,23 +22,23 @@ internal class VideoPlayerLazyListContent(
     val isAutoSearchModeState: MutableState<Boolean>,
     val showCompareDialogState: MutableState<Boolean>,
     val showSubtitleSearchState: MutableState<Boolean>,
-    val nameState: MutableState<String?>,
+    val nameState: MutableState<String>,
     val compactText: x_2,
     val videoTypeState: MutableState<String>,
-    val seasonState: MutableState<Int>,
-    val episodeState: MutableState<Int>,
+    val seasonState: MutableState<String>,
+    val episodeState: MutableState<String>,
     val typeOptions: List<Pair<String, String>>,
     val typeExpandedState: MutableState<Boolean>,
     val scope: CoroutineScope,
     val context: Context,
     val collectionSearchIsSearchingState: MutableState<Boolean>,
     val collectionSearchPageState: MutableState<Int>,
-    val collectionSearchSelectedIdState: MutableState<Int?>,
+    val collectionSearchSelectedIdState: MutableState<String?>,
     val collectionSearchHasNextState: MutableState<Boolean>,
-    val searchMovieNameState: MutableState<String?>,
-    val searchSeasonState: MutableState<Int>,
-    val searchEpisodeState: MutableState<Int>,
-    val searchMovieTypeState: MutableState<String?>,
+    val searchMovieNameState: MutableState<String>,
+    val searchSeasonState: MutableState<String>,
+    val searchEpisodeState: MutableState<String>,
+    val searchMovieTypeState: MutableState<String>,
     val isAddingCollectionState: MutableState<Boolean>
 ) : (LazyListScope) -> Unit {
     /**
@@ -60,7 +61,7 @@ internal class VideoPlayerLazyListContent(
             }
         }
         lazyColumn.item {
-            TitleItem(nameState, compactText)
+            NameTextFieldItem(nameState, compactText).asComposable()(this)
         }
         lazyColumn.item {
             Spacer(modifier = Modifier.height(8.dp))

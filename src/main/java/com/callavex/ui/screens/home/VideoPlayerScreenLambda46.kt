@@ -1,13 +1,14 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.ComposableFunction3
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import kotlin.jvm.internal.Lambda
-import v.w_2
+import androidx.compose.foundation.layout.RowScope as w_2
 
-internal object VideoPlayerScreenLambda46 : Lambda<Unit>(3), Function3<w_2, Composer?, Int, Unit> {
-    override fun invoke(rowScope: w_2, composer: Composer?, changed: Int) {
+internal object VideoPlayerScreenLambda46 : ComposableFunction3<w_2>() {
+    @androidx.compose.runtime.Composable override fun Content(rowScope: w_2, composer: Composer?, changed: Int) {
         // The row scope is unused. Only the changed flags masked by 0x51 and the composer's
         // skipping state decide whether this runs.
         if ((changed and 0x00000051) != 16 || !composer!!.skipping) {

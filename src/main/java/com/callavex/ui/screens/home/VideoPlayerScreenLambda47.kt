@@ -1,16 +1,17 @@
 package com.callavex.ui.screens.home
 
-import R0.h_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
-import w.b_2
+import androidx.compose.foundation.lazy.LazyItemScope as b_2
 
-internal object VideoPlayerScreenLambda47 : Lambda<Unit>(3), Function3<b_2, Composer?, Int, Unit> {
-    override fun invoke(itemScope: b_2, composer: Composer?, changed: Int) {
+internal object VideoPlayerScreenLambda47 : ComposableFunction3<b_2>() {
+    @androidx.compose.runtime.Composable override fun Content(itemScope: b_2, composer: Composer?, changed: Int) {
         // The item scope is never read. Masked flags equal to 16 with a skipping composer leave
         // the earlier spacer untouched.
         if ((changed and 0x00000051) != 16 || !composer!!.skipping) {
@@ -22,7 +23,7 @@ internal object VideoPlayerScreenLambda47 : Lambda<Unit>(3), Function3<b_2, Comp
             }
             // The 4 passed to h_2.g matches the spacer in the earlier item list. Change both
             // together to keep the spacing consistent.
-            SpacerKt.Spacer(
+            SpacerKt.a(
                 SizeKt.i(Modifier, h_2.g(4)),
                 composer,
                 6,

@@ -1,6 +1,7 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.ComposableFunction2
+import com.callavex.ui.compat.TextKt.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -10,8 +11,8 @@ import kotlin.jvm.internal.Lambda
 /**
  * Holds no state, so one shared instance can stand in for this fixed label wherever it is used.
  */
-internal object VideoPlayerScreenLambda48 : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+internal object VideoPlayerScreenLambda48 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Skips re-running only when the changed bits report nothing new and the composer allows
         // skipping. The label has no inputs, so its earlier output stays valid.
         if ((changed and 0x0000000B) == 0x00000002 && composer.skipping) {

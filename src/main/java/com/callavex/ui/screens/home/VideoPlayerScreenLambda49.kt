@@ -1,6 +1,7 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.Spacer
+import com.callavex.ui.compat.ComposableFunction3
+import com.callavex.ui.compat.SpacerKt.a as Spacer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -8,10 +9,10 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import kotlin.jvm.internal.Lambda
-import w.b_2
+import androidx.compose.foundation.lazy.LazyItemScope as b_2
 
-internal object VideoPlayerScreenLambda49 : Lambda<Unit>(3), Function3<b_2, Composer, Int, Unit> {
-    override fun invoke(itemScope: b_2, composer: Composer, changed: Int) {
+internal object VideoPlayerScreenLambda49 : ComposableFunction3<b_2>() {
+    @androidx.compose.runtime.Composable override fun Content(itemScope: b_2, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Whether to skip is decided by the bits under 0x51 and the composer. itemScope is never
         // read, so a skipped call leaves nothing stale.
         if ((changed and 0x00000051) == 0x00000010 && composer.skipping) {
@@ -23,9 +24,9 @@ internal object VideoPlayerScreenLambda49 : Lambda<Unit>(3), Function3<b_2, Comp
             }
             // The gap is a fixed 4 dp passed to SizeKt.i. Changing it here affects only this
             // spacer.
-            Spacer(modifier = androidx.compose.foundation.layout.SizeKt.i(
+            Spacer(modifier = com.callavex.ui.compat.SizeKt.i(
                 Modifier,
-                Dp(4f)
+                4f
             ), composer, 0x00000006)
             if (isTraceInProgress()) {
                 traceEventEnd()

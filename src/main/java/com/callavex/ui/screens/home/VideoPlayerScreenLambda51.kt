@@ -1,14 +1,15 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.ComposableFunction2
+import com.callavex.ui.compat.TextKt.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
 
-internal object VideoPlayerScreenLambda51 : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+internal object VideoPlayerScreenLambda51 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Recomposition is skipped when the caller reports no change and skipping is allowed.
         // Nothing here reads outside state that could go stale.
         if ((changed and 0x0000000B) == 0x00000002 && composer.skipping) {

@@ -1,14 +1,15 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.ComposableFunction2
+import com.callavex.ui.compat.TextKt.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
 
-internal object VideoPlayerScreenLambda53 : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+internal object VideoPlayerScreenLambda53 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Skips when the changed bits show nothing new and the composer allows it. The label takes
         // no inputs.
         if ((changed and 0x0000000B) == 0x00000002 && composer.skipping) {

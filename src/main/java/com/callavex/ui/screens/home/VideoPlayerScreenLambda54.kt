@@ -1,8 +1,9 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.c_2
-import androidx.compose.material3.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import com.callavex.ui.compat.ComposableFunction2
+import com.callavex.ui.compat.IconKt.Icon
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -11,8 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import kotlin.jvm.internal.Lambda
 
-internal object VideoPlayerScreenLambda54 : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+internal object VideoPlayerScreenLambda54 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Skips only when the changed bits report nothing new and the composer permits it.
         if ((changed and 0x0000000B) == 0x00000002 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -23,10 +24,10 @@ internal object VideoPlayerScreenLambda54 : Lambda<Unit>(2), Function2<Composer,
             // Default mask 8 flags only the fourth argument, tint, so the 0L is ignored. A null
             // contentDescription leaves the icon without an accessibility label.
             Icon(
-                c_2.a(a_2.a_3.a),
+                Icons.Filled.ArrowDropDown,
                 contentDescription = null,
-                modifier = androidx.compose.foundation.layout.SizeKt.p(Modifier,
-                    Dp(18f)
+                modifier = com.callavex.ui.compat.SizeKt.p(Modifier,
+                    18f
                 ),
                 tint = 0L,
                 composer,

@@ -1,6 +1,7 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.Spacer
+import com.callavex.ui.compat.ComposableFunction3
+import com.callavex.ui.compat.SpacerKt.a as Spacer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -8,10 +9,10 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import kotlin.jvm.internal.Lambda
-import w.b_2
+import androidx.compose.foundation.lazy.LazyItemScope as b_2
 
-internal object VideoPlayerScreenLambda55 : Lambda<Unit>(3), Function3<b_2, Composer, Int, Unit> {
-    override fun invoke(itemScope: b_2, composer: Composer, changed: Int) {
+internal object VideoPlayerScreenLambda55 : ComposableFunction3<b_2>() {
+    @androidx.compose.runtime.Composable override fun Content(itemScope: b_2, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // The skip depends on the 0x51 bits and the composer. itemScope is not read, so nothing
         // stale survives a skip.
         if ((changed and 0x00000051) == 0x00000010 && composer.skipping) {
@@ -21,9 +22,9 @@ internal object VideoPlayerScreenLambda55 : Lambda<Unit>(3), Function3<b_2, Comp
                 traceEventStart(-1272371105, changed, -1, "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-59.<anonymous> (VideoPlayerScreen.kt:4079)")
             }
             // A fixed 4 dp passed to SizeKt.i. Adjust it here to change only this gap.
-            Spacer(modifier = androidx.compose.foundation.layout.SizeKt.i(
+            Spacer(modifier = com.callavex.ui.compat.SizeKt.i(
                 Modifier,
-                Dp(4f)
+                4f
             ), composer, 0x00000006)
             if (isTraceInProgress()) {
                 traceEventEnd()

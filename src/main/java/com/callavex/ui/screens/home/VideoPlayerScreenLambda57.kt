@@ -1,15 +1,16 @@
 package com.callavex.ui.screens.home
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
+import com.callavex.ui.compat.ComposableFunction3
+import com.callavex.ui.compat.TextKt.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
 
-internal object VideoPlayerScreenLambda57 : Lambda<Unit>(3), Function3<RowScope, Composer, Int, Unit> {
-    override fun invoke(rowScope: RowScope, composer: Composer, changed: Int) {
+internal object VideoPlayerScreenLambda57 : ComposableFunction3<RowScope>() {
+    @androidx.compose.runtime.Composable override fun Content(rowScope: RowScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Uses the three-argument skip test on the 0x51 bits. rowScope is never read, so a skip
         // after a scope change shows the same text.
         if ((changed and 0x00000051) == 0x00000010 && composer.skipping) {

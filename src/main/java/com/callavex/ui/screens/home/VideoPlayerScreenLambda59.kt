@@ -6,25 +6,25 @@
  */
 package com.callavex.ui.screens.home
 
-import alignment.Alignment
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.ProgressIndicatorKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.c_2
-import androidx.compose.ui.node.ComposeUiNode
-import composition.ComposerHelper
-import composition.ComposerUpdater
-import functions.CardContentSlot
+import androidx.compose.ui.Alignment
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.BoxKt
+import com.callavex.ui.compat.BoxScopeInstance
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.ProgressIndicatorKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.ComposedModifierKt
+import androidx.compose.ui.Modifier as c_2
+import com.callavex.ui.compat.ComposeUiNode
+import com.callavex.ui.compat.ComposablesKt as ComposerHelper
+import com.callavex.ui.compat.Updater as ComposerUpdater
 import kotlin.jvm.internal.Lambda
-import lazylist.ItemScope
-import units.DensityConverter
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
+import androidx.compose.ui.unit.Dp as DensityConverter
 
-internal object VideoPlayerScreenLambda59 : Lambda<Unit>(3), CardContentSlot<ItemScope, b_2, Int, Unit> {
-        override fun invoke(itemScope: ItemScope, composer: b_2, changed: Int) {
+internal object VideoPlayerScreenLambda59 : ComposableFunction3<ItemScope>() {
+        @androidx.compose.runtime.Composable override fun Content(itemScope: ItemScope, composerArg: b_2?, changed: Int) { val composer = composerArg!!
             // 0x51 is 0b1010001, so this test passes only when bit 4 is set and bits 0 and 6 are
             // clear, as with changed = 16. If composer.u() then returns true, only composer.B()
             // runs.
@@ -35,15 +35,15 @@ internal object VideoPlayerScreenLambda59 : Lambda<Unit>(3), CardContentSlot<Ite
                     d_2.Q(1706529273, changed, -1, "com.callavex.ui.screens.home.ComposableSingletons\$VideoPlayerScreenKt.lambda-62.<anonymous> (VideoPlayerScreen.kt:4122)")
                 }
                 // Box node of full width and height 100 holding a progress indicator
-                val modifier = SizeKt.i(SizeKt.h(c_2.a, 0.0f, 1, null), DensityConverter.fromInt(100))
-                val measurePolicy = BoxKt.h(Alignment.Companion.contentAlignment(), false)
-                val keyHash = ComposerHelper.currentKeyHash(composer, 0)
+                val modifier = SizeKt.i(SizeKt.h(c_2.a, 0.0f, 1, null), DensityConverter.g(100))
+                val measurePolicy = BoxKt.h(Alignment.Center, false)
+                val keyHash = ComposerHelper.currentCompositeKeyHash(composer, 0)
                 val localMap = composer.G()
                 val materializedModifier = ComposedModifierKt.f(composer, modifier)
                 val nodeCompanion = ComposeUiNode.j
                 val factory = nodeCompanion.a()
                 if (composer.v() == null) {
-                    ComposerHelper.reportMissingApplier()
+                    ComposerHelper.invalidApplier()
                 }
                 composer.t()
                 // composer.o() chooses between D, which receives the node factory, and I(). The
@@ -53,7 +53,7 @@ internal object VideoPlayerScreenLambda59 : Lambda<Unit>(3), CardContentSlot<Ite
                 } else {
                     composer.I()
                 }
-                val updater = ComposerUpdater.wrap(composer)
+                val updater = ComposerUpdater.of(composer)
                 ComposerUpdater.set(updater, measurePolicy, nodeCompanion.e())
                 ComposerUpdater.set(updater, localMap, nodeCompanion.g())
                 val setKeyHash = nodeCompanion.b()

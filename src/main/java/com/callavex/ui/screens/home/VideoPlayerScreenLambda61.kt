@@ -5,15 +5,15 @@
  */
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import functions.CardContentSlot
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
 import kotlin.jvm.internal.Lambda
-import scope.ButtonScope
+import androidx.compose.foundation.layout.RowScope as ButtonScope
 
-internal object VideoPlayerScreenLambda61 : Lambda<Unit>(3), CardContentSlot<ButtonScope, b_2, Int, Unit> {
-        override fun invoke(buttonScope: ButtonScope, composer: b_2, changed: Int) {
+internal object VideoPlayerScreenLambda61 : ComposableFunction3<ButtonScope>() {
+        @androidx.compose.runtime.Composable override fun Content(buttonScope: ButtonScope, composerArg: b_2?, changed: Int) { val composer = composerArg!!
             // Both conditions must hold to skip. A changed value with bit 0 or bit 6 set always
             // runs the body, whatever composer.u() returns.
             if ((changed and 0x51) == 16 && composer.u()) {

@@ -1,23 +1,24 @@
 package com.callavex.ui.screens.home
 
-import F0.x_2
-import O.A0_2
-import O.K_2
-import O.e_2
-import androidx.compose.foundation.ClickableKt
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.AndroidMenu_androidKt
-import androidx.compose.material3.OutlinedTextFieldKt
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.c_2
-import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.TextStyle as x_2
+import com.callavex.ui.compat.Updater as A0_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ClickableKt
+import com.callavex.ui.compat.BoxKt
+import com.callavex.ui.compat.BoxScopeInstance
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.AndroidMenu_androidKt
+import com.callavex.ui.compat.OutlinedTextFieldKt
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.ComposedModifierKt
+import androidx.compose.ui.Modifier as c_2
+import com.callavex.ui.compat.ComposeUiNode
+import com.callavex.ui.screens.home.`ComposableSingletons$VideoPlayerScreenKt` as ComposableSingletonsVideoPlayerScreen
 import kotlin.Pair
-import l3.a_2
-import l3.q_2
-import w.b_2
+import kotlin.Function0 as a_2
+import androidx.compose.foundation.lazy.LazyItemScope as b_2
 
 /**
  * List item with a read-only video type field; clicking it opens a dropdown of the type options.
@@ -25,14 +26,14 @@ import w.b_2
 internal class VideoTypeItem(
     private val typeOptions: List<Pair<String, String>>,
     private val compactText: x_2,
-    private val videoType: K_2,
-    private val typeExpanded: K_2,
-) : q_2<b_2, androidx.compose.runtime.b_2?, Int, Unit> {
-    override fun invoke(
+    private val videoType: K_2<String>,
+    private val typeExpanded: K_2<Boolean>,
+) : ComposableFunction3<b_2>() {
+    @androidx.compose.runtime.Composable override fun Content(
         itemScope: b_2,
-        composer: androidx.compose.runtime.b_2?,
+        composerArg: androidx.compose.runtime.Composer?,
         flags: Int,
-    ) {
+    ) { val composer = composerArg!!
         // Skips recomposition when nothing changed
         if ((flags and 0x51) != 16 || !composer!!.u()) {
             if (d_2.H()) {
@@ -44,7 +45,7 @@ internal class VideoTypeItem(
                 )
             }
             val trailingIcon =
-                androidx.compose.foundation.layout.SizeKt.h(
+                SizeKt.h(
                     c_2.a,
                     0.0f,
                     1,
@@ -55,8 +56,8 @@ internal class VideoTypeItem(
             val valueChange = videoType
             val expanded = typeExpanded
             val av =
-                androidx.compose.foundation.layout.BoxKt.h(
-                    a0.c_2.a.o(),
+                BoxKt.h(
+                    androidx.compose.ui.Alignment.o(),
                     false,
                 )
             val compositeKeyHash =
@@ -67,7 +68,7 @@ internal class VideoTypeItem(
             val valueSemantics =
                 composer!!.G()
             val pointerInput =
-                androidx.compose.ui.ComposedModifierKt.f(
+                ComposedModifierKt.f(
                     composer,
                     trailingIcon,
                 )
@@ -124,7 +125,7 @@ internal class VideoTypeItem(
             // type wins. A later option with the same value is never shown in the field.
             while (containerColor.hasNext()) {
                 val candidate = containerColor.next()
-                if (candidate.second == VideoPlayerScreenContent.videoTypeValue(valueChange)) {
+                if (candidate.second == valueChange.value) {
                     selected = candidate
                     break
                 }
@@ -132,11 +133,11 @@ internal class VideoTypeItem(
             // With no match, which includes an empty typeOptions, the field shows this fixed
             // fallback label instead of the raw stored value.
             val colors = selected?.first ?: "\u0633\u0631\u06cc\u0627\u0644"
-            val unfocusedIndicatorColor = androidx.compose.foundation.layout.SizeKt.h(c_2.a, 0.0f, 1, null)
+            val unfocusedIndicatorColor = SizeKt.h(c_2.a, 0.0f, 1, null)
             val content =
-                ComposableSingletonsVideoPlayerScreen.lambda57
+                ComposableSingletonsVideoPlayerScreen.lambda_57
             val disabledLabelColor =
-                ComposableSingletonsVideoPlayerScreen.lambda58
+                ComposableSingletonsVideoPlayerScreen.lambda_58
             // The field only displays the selected label. Typed edits go to NoOpStringCallback and
             // are dropped. Opening the menu is handled by the clickable box drawn after it.
             OutlinedTextFieldKt.a(
@@ -182,7 +183,7 @@ internal class VideoTypeItem(
             var openMenuSlot = composerRef.g()
             val align =
                 openMenuSlot ==
-                    androidx.compose.runtime.b_2.a.a()
+                    androidx.compose.runtime.Composer.Empty
             if (align) {
                 openMenuSlot =
                     OpenTypeMenu(expanded)
@@ -193,7 +194,7 @@ internal class VideoTypeItem(
                 openMenuSlot as a_2<Unit>
             // Transparent overlay over the field that receives the clicks
             val drawerContentColor =
-                animateItem.a(maxLines)
+                with(animateItem) { maxLines.matchParentSize() }
             // This box must stay after the text field. Later Box children are drawn above earlier
             // ones, so moving it earlier would put the field on top of the click area.
             BoxKt.a(
@@ -212,13 +213,13 @@ internal class VideoTypeItem(
             // The flag is read on every composition, so the menu follows whatever OpenTypeMenu,
             // CloseTypeMenu or SelectVideoType last wrote.
             val typeMenuExpanded =
-                VideoPlayerScreenContent.isTypeExpanded(expanded)
+                expanded.value
             val closeMenuKey = -2118698837
             // The close action uses the same build-once pattern as the open action, under its own
             // key so the two do not collide.
             composer!!.U(closeMenuKey)
             var closeMenuSlot = composer!!.g()
-            val closeMenuMissing = closeMenuSlot == androidx.compose.runtime.b_2.a.a()
+            val closeMenuMissing = closeMenuSlot == androidx.compose.runtime.Composer.Empty
             if (closeMenuMissing) {
                 closeMenuSlot = CloseTypeMenu(expanded)
                 composer!!.K(closeMenuSlot)
@@ -244,7 +245,7 @@ internal class VideoTypeItem(
                 0.0f,
                 0.0f,
                 null,
-                W.b_2.e(
+                ComposableLambdaKt.e(
                     menuContentKey,
                     true,
                     TypeOptionsMenu(

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.callavex.stubs.StubServer
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -22,9 +23,13 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The player's collections (job 17): found for the video's title and applied to both slots. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(AndroidJUnit4::class)
 class CollectionsTest {
-    private val rule = createAndroidComposeRule<ComponentActivity>()
+    // the player's effects on the test's main thread, as in VideoPlayerScreenTest: with the default unconfined dispatcher the
+    // collection search resumed on the IO thread its request returned on and wrote the results from there, which the
+    // test now and then did not see (a 30 s timeout waiting for them)
+    private val rule = createAndroidComposeRule<ComponentActivity>(StandardTestDispatcher())
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
@@ -50,7 +55,7 @@ class CollectionsTest {
         rule.onNodeWithText("جستجو").performClick()
         rule.waitUntil(30_000) { rule.onAllNodesWithText("Harbor Lights").fetchSemanticsNodes().size > 1 }
         rule.onAllNodesWithText("1:", substring = true)[0].performClick()
-        rule.onNodeWithText("اعمال دو زیرنویس").performClick()
+        rule.onNodeWithText("افزودن به فیلم").performClick()
 
         // both subtitles of the collection show over the video
         rule.waitUntil(30_000) { rule.onAllNodesWithText("Hello from the harbor").fetchSemanticsNodes().isNotEmpty() }

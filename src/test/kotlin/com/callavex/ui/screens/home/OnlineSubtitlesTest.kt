@@ -68,10 +68,10 @@ class OnlineSubtitlesTest {
         rule.onNodeWithText("افزودن زیرنویس\u200cها").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("افزودن زیرنویس\u200cها").fetchSemanticsNodes().isEmpty() }
 
-        val file = File(rule.activity.cacheDir, "online_sh21en0001.srt")
+        val file = File(rule.activity.cacheDir, "The.Silent.Harbor.2021.720p.srt")
         assertTrue(file.readText().contains("Run to the door!"))
         rule.onNodeWithContentDescription("منو").performClick()
         rule.onNodeWithContentDescription("زیرنویس").performClick()
-        rule.onNodeWithText("The.Silent.Harbor.2021.720p.srt").assertExists()
+        rule.onNodeWithText("The Silent Harbor en sh21en0001").assertExists()
     }
 }
