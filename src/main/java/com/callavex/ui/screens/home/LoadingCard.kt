@@ -1,21 +1,22 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.CardKt
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.CardKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.d_2
+import com.callavex.ui.compat.ComposerKt as d_2
 import androidx.compose.ui.Modifier
-import composable.ComposableLambdaFactory
-import material.AppTheme
-import material.CardColorsDefaults
-import runtime.MutableStateHolder
-import unit.DensityConverter
+import com.callavex.ui.compat.ComposableLambdaKt as ComposableLambdaFactory
+import androidx.compose.material3.MaterialTheme as AppTheme
+import androidx.compose.material3.CardDefaults as CardColorsDefaults
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.ui.unit.Dp as DensityConverter
 
 internal class LoadingCard(
     private val loadingMessageDelegate: MutableStateHolder<Any?>
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, i: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, i: Int) { val composer = composerArg!!
         // The mask keeps bits 0, 1 and 3 of i, so only bit 1 may be set: i = 2 or 6 passes, i = 3
         // or 10 does not.
         if ((i and 11) == 2 && composer.u()) {

@@ -1,30 +1,31 @@
 package com.callavex.ui.screens.home
 
-import alignment.Alignment
+import androidx.compose.ui.Alignment
+import com.callavex.ui.compat.*
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.ProgressIndicatorKt
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.ProgressIndicatorKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
-import runtime.ComposerHelper
-import runtime.ComposerUpdater
-import runtime.MutableStateHolder
-import scope.CardContentScope
-import scope.CardScope
-import text.TextAlignment
-import unit.DensityConverter
+import com.callavex.ui.compat.ComposeUiNode
+import com.callavex.ui.compat.ComposablesKt as ComposerHelper
+import com.callavex.ui.compat.Updater as ComposerUpdater
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import com.callavex.ui.compat.ColumnScopeInstance as CardContentScope
+import androidx.compose.foundation.layout.ColumnScope as CardScope
+import androidx.compose.ui.text.style.TextAlign as TextAlignment
+import androidx.compose.ui.unit.Dp as DensityConverter
 
 // Card body: a progress indicator above the centered loading message.
 internal class LoadingCardContent(
     private val loadingMessageDelegate: MutableStateHolder<Any?>
-) : (CardScope, Composer, Int) -> Unit {
-    override fun invoke(card: CardScope, parentComposer: Composer, i: Int) {
+) : ComposableFunction3<CardScope>() {
+    @androidx.compose.runtime.Composable override fun Content(card: CardScope, parentComposerArg: Composer?, i: Int) { val parentComposer = parentComposerArg!!
         // The mask keeps bits 0, 4 and 6 of i, so only bit 4 may be set: i = 16 or 18 passes, i =
         // 17 or 80 does not.
         if ((i and 81) == 16 && parentComposer.u()) {
@@ -40,7 +41,7 @@ internal class LoadingCardContent(
             )
             val alignment = Alignment.a.g()
             var pair = loadingMessageDelegate
-            val columnMeasurePolicy = androidx.compose.foundation.layout.c_2.a(
+            val columnMeasurePolicy = ColumnKt.a(
                 Arrangement.a.g(),
                 alignment,
                 parentComposer,

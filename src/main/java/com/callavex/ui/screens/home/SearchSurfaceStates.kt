@@ -6,3 +6,6 @@ import androidx.compose.runtime.MutableState
 
 internal fun setLanguage(language: MutableState<String>, value: String) { language.value = value }
 internal fun setLanguageExpanded(langExpanded: MutableState<Boolean>, expanded: Boolean) { langExpanded.value = expanded }
+
+/** The player's loading message as LoadingCardContent reads it. */
+internal fun videoPlayerScreenGetLoadingMessage(loadingMessage: MutableState<Any?>) = loadingMessage.value as String
