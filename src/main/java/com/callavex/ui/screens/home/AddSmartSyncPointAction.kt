@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 
-private class AddSmartSyncPointAction(
+internal class AddSmartSyncPointAction(
     private val cues1: List<SrtCue>,
     private val cues2: List<SrtCue>,
     private val context: android.content.Context,

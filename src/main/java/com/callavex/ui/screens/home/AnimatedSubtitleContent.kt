@@ -1,6 +1,7 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.*
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -18,7 +19,7 @@ internal fun AnimatedSubtitleContent(internalSubtitles: List<SubtitleListItem>, 
             internalSubtitles.forEach { item ->
                 SubtitleRow(
                     item = item,
-                    accentColor = r_2.a.a(currentComposer, r_2.b).I(),
+                    background = r_2.a.a(currentComposer, r_2.b).I().toColor(),
                     selectedSubtitle1Id = selectedSubtitle1Id,
                     selectedSubtitle2Id = selectedSubtitle2Id,
                     onSelectSubtitle1 = onSelectSubtitle1,

@@ -21,7 +21,7 @@ internal fun RowScope.ButtonLabel(
         // The spinner is sized small enough to sit inside the button row.
         CircularProgressIndicator(
             modifier = Modifier.size(18.dp),
-            color = MaterialTheme.colorScheme.x(),
+            color = MaterialTheme.colorScheme.onPrimary,
             strokeWidth = 2.dp,
         )
     } else {

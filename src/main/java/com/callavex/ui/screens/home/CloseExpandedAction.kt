@@ -1,17 +1,14 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 /**
  * Always passes false; SelectBoxAction makes the same call after storing a selection.
  */
 internal class CloseExpandedAction(
-    private val expandedDelegate: K_2
+    private val expandedDelegate: K_2<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        setExpanded(
-            expandedDelegate,
-            false
-        )
+        expandedDelegate.value = false
     }
 }

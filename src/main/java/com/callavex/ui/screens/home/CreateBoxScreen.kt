@@ -185,7 +185,7 @@ internal fun LanguageDropdown(label: String, value: String?, isError: Boolean, o
     Box(modifier = Modifier.fillMaxWidth()) {
         OutlinedTextField(
             value = value?.let(LanguageUtils::getDisplayName).orEmpty(),
-            onValueChange = {},
+            onValueChange = NoOpMenuStringHandler,
             modifier = Modifier.fillMaxWidth(),
             readOnly = true,
             label = { Text(label) },

@@ -22,7 +22,7 @@ internal class DeleteButtonContent(
             // An 18 dp spinner with a 2 dp stroke is shown in place of the text label.
             CircularProgressIndicator(
                 modifier = Modifier.size(18.dp),
-                color = MaterialTheme.colorScheme.v(),
+                color = MaterialTheme.colorScheme.onError,
                 strokeWidth = 2.dp,
             )
         } else {

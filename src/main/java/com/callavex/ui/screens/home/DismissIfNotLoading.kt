@@ -1,25 +1,24 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import Z2.n_2
+import androidx.compose.runtime.MutableState as K_2
 import kotlin.jvm.internal.Lambda
-import l3.a_2
+import kotlin.Function0 as a_2
 
 @Suppress("FunctionName")
 internal class DismissIfNotLoading(
-    private val onDismiss: a_2,
-    private val loadingDelegate: K_2
+    private val onDismiss: a_2<Unit>,
+    private val loadingDelegate: K_2<Boolean>
 ) : Lambda<Any?>(0),
-    a_2 {
+    a_2<Any?> {
 
     /**
      * onDismiss is called only when isLoading returns false. Requests made during loading are
      * dropped rather than queued.
      */
     override fun invoke(): Any? {
-        if (!isLoading(loadingDelegate)) {
+        if (!loadingDelegate.value) {
             onDismiss.invoke()
         }
-        return n_2.a
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 internal class DismissUnlessLoading(
     private val onDismiss: () -> Unit,
@@ -10,7 +10,7 @@ internal class DismissUnlessLoading(
      * Calls onDismiss only when not loading, and requests made during loading are dropped.
      */
     override fun invoke() {
-        if (!isLoading(loadingDelegate)) {
+        if (!loadingDelegate.value) {
             onDismiss.invoke()
         }
     }

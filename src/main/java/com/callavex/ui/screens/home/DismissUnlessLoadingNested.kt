@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 internal class DismissUnlessLoadingNested(
     private val onDismiss: () -> Unit,
@@ -10,7 +10,7 @@ internal class DismissUnlessLoadingNested(
      * While loading, dismiss requests are ignored rather than deferred until loading ends.
      */
     override fun invoke() {
-        if (!isLoading(loadingDelegate)) {
+        if (!loadingDelegate.value) {
             onDismiss.invoke()
         }
     }

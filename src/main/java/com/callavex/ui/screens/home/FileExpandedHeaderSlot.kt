@@ -1,6 +1,7 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.*
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -17,9 +18,9 @@ internal fun FileExpandedHeaderSlot(fileExpandedDelegate: MutableState<Boolean>)
         val accentColor = r_2.a.a(currentComposer, r_2.b).X()
         AccordionHeader(
             title = "فایل های زیرنویس",
-            accentColor = accentColor,
-            isExpanded = fileExpandedDelegate.value,
-            onToggle = remember { ToggleFileExpanded(fileExpandedDelegate) }
+            backgroundColor = accentColor.toColor(),
+            expanded = fileExpandedDelegate.value,
+            onClick = remember { ToggleFileExpanded(fileExpandedDelegate) }
         )
     }
 }

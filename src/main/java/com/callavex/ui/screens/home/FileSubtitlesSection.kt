@@ -6,7 +6,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import K.r_2
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.*
 
 /** محتوای انیمیشنی: لیست زیرنویس‌های فایل، هر ردیف با امکان حذف. */
 @Composable
@@ -32,7 +33,7 @@ internal fun FileSubtitlesSection(
                 fileSubtitles.forEach { sub ->
                     SubtitleRow(
                         sub,
-                        r_2.a.a(currentComposer, r_2.b).X(),
+                        r_2.a.a(currentComposer, r_2.b).X().toColor(),
                         selectedSubtitle1Id,
                         selectedSubtitle2Id,
                         onSelectSubtitle1,

@@ -1,6 +1,6 @@
 package com.callavex.ui.screens.home
 
-import l3.l_2
+import kotlin.Function1 as l_2
 
 /**
  * It is a stateless singleton, so one instance serves every caller.

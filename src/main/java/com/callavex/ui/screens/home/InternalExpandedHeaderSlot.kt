@@ -1,6 +1,7 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.*
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -17,9 +18,9 @@ internal fun InternalExpandedHeaderSlot(internalExpandedDelegate: MutableState<B
         val accentColor = r_2.a.a(currentComposer, r_2.b).I()
         AccordionHeader(
             title = "زیرنویس های چسبیده فیلم",
-            accentColor = accentColor,
-            isExpanded = internalExpandedDelegate.value,
-            onToggle = remember { ToggleInternalExpanded(internalExpandedDelegate) }
+            backgroundColor = accentColor.toColor(),
+            expanded = internalExpandedDelegate.value,
+            onClick = remember { ToggleInternalExpanded(internalExpandedDelegate) }
         )
     }
 }

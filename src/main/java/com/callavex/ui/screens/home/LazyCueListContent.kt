@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Fills the right-hand list with one row per cues2 entry. Selection, highlights and badges are all
  * keyed by position in cues2.
  */
-private class LazyCueListContent(
+internal class LazyCueListContent(
     private val cues2: List<SrtCue>,
     private val used2Times: Set<Long>,
     private val badgesByCue2Index: Map<Int, List<Int>>,
@@ -38,11 +38,11 @@ private class LazyCueListContent(
             val badges = badgesByCue2Index[itemIndex].orEmpty()
             SmartSyncCueRow(
                 cue = cue,
-                selected = isSelected,
-                used = isUsed,
+                isSelected = isSelected,
+                isUsed = isUsed,
                 highlightAlpha = highlight,
-                pointBadges = badges,
-                onBadgeClick = { pointIndex ->
+                pointNumbers = badges,
+                onReselectPoint = { pointIndex ->
                     reselectPoint(
                         pointIndices1 = pointIndices1,
                         pointIndices2 = pointIndices2,

@@ -97,14 +97,14 @@ fun HomeScreen(
 
         if (deleteTarget.value != null) {
             AlertDialog(
-                onDismissRequest = { deleteTarget.value = null },
+                onDismissRequest = ClearDeleteTargetAction(deleteTarget),
                 confirmButton = {
                     TextButton(onClick = ConfirmDeleteBoxAction(leitnerViewModel, isDeleting, deleteTarget), enabled = !isDeleting.value) {
-                        Text("حذف", color = MaterialTheme.colorScheme.error)
+                        DeleteButtonContent(isDeleting)()
                     }
                 },
                 dismissButton = {
-                    TextButton(onClick = { deleteTarget.value = null }, content = scopedSlot<RowScope>(labels.lambda_11)!!)
+                    TextButton(onClick = ClearDeleteTargetAction(deleteTarget), content = scopedSlot<RowScope>(labels.lambda_11)!!)
                 },
                 title = labels.lambda_12.asComposable(),
                 text = labels.lambda_13.asComposable(),

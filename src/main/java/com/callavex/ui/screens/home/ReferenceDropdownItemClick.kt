@@ -1,9 +1,7 @@
 package com.callavex.ui.screens.home
 
-import O.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import kotlin.jvm.internal.Lambda
-import l3.Function0
-import l3.Function1
 
 internal class ReferenceDropdownItemClick(
     private val onSelect: Function1<Int, Unit>,
@@ -14,6 +12,6 @@ internal class ReferenceDropdownItemClick(
         // The chosen value goes to onSelect first, and the dropdown is then always marked
         // collapsed.
         onSelect.invoke(value)
-        setDropdownExpanded(expandedDelegate, false)
+        expandedDelegate.value = false
     }
 }

@@ -1,17 +1,15 @@
 package com.callavex.ui.screens.home
 
-import R0.TextSizes
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.TextUnitKt as TextSizes
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import kotlin.jvm.internal.Lambda
-import l3.Function2
+import androidx.compose.runtime.Composable
 
 /**
  * Draws label at 13 sp. Every other text argument is left null, zero or false.
  */
-internal class ReferenceDropdownItemText(private val label: String) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, changed: Int) {
+internal class ReferenceDropdownItemText(private val label: String) : ComposableFunction2() {
+    @Composable override fun Content(composer: Composer?, changed: Int) {
         // When the changed bits masked with 0xB equal 2 and u() holds, only B() is called and no
         // text is drawn.
         if ((changed and 0xB) == 2 && composer!!.u()) {
@@ -23,7 +21,7 @@ internal class ReferenceDropdownItemText(private val label: String) : Lambda<Uni
                 label,
                 null,
                 0L,
-                TextSizes.sp(13),
+                TextSizes.f(13),
                 null,
                 null,
                 null,

@@ -2,7 +2,7 @@ package com.callavex.ui.screens.home
 
 import androidx.compose.runtime.MutableState
 
-private class RemovePointAction(
+internal class RemovePointAction(
     private val points: MutableState<List<SmartSyncPoint>>,
     private val index: Int,
 ) : () -> Unit {

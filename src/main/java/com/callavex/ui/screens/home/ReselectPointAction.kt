@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Binds one point index and all the shared state, so the call to reselectPoint can be passed where
  * a () -> Unit is needed.
  */
-private class ReselectPointAction(
+internal class ReselectPointAction(
     private val pointIndices1: List<Int>,
     private val pointIndices2: List<Int>,
     private val cues1: List<SrtCue>,

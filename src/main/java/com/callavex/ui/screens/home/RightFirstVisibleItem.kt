@@ -2,11 +2,10 @@ package com.callavex.ui.screens.home
 
 import androidx.compose.foundation.lazy.LazyListState
 import kotlin.jvm.internal.Lambda
-import l3.Function0
 
 internal class RightFirstVisibleItem(private val rightListState: LazyListState) : Lambda<Int>(0), Function0<Int> {
     /**
      * Reads rightListState on every call, so each invocation sees its current state.
      */
-    override fun invoke(): Int = rightListState.p()
+    override fun invoke(): Int = rightListState.firstVisibleItemIndex
 }

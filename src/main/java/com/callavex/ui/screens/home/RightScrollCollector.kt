@@ -1,8 +1,7 @@
 package com.callavex.ui.screens.home
 
-import O.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import androidx.compose.foundation.lazy.LazyListState
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,18 +14,16 @@ internal class RightScrollCollector(
     override suspend fun emit(value: Int) {
         // Values that arrive while the programmatic-scroll flag is set are skipped. Values outside
         // cues1 are also skipped, so indexing never goes out of range.
-        if (!isProgrammaticScroll(programmaticScrollDelegate) && value in cues1.indices) {
+        if (!programmaticScrollDelegate.value && value in cues1.indices) {
             val centerTime = cues1[value].startTimeMs
             // Scroll the right list to the cue whose start time is nearest to the left list's first visible cue
             cues2.indices.minByOrNull { idx -> abs(cues2[idx].startTimeMs - centerTime) }
                 ?.let {
                     // For example, 5000 against starts 4200, 5300 and 6100 picks index 1. Ties
                     // keep the lowest index, and an empty cues2 means no scroll.
-                    setProgrammaticScroll(programmaticScrollDelegate, true)
-                    suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                        LazyListState.I(rightListState, it, 0, continuation, 2, null)
-                    }
-                    setProgrammaticScroll(programmaticScrollDelegate, false)
+                    programmaticScrollDelegate.value = true
+                    rightListState.animateScrollToItem(it)
+                    programmaticScrollDelegate.value = false
                 }
         }
     }

@@ -252,7 +252,7 @@ fun SaveCollectionSheet(
     // RTL فقط روی محتوای dialog اعمال میشه
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
         Dialog(
-            onDismissRequest = dismissWhileLoading(onDismiss, loading.value),
+            onDismissRequest = DismissUnlessLoading(onDismiss, loading),
             properties = DialogProperties(
                 dismissOnBackPress    = false,
                 dismissOnClickOutside = false,

@@ -1,8 +1,7 @@
 package com.callavex.ui.screens.home
 
-import O.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import androidx.compose.foundation.lazy.LazyListState
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class ScrollToClosestItem(
     private val rightListState: LazyListState,
@@ -14,10 +13,8 @@ internal class ScrollToClosestItem(
      * after the suspending scroll call returns.
      */
     suspend operator fun invoke() {
-        setProgrammaticScroll(programmaticScrollDelegate, true)
-        suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-            LazyListState.I(rightListState, closest, 0, continuation, 2, null)
-        }
-        setProgrammaticScroll(programmaticScrollDelegate, false)
+        programmaticScrollDelegate.value = true
+        rightListState.animateScrollToItem(closest)
+        programmaticScrollDelegate.value = false
     }
 }

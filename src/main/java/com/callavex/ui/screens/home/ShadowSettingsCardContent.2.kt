@@ -296,7 +296,7 @@ internal class ShadowSettingsCardContent(
                                     // independently.
                                     val subModeExpanded = remember { mutableStateOf(false) }
                                     TextButton(
-                                        onClick = { subModeExpanded.value = true },
+                                        onClick = ExpandSubModeMenu(subModeExpanded),
                                         modifier = Modifier.height(28.dp)
                                     ) {
                                         // Indexing requires subtitleMode to be 0, 1 or 2. Any
@@ -310,7 +310,7 @@ internal class ShadowSettingsCardContent(
                                     // narrow-column button that opens it is small.
                                     DropdownMenu(
                                         expanded = subModeExpanded.value,
-                                        onDismissRequest = { subModeExpanded.value = false },
+                                        onDismissRequest = CollapseSubModeMenu(subModeExpanded),
                                         modifier = Modifier.width(120.dp)
                                     ) {
                                         // A choice saves its index into this row, then closes this row's menu.

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -35,6 +36,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -47,6 +49,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.callavex.ui.compat.asComposable
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
@@ -59,14 +63,22 @@ fun SmartSyncPanel(
 ) {
     // 0 makes subtitle 1 the reference. Any other value makes subtitle 2 the reference, as mapped
     // further down.
-    var referenceTab by remember { mutableStateOf(0) }
-    var autoScroll by remember { mutableStateOf(false) }
-    var selected1Index by remember { mutableStateOf<Int?>(null) }
-    var selected2Index by remember { mutableStateOf<Int?>(null) }
-    var points by remember { mutableStateOf<List<SmartSyncPoint>>(emptyList()) }
-    var leftHighlights by remember { mutableStateOf<Map<Int, Float>>(emptyMap()) }
-    var rightHighlights by remember { mutableStateOf<Map<Int, Float>>(emptyMap()) }
-    var programmaticScroll by remember { mutableStateOf(false) }
+    val referenceTabDelegate = remember { mutableStateOf(0) }
+    var referenceTab by referenceTabDelegate
+    val autoScrollDelegate = remember { mutableStateOf(false) }
+    var autoScroll by autoScrollDelegate
+    val selected1IndexDelegate = remember { mutableStateOf<Int?>(null) }
+    val selected2IndexDelegate = remember { mutableStateOf<Int?>(null) }
+    var selected1Index by selected1IndexDelegate
+    var selected2Index by selected2IndexDelegate
+    val pointsDelegate = remember { mutableStateOf<List<SmartSyncPoint>>(emptyList()) }
+    var points by pointsDelegate
+    val leftHighlightsDelegate = remember { mutableStateOf<Map<Int, Float>>(emptyMap()) }
+    val rightHighlightsDelegate = remember { mutableStateOf<Map<Int, Float>>(emptyMap()) }
+    var leftHighlights by leftHighlightsDelegate
+    var rightHighlights by rightHighlightsDelegate
+    val programmaticScrollDelegate = remember { mutableStateOf(false) }
+    var programmaticScroll by programmaticScrollDelegate
 
     val leftListState = rememberLazyListState()
     val rightListState = rememberLazyListState()
@@ -106,26 +118,10 @@ fun SmartSyncPanel(
             .groupBy({ it.value }, { it.index })
     }
 
-    // Selects both cues of an existing point and scrolls each list to it. Nothing happens if the
-    // point's number is out of range or either cue can no longer be found in its list.
-    fun reselectPoint(pointIdx: Int) {
-        val idx1 = pointIndices1.getOrNull(pointIdx) ?: return
-        val idx2 = pointIndices2.getOrNull(pointIdx) ?: return
-        if (idx1 < 0 || idx1 >= cues1.size || idx2 < 0 || idx2 >= cues2.size) return
-        selected1Index = idx1
-        selected2Index = idx2
-        leftHighlights = emptyMap()
-        rightHighlights = emptyMap()
-        // `programmaticScroll` stays true through both scrolls so the auto-scroll collector
-        // ignores them and does not move one list back to match the other. The scrolls run one
-        // after the other, right after left.
-        scope.launch {
-            programmaticScroll = true
-            leftListState.animateScrollToItem(idx1)
-            rightListState.animateScrollToItem(idx2)
-            programmaticScroll = false
-        }
-    }
+    // Reselects a point from its badge in either list (reselectPoint below).
+    val onReselectPoint = SmartSyncReselectPointAction(pointIndices1, pointIndices2, cues1, cues2, scope,
+        selected1IndexDelegate, selected2IndexDelegate, leftHighlightsDelegate, rightHighlightsDelegate, leftListState,
+        rightListState, programmaticScrollDelegate)
 
     // Highlights are index-based, so they are cleared whenever the reference changes.
     LaunchedEffect(referenceTab) {
@@ -209,7 +205,7 @@ fun SmartSyncPanel(
                     // Reference Subtitle Dropdown
                     ReferenceDropdown(
                         selected = referenceTab,
-                        onSelect = { referenceTab = it },
+                        onSelect = ReferenceTabSetter(referenceTabDelegate),
                         modifier = Modifier.width(150.dp)
                     )
 
@@ -222,7 +218,7 @@ fun SmartSyncPanel(
                         )
                         Switch(
                             checked = autoScroll,
-                            onCheckedChange = { autoScroll = it },
+                            onCheckedChange = AutoScrollSetter(autoScrollDelegate),
                             modifier = Modifier.padding(start = 4.dp)
                         )
                     }
@@ -250,8 +246,9 @@ fun SmartSyncPanel(
                                 isUsed = cue.startTimeMs in used1Times,
                                 highlightAlpha = leftHighlights[index],
                                 pointNumbers = badgesByCue1Index[index] ?: emptyList(),
-                                onReselectPoint = { reselectPoint(it) },
-                                onClick = { selected1Index = index }
+                                onReselectPoint = onReselectPoint,
+                                onClick = SmartSyncLeftCueSelectAction(index, cue, cues2, scope, selected1IndexDelegate,
+                                    referenceTabDelegate, rightHighlightsDelegate, rightListState, programmaticScrollDelegate)
                             )
                         }
                     }
@@ -263,40 +260,20 @@ fun SmartSyncPanel(
                             .background(
                                 MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.3f),
                                 RoundedCornerShape(4.dp)
-                            )
-                    ) {
-                        itemsIndexed(cues2) { index, cue ->
-                            SmartSyncCueRow(
-                                cue = cue,
-                                isSelected = selected2Index == index,
-                                isUsed = cue.startTimeMs in used2Times,
-                                highlightAlpha = rightHighlights[index],
-                                pointNumbers = badgesByCue2Index[index] ?: emptyList(),
-                                onReselectPoint = { reselectPoint(it) },
-                                onClick = { selected2Index = index }
-                            )
-                        }
-                    }
+                            ),
+                        content = LazyCueListContent(cues2, used2Times, badgesByCue2Index, selected2IndexDelegate,
+                            rightHighlightsDelegate, pointIndices1, pointIndices2, cues1, scope, selected1IndexDelegate,
+                            leftHighlightsDelegate, leftListState, rightListState, programmaticScrollDelegate, referenceTabDelegate)
+                    )
                 }
 
                 if (showCreatePoint) {
                     Spacer(modifier = Modifier.height(8.dp))
                     // The selected indices are looked up again at click time, and nothing is added
-                    // unless both still point at a cue. The same pair can be added more than once.
+                    // unless both still point at a cue; a pair already added is refused with a toast.
                     Button(
-                        onClick = {
-                            val cue1 = selected1Index?.let { cues1.getOrNull(it) }
-                            val cue2 = selected2Index?.let { cues2.getOrNull(it) }
-                            if (cue1 != null && cue2 != null) {
-                                // Selection and highlights are cleared after adding, which hides
-                                // this button until both sides are picked again.
-                                points = points + SmartSyncPoint(cue1, cue2)
-                                selected1Index = null
-                                selected2Index = null
-                                leftHighlights = emptyMap()
-                                rightHighlights = emptyMap()
-                            }
-                        },
+                        onClick = AddSmartSyncPointAction(cues1, cues2, context, selected1IndexDelegate, selected2IndexDelegate,
+                            pointsDelegate, leftHighlightsDelegate, rightHighlightsDelegate),
                         modifier = Modifier.fillMaxWidth()
                     ) {
                         Text("ایجاد نقطه", fontSize = 12.sp)
@@ -320,8 +297,10 @@ fun SmartSyncPanel(
                             SmartSyncPointRow(
                                 index = index,
                                 point = point,
-                                onReselect = { reselectPoint(index) },
-                                onDelete = { points = points.filterIndexed { i, _ -> i != index } }
+                                onReselect = ReselectPointAction(pointIndices1, pointIndices2, cues1, cues2, scope,
+                                    selected1IndexDelegate, selected2IndexDelegate, leftHighlightsDelegate,
+                                    rightHighlightsDelegate, leftListState, rightListState, programmaticScrollDelegate, index),
+                                onDelete = RemovePointAction(pointsDelegate, index)
                             )
                         }
                     }
@@ -345,10 +324,50 @@ fun SmartSyncPanel(
     }
 }
 
+// Selects both cues of an existing point and scrolls each list to it. Nothing happens if the
+// point's number is out of range or either cue can no longer be found in its list.
+internal fun reselectPoint(
+    pointIndices1: List<Int>,
+    pointIndices2: List<Int>,
+    cues1: List<SrtCue>,
+    cues2: List<SrtCue>,
+    scope: CoroutineScope,
+    selected1Index: MutableState<Int?>,
+    selected2Index: MutableState<Int?>,
+    leftHighlights: MutableState<Map<Int, Float>>,
+    rightHighlights: MutableState<Map<Int, Float>>,
+    leftListState: LazyListState,
+    rightListState: LazyListState,
+    programmaticScroll: MutableState<Boolean>,
+    index: Int,
+) {
+    val idx1 = pointIndices1.getOrNull(index) ?: return
+    val idx2 = pointIndices2.getOrNull(index) ?: return
+    if (idx1 < 0 || idx1 >= cues1.size || idx2 < 0 || idx2 >= cues2.size) return
+    selected1Index.value = idx1
+    selected2Index.value = idx2
+    leftHighlights.value = emptyMap()
+    rightHighlights.value = emptyMap()
+    // `programmaticScroll` stays true through both scrolls so the auto-scroll collector
+    // ignores them and does not move one list back to match the other. The scrolls run one
+    // after the other, right after left.
+    scope.launch {
+        programmaticScroll.value = true
+        leftListState.animateScrollToItem(idx1)
+        rightListState.animateScrollToItem(idx2)
+        programmaticScroll.value = false
+    }
+}
+
+/** The left list's scroll to a cue, as the right list's selection makes it (LazyCueListContent). */
+internal suspend fun scrollLeftToCue(listState: LazyListState, closest: Int, programmaticScrollDelegate: MutableState<Boolean>) =
+    scrollToClosestCue(listState, closest, programmaticScrollDelegate)
+
 // ── Reference Dropdown ──────────────────────────────────────────
 @Composable
 private fun ReferenceDropdown(selected: Int, onSelect: (Int) -> Unit, modifier: Modifier = Modifier) {
-    var expanded by remember { mutableStateOf(false) }
+    val expandedDelegate = remember { mutableStateOf(false) }
+    var expanded by expandedDelegate
     Box(modifier) {
         Row(
             modifier = Modifier
@@ -356,8 +375,9 @@ private fun ReferenceDropdown(selected: Int, onSelect: (Int) -> Unit, modifier: 
                 .background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(6.dp))
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = null
-                ) { expanded = true }
+                    indication = null,
+                    onClick = OpenExpandedAction(expandedDelegate)
+                )
                 .padding(horizontal = 10.dp, vertical = 6.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
@@ -377,17 +397,14 @@ private fun ReferenceDropdown(selected: Int, onSelect: (Int) -> Unit, modifier: 
 
         DropdownMenu(
             expanded = expanded,
-            onDismissRequest = { expanded = false }
+            onDismissRequest = CloseExpandedAction(expandedDelegate)
         ) {
             // The values here must match how `referenceTab` is read in `SmartSyncPanel`: 0 is
             // subtitle 1 and 1 is subtitle 2.
             listOf("زیرنویس ۱" to 0, "زیرنویس ۲" to 1).forEach { (label, value) ->
                 DropdownMenuItem(
-                    text = { Text(label) },
-                    onClick = {
-                        onSelect(value)
-                        expanded = false
-                    }
+                    text = ReferenceDropdownItemText(label).asComposable(),
+                    onClick = ReferenceDropdownItemClick(onSelect, value, expandedDelegate)
                 )
             }
         }
@@ -395,7 +412,7 @@ private fun ReferenceDropdown(selected: Int, onSelect: (Int) -> Unit, modifier: 
 }
 
 @Composable
-private fun SmartSyncCueRow(
+internal fun SmartSyncCueRow(
     cue: SrtCue,
     isSelected: Boolean,
     isUsed: Boolean,

@@ -1,6 +1,7 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.*
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,8 +22,8 @@ internal class SubModeLabel(
     operator fun invoke(textButton: RowScope) {
         with(textButton) {
             val fs = 9.sp
-            val color = if (subMode == modeIndex) r_2.a.a(currentComposer, r_2.b).H()
-                        else r_2.a.a(currentComposer, r_2.b).C()
+            val color = if (subMode == modeIndex) r_2.a.a(currentComposer, r_2.b).H().toColor()
+                        else r_2.a.a(currentComposer, r_2.b).C().toColor()
             Text(label, fontSize = fs, color = color)
         }
     }

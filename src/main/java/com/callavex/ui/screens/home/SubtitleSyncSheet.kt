@@ -65,12 +65,13 @@ import kotlinx.coroutines.launch
 // `ComposableSingletons$SubtitleSyncSheetKt` (close label and icons, reset label); a new lambda
 // that captures nothing would make the compiler generate a second holder of that name.
 
-/** The sheet's actions: one button per panel (each closes the sheet first), reset all, close. */
+/** The sheet's actions: one button per panel and smart sync (each closes the sheet first), reset all, close. */
 @Composable
 internal fun SubtitleSyncSheet(
     onOpenTimeOffset: () -> Unit,
     onOpenFrameRate: () -> Unit,
     onOpenScale: () -> Unit,
+    onOpenSmartSync: () -> Unit,
     onResetAll: () -> Unit,
     onClose: () -> Unit,
 ) {
@@ -83,6 +84,7 @@ internal fun SubtitleSyncSheet(
             SyncSheetButton("جابجایی زمانی", onOpenTimeOffset)
             SyncSheetButton("نرخ فریم", onOpenFrameRate)
             SyncSheetButton("مقیاس زمانی", onOpenScale)
+            SyncSheetButton("همگام‌سازی هوشمند", onOpenSmartSync)
             SyncSheetButton("ریست همه", onResetAll)
             TextButton(onClick = onClose, modifier = Modifier.fillMaxWidth(),
                 content = scopedSlot<RowScope>(`ComposableSingletons$SubtitleSyncSheetKt`.lambda_1)!!)
@@ -161,7 +163,7 @@ internal fun SubtitleScalePanel(
         ScalePanelNoOp, `ComposableSingletons$SubtitleSyncSheetKt`.lambda_4, modifier,
     ) {
         SubtitleScalePanelContent(activeTab.value, ScaleActiveTabChangeHandler(activeTab), subtitle1Scale.value,
-            subtitle2Scale.value, { subtitle1Scale.value = 1.0; subtitle2Scale.value = 1.0 },
+            subtitle2Scale.value, ResetSpeedAction(subtitle1Scale, subtitle2Scale),
             SubtitleScaleChangeHandler(activeTab, subtitle1Scale, subtitle2Scale))
     }
 }
@@ -358,6 +360,12 @@ internal fun resetTimeOffset(subtitle1Delay: MutableState<Long>, subtitle2Delay:
     subtitle2Delay.value = 0L
 }
 
+/** Both scales back to 1. */
+internal fun resetSpeed(subtitle1Scale: MutableState<Double>, subtitle2Scale: MutableState<Double>) {
+    subtitle1Scale.value = 1.0
+    subtitle2Scale.value = 1.0
+}
+
 /** Both subtitle rates cleared, and the video's rate detected again as the player does when it opens. */
 internal fun resetFrameRate(
     coroutineScope: CoroutineScope,
@@ -391,6 +399,5 @@ internal fun resetAllSync(
     resetTimeOffset(subtitle1Delay as MutableState<Long>, subtitle2Delay as MutableState<Long>)
     resetFrameRate(coroutineScope, videoFps as MutableState<Double?>, subtitle1Fps as MutableState<Double?>,
         subtitle2Fps as MutableState<Double?>, videoFpsProvider, context, video as MutableState<VideoItem>)
-    (subtitle1Scale as MutableState<Double>).value = 1.0
-    (subtitle2Scale as MutableState<Double>).value = 1.0
+    resetSpeed(subtitle1Scale as MutableState<Double>, subtitle2Scale as MutableState<Double>)
 }

@@ -545,8 +545,8 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         onSelectSubtitle2 = Subtitle2SelectionListener(coroutineScope, selectedSubtitle2Id, selectedSubtitle2Index,
             subtitle2Name, subtitle2Enabled, subtitleUri2, subtitle2UploadId, trackSelector, exoPlayer, debugInfo, video,
             errorMessage, subtitlesLoadedFromCollection, subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, context),
-        onRemoveFileSubtitle = { item -> fileSubtitles.remove(item) },
-        onRemoveOnlineSubtitle = { item -> onlineSubtitles.remove(item) },
+        onRemoveFileSubtitle = RemoveFileSubtitleAction(fileSubtitles),
+        onRemoveOnlineSubtitle = OnlineSubtitleRemover(onlineSubtitles),
         onRemoveCollectionSubtitle = CollectionSubtitleRemover(collectionSubtitles),
         onDismiss = ShowSubtitleDialogClose(showSubtitleDialog),
         onAddFile = SubtitleFileLauncherOpen(subtitleFileLauncher),
@@ -560,7 +560,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         fileLangs = fileLangs,
         slot1Uri = pendingSlot1Uri.value,
         slot2Uri = pendingSlot2Uri.value,
-        onSetLanguage = { uri, lang -> fileLangs[uri] = lang },
+        onSetLanguage = FileLangPut(fileLangs),
         onToggleSlot1 = PendingSlot1Change(pendingSlot1Uri),
         onToggleSlot2 = PendingSlot2Change(pendingSlot2Uri),
         onAddFiles = PendingFilesConfirm(pendingFiles, fileLangs, pendingSlot1Uri, pendingSlot2Uri, fileSubtitles,
@@ -581,18 +581,23 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
                 subtitle2Color, subtitle2Background).asComposable(),
         )
     }
-    // The sync sheet (job 15): its panels' buttons and reset all, the two lines' delays, then two-point smart sync.
+    // The sync sheet (job 15): its panels' buttons, smart sync and reset all, then the two lines' delays.
+    val showSmartSyncPanel = remember { mutableStateOf(false) }
     if (showSubtitleSyncSheet.value) Dialog(onDismissRequest = SmartSyncPanelDismissAction(showSubtitleSyncSheet)) {
         Column {
             SubtitleSyncSheet(OpenTimeOffsetPanel(showSubtitleSyncSheet, showTimeOffsetPanel), OpenFrameRatePanel(showSubtitleSyncSheet,
-                showFrameRatePanel), OpenScalePanel(showSubtitleSyncSheet, showScalePanel), ResetAllSyncHandler(subtitle1Delay,
+                showFrameRatePanel), OpenScalePanel(showSubtitleSyncSheet, showScalePanel), SmartSyncClickHandler(context, exoPlayer,
+                subtitle1Cues, subtitle2Cues, showSubtitleSyncSheet, showSmartSyncPanel), ResetAllSyncHandler(subtitle1Delay,
                 subtitle2Delay, coroutineScope, videoFps, subtitle1Fps, subtitle2Fps, DefaultVideoFpsProvider(), context, video,
                 subtitle1Scale, subtitle2Scale), HideSubtitleSyncSheet(showSubtitleSyncSheet))
             SubtitleDelayPanel(subtitle1Delay.value, subtitle2Delay.value, { subtitle1Delay.value += it },
                 { subtitle2Delay.value += it }, SmartSyncPanelDismissAction(showSubtitleSyncSheet))
-            SmartSyncPanelContent(subtitle1Cues, subtitle2Cues, showSubtitleSyncSheet, subtitle1Delay, subtitle1Scale,
-                subtitle1Fps, subtitle2Delay, subtitle2Scale, subtitle2Fps)
         }
+    }
+    // Two-point smart sync on its own, at 90 % of the screen each way (SmartSyncPanelContent's size).
+    if (showSmartSyncPanel.value) Dialog(SmartSyncPanelHideAction(showSmartSyncPanel), DialogProperties(usePlatformDefaultWidth = false)) {
+        SmartSyncPanelContent(subtitle1Cues, subtitle2Cues, showSmartSyncPanel, subtitle1Delay, subtitle1Scale,
+            subtitle1Fps, subtitle2Delay, subtitle2Scale, subtitle2Fps)
     }
     if (showSubtitleSearch.value && searchTabIndex.value == 0) Dialog(CloseSubtitleSearch(showSubtitleSearch, isAutoSearchMode),
         DialogProperties(usePlatformDefaultWidth = false), SearchSurfaceContent(isLandscape, showSubtitleSearch, searchTabIndex,
@@ -1232,22 +1237,11 @@ internal fun androidx.compose.foundation.lazy.LazyListScope.collapsibleSubtitleS
 
 /**
  * Header of the subtitle settings panel (the piece of VideoPlayerScreen.kt:~4900 that its block
- * names but that is missing): a close button with the singletons' close icon, then the title.
+ * names): the settings row with its title and close button.
  */
 internal class SubtitleSurfaceContent(private val showSubtitleSettings: MutableState<Boolean>) : com.callavex.ui.compat.ComposableFunction2() {
     @Composable override fun Content(composer: androidx.compose.runtime.Composer?, changed: Int) {
-        androidx.compose.foundation.layout.Row(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            IconButton(
-                onClick = HideSubtitleSettings(showSubtitleSettings),
-                modifier = Modifier.size(28.dp),
-                content = uncheckedSlot(`ComposableSingletons$VideoPlayerScreenKt`.lambda_78),
-            )
-            androidx.compose.foundation.layout.Spacer(Modifier.weight(1f))
-            Text("تنظیمات زیرنویس", style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
-        }
+        SubtitleSettingsRow(showSubtitleSettings)()
     }
 }
 

@@ -27,6 +27,12 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.height
+import androidx.compose.ui.unit.width
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -49,6 +55,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import kotlinx.coroutines.test.StandardTestDispatcher
 
 /** MediaStore with one "video": two seconds of silent PCM in a WAV file, which Robolectric plays without a codec. */
@@ -242,5 +249,27 @@ class VideoPlayerScreenTest {
         rule.onNodeWithText("\u0628\u0633\u062a\u0646").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Hello there").assertExists()
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
+    fun smartSyncKeepsBothCueListsUsableForASecondPairAfterTheFirstPoint() {
+        pausedAtOneSecondOnHelloThere()
+        loadSrt("two.srt", "1\n00:00:00,000 --> 00:00:01,000\nسلام\n\n2\n00:00:01,000 --> 00:00:05,000\nخداحافظ\n", "فارسی", "2")
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("سلام").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("منو").performClick()
+        rule.onNodeWithContentDescription("همزمان سازی").performClick()
+        rule.onNodeWithText("همگام\u200cسازی هوشمند").performClick()
+        val inPanel = { text: String -> rule.onNode(hasText(text) and hasAnyAncestor(isDialog())) }
+        val pair = { one: String, two: String -> listOf(one, two, "ایجاد نقطه").forEach { inPanel(it).performClick() } }
+        pair("Hello there", "سلام")
+
+        // beside the first point's list, a row of each cue list still shows whole and takes a tap
+        listOf("Later line", "خداحافظ").forEach {
+            val row = inPanel(it).assertIsDisplayed().getBoundsInRoot()
+            assertTrue(it, row.width >= 100.dp && row.height >= 12.dp)
+        }
+        pair("Later line", "خداحافظ")
+        inPanel("نقطه 2").assertExists()
     }
 }
