@@ -1230,7 +1230,7 @@ internal fun androidx.compose.foundation.lazy.LazyListScope.collapsibleSubtitleS
             onSelectSubtitle1 = onSelect,
             onSelectSubtitle2 = onSelect2,
             deletable = onRemove != null,
-            onRemove = onRemove?.let { remove -> { remove(item) } },
+            onRemove = onRemove?.let { RemoveFileSubtitleAction(it, item) },
         )
     }
 }
