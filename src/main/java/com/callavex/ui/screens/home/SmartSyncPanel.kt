@@ -118,7 +118,8 @@ fun SmartSyncPanel(
             .groupBy({ it.value }, { it.index })
     }
 
-    // Reselects a point from its badge in either list (reselectPoint below).
+    // Reselects a point from its badge in the left list (reselectPoint below; the right list's
+    // LazyCueListContent calls it itself).
     val onReselectPoint = SmartSyncReselectPointAction(pointIndices1, pointIndices2, cues1, cues2, scope,
         selected1IndexDelegate, selected2IndexDelegate, leftHighlightsDelegate, rightHighlightsDelegate, leftListState,
         rightListState, programmaticScrollDelegate)

@@ -1237,11 +1237,22 @@ internal fun androidx.compose.foundation.lazy.LazyListScope.collapsibleSubtitleS
 
 /**
  * Header of the subtitle settings panel (the piece of VideoPlayerScreen.kt:~4900 that its block
- * names): the settings row with its title and close button.
+ * names but that is missing): a close button with the singletons' close icon, then the title.
  */
 internal class SubtitleSurfaceContent(private val showSubtitleSettings: MutableState<Boolean>) : com.callavex.ui.compat.ComposableFunction2() {
     @Composable override fun Content(composer: androidx.compose.runtime.Composer?, changed: Int) {
-        SubtitleSettingsRow(showSubtitleSettings)()
+        androidx.compose.foundation.layout.Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            IconButton(
+                onClick = HideSubtitleSettings(showSubtitleSettings),
+                modifier = Modifier.size(28.dp),
+                content = uncheckedSlot(`ComposableSingletons$VideoPlayerScreenKt`.lambda_78),
+            )
+            androidx.compose.foundation.layout.Spacer(Modifier.weight(1f))
+            Text("تنظیمات زیرنویس", style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+        }
     }
 }
 
