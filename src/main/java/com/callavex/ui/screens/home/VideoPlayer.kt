@@ -547,8 +547,8 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         onSelectSubtitle2 = Subtitle2SelectionListener(coroutineScope, selectedSubtitle2Id, selectedSubtitle2Index,
             subtitle2Name, subtitle2Enabled, subtitleUri2, subtitle2UploadId, trackSelector, exoPlayer, debugInfo, video,
             errorMessage, subtitlesLoadedFromCollection, subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, context),
-        onRemoveFileSubtitle = { item -> fileSubtitles.remove(item) },
-        onRemoveOnlineSubtitle = { item -> onlineSubtitles.remove(item) },
+        onRemoveFileSubtitle = RemoveFileSubtitleAction(fileSubtitles),
+        onRemoveOnlineSubtitle = OnlineSubtitleRemover(onlineSubtitles),
         onRemoveCollectionSubtitle = CollectionSubtitleRemover(collectionSubtitles),
         onDismiss = ShowSubtitleDialogClose(showSubtitleDialog),
         onAddFile = SubtitleFileLauncherOpen(subtitleFileLauncher),
@@ -562,7 +562,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         fileLangs = fileLangs,
         slot1Uri = pendingSlot1Uri.value,
         slot2Uri = pendingSlot2Uri.value,
-        onSetLanguage = { uri, lang -> fileLangs[uri] = lang },
+        onSetLanguage = FileLangPut(fileLangs),
         onToggleSlot1 = PendingSlot1Change(pendingSlot1Uri),
         onToggleSlot2 = PendingSlot2Change(pendingSlot2Uri),
         onAddFiles = PendingFilesConfirm(pendingFiles, fileLangs, pendingSlot1Uri, pendingSlot2Uri, fileSubtitles,
@@ -583,18 +583,23 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
                 subtitle2Color, subtitle2Background).asComposable(),
         )
     }
-    // The sync sheet (job 15): its panels' buttons and reset all, the two lines' delays, then two-point smart sync.
+    // The sync sheet (job 15): its panels' buttons, smart sync and reset all, then the two lines' delays.
+    val showSmartSyncPanel = remember { mutableStateOf(false) }
     if (showSubtitleSyncSheet.value) Dialog(onDismissRequest = SmartSyncPanelDismissAction(showSubtitleSyncSheet)) {
         Column {
             SubtitleSyncSheet(OpenTimeOffsetPanel(showSubtitleSyncSheet, showTimeOffsetPanel), OpenFrameRatePanel(showSubtitleSyncSheet,
-                showFrameRatePanel), OpenScalePanel(showSubtitleSyncSheet, showScalePanel), ResetAllSyncHandler(subtitle1Delay,
+                showFrameRatePanel), OpenScalePanel(showSubtitleSyncSheet, showScalePanel), SmartSyncClickHandler(context, exoPlayer,
+                subtitle1Cues, subtitle2Cues, showSubtitleSyncSheet, showSmartSyncPanel), ResetAllSyncHandler(subtitle1Delay,
                 subtitle2Delay, coroutineScope, videoFps, subtitle1Fps, subtitle2Fps, DefaultVideoFpsProvider(), context, video,
                 subtitle1Scale, subtitle2Scale), HideSubtitleSyncSheet(showSubtitleSyncSheet))
             SubtitleDelayPanel(subtitle1Delay.value, subtitle2Delay.value, { subtitle1Delay.value += it },
                 { subtitle2Delay.value += it }, SmartSyncPanelDismissAction(showSubtitleSyncSheet))
-            SmartSyncPanelContent(subtitle1Cues, subtitle2Cues, showSubtitleSyncSheet, subtitle1Delay, subtitle1Scale,
-                subtitle1Fps, subtitle2Delay, subtitle2Scale, subtitle2Fps)
         }
+    }
+    // Two-point smart sync on its own, at 90 % of the screen each way (SmartSyncPanelContent's size).
+    if (showSmartSyncPanel.value) Dialog(SmartSyncPanelHideAction(showSmartSyncPanel), DialogProperties(usePlatformDefaultWidth = false)) {
+        SmartSyncPanelContent(subtitle1Cues, subtitle2Cues, showSmartSyncPanel, subtitle1Delay, subtitle1Scale,
+            subtitle1Fps, subtitle2Delay, subtitle2Scale, subtitle2Fps)
     }
     if (showSubtitleSearch.value && searchTabIndex.value == 0) Dialog(CloseSubtitleSearch(showSubtitleSearch, isAutoSearchMode),
         DialogProperties(usePlatformDefaultWidth = false), SearchSurfaceContent(isLandscape, showSubtitleSearch, searchTabIndex,
@@ -1229,7 +1234,7 @@ internal fun androidx.compose.foundation.lazy.LazyListScope.collapsibleSubtitleS
             onSelectSubtitle1 = onSelect,
             onSelectSubtitle2 = onSelect2,
             deletable = onRemove != null,
-            onRemove = onRemove?.let { remove -> { remove(item) } },
+            onRemove = onRemove?.let { RemoveFileSubtitleAction(it, item) },
         )
     }
 }
