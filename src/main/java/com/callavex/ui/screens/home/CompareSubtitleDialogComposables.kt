@@ -1,15 +1,17 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.B_2
-import H.C_2
-import R0.h_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.IconKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.c_2
-import l3.q_2
+import androidx.compose.material.icons.Icons as a_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.IconKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import androidx.compose.ui.Modifier as c_2
+import androidx.compose.runtime.internal.ComposableLambda as q_2
+import com.callavex.ui.compat.ComposableLambdaKt as W
+import com.callavex.ui.compat.*
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.filled.KeyboardArrowRight
 
 // Composable lambdas of the compare-subtitle dialog, created once and reused.
 object CompareSubtitleDialogComposables {
@@ -25,9 +27,6 @@ object CompareSubtitleDialogComposables {
       W.b_2.c(
           931926594, false, CompareSubtitleDialogLambda12)
 
-  internal val lambda_3: q_2 =
-      W.b_2.c(
-          1309080132, false, CompareSubtitleDialogLambda23)
 
   internal val lambda_4: q_2 =
       W.b_2.c(
@@ -49,13 +48,10 @@ object CompareSubtitleDialogComposables {
       W.b_2.c(
           517583521, false, CompareSubtitleDialogLambda55)
 
-  internal val lambda_9: Function2<b_2, Int, Unit> =
+  internal val lambda_9: q_2 =
       W.b_2.c(
           899991724, false, CompareSubtitleDialogLambda56)
 
-  internal val lambda_10: q_2 =
-      W.b_2.c(
-          -1673770521, false, CompareSubtitleDialogLambda2)
 
   internal val lambda_11: q_2 =
       W.b_2.c(
@@ -69,7 +65,7 @@ object CompareSubtitleDialogComposables {
       W.b_2.c(
           -1337583162, false, CompareSubtitleDialogLambda5)
 
-  internal val lambda_14: Function2<b_2, Int, Unit> =
+  internal val lambda_14: q_2 =
       W.b_2.c(
           -1640022895, false, CompareSubtitleDialogLambda6)
 
@@ -77,7 +73,7 @@ object CompareSubtitleDialogComposables {
    * lambda_15 is built inline rather than from a named lambda object. Its body matches lambda_17
    * except for the key, and the two stay separate entries.
    */
-  internal val lambda_15: Function2<b_2, Int, Unit> =
+  internal val lambda_15: q_2 =
       W.b_2.c(
           -1423458886, false) { composer: b_2, changed: Int ->
         // Skip when nothing changed and the composer allows skipping.
@@ -95,7 +91,7 @@ object CompareSubtitleDialogComposables {
           // The Persian description reads "next subtitle". The 18 size and the trailing 432 and 8
           // are the same in lambda_15, lambda_16 and lambda_17.
           IconKt.b(
-              painter = C_2.a(a_2.a_3.a),
+              imageVector = a_2.Default.KeyboardArrowRight,
               contentDescription = "زیرنویس بعد",
               modifier = SizeKt.p(c_2.a, h_2.g(18)),
               tint = 0L,
@@ -116,7 +112,7 @@ object CompareSubtitleDialogComposables {
    * lambda_16 differs from lambda_15 and lambda_17 only in its key, its painter (B_2 instead of
    * C_2) and its description.
    */
-  internal val lambda_16: Function2<b_2, Int, Unit> =
+  internal val lambda_16: q_2 =
       W.b_2.c(
           101040603, false) { composer: b_2, changed: Int ->
         if ((changed and 0xb) == 2 && composer.u()) {
@@ -131,7 +127,7 @@ object CompareSubtitleDialogComposables {
           // The Persian description reads "previous subtitle". Painter and label change together
           // when this icon is swapped.
           IconKt.b(
-              painter = B_2.a(a_2.a_3.a),
+              imageVector = a_2.Default.KeyboardArrowLeft,
               contentDescription = "زیرنویس قبل",
               modifier = SizeKt.p(c_2.a, h_2.g(18)),
               tint = 0L,
@@ -147,7 +143,7 @@ object CompareSubtitleDialogComposables {
         }
       }
 
-  internal val lambda_17: Function2<b_2, Int, Unit> =
+  internal val lambda_17: q_2 =
       W.b_2.c(
           -1154284924, false) { composer: b_2, changed: Int ->
         if ((changed and 0xb) == 2 && composer.u()) {
@@ -161,7 +157,7 @@ object CompareSubtitleDialogComposables {
           // This repeats lambda_15's painter, label and size, so editing one icon means editing
           // the other as well.
           IconKt.b(
-              painter = C_2.a(a_2.a_3.a),
+              imageVector = a_2.Default.KeyboardArrowRight,
               contentDescription = "زیرنویس بعد",
               modifier = SizeKt.p(c_2.a, h_2.g(18)),
               tint = 0L,
@@ -181,7 +177,7 @@ object CompareSubtitleDialogComposables {
       W.b_2.c(
           -459706422, false, CompareSubtitleDialogLambda10)
 
-  internal val lambda_19: Function2<b_2, Int, Unit> =
+  internal val lambda_19: q_2 =
       W.b_2.c(
           918196967, false, CompareSubtitleDialogLambda11)
 
@@ -189,11 +185,11 @@ object CompareSubtitleDialogComposables {
       W.b_2.c(
           -1303258134, false, CompareSubtitleDialogLambda13)
 
-  internal val lambda_21: Function2<b_2, Int, Unit> =
+  internal val lambda_21: q_2 =
       W.b_2.c(
           -460863992, false, CompareSubtitleDialogLambda14)
 
-  internal val lambda_22: Function2<b_2, Int, Unit> =
+  internal val lambda_22: q_2 =
       W.b_2.c(
           179985265, false, CompareSubtitleDialogLambda15)
 
@@ -201,37 +197,13 @@ object CompareSubtitleDialogComposables {
       W.b_2.c(
           488986543, false, CompareSubtitleDialogLambda16)
 
-  internal val lambda_24: Function2<b_2, Int, Unit> =
-      W.b_2.c(
-          -1523291259, false, CompareSubtitleDialogLambda17)
 
-  internal val lambda_25: Function2<b_2, Int, Unit> =
-      W.b_2.c(
-          267041480, false, CompareSubtitleDialogLambda18)
 
-  internal val lambda_26: Function2<b_2, Int, Unit> =
-      W.b_2.c(
-          732148590, false, CompareSubtitleDialogLambda19)
 
-  internal val lambda_27: Function2<b_2, Int, Unit> =
-      W.b_2.c(
-          -1039974927, false, CompareSubtitleDialogLambda20)
 
-  internal val lambda_28: q_2 =
-      W.b_2.c(
-          -1254786520, false, CompareSubtitleDialogLambda21)
 
-  internal val lambda_29: q_2 =
-      W.b_2.c(
-          2044868979, false, CompareSubtitleDialogLambda22)
 
-  internal val lambda_30: q_2 =
-      W.b_2.c(
-          -1206314906, false, CompareSubtitleDialogLambda24)
 
-  internal val lambda_31: q_2 =
-      W.b_2.c(
-          -1833064017, false, CompareSubtitleDialogLambda25)
 
   internal val lambda_32: q_2 =
       W.b_2.c(
@@ -273,19 +245,19 @@ object CompareSubtitleDialogComposables {
       W.b_2.c(
           578988810, false, CompareSubtitleDialogLambda36)
 
-  internal val lambda_42: Function2<b_2, Int, Unit> =
+  internal val lambda_42: q_2 =
       W.b_2.c(
           -1011399073, false, CompareSubtitleDialogLambda37)
 
-  internal val lambda_43: Function2<b_2, Int, Unit> =
+  internal val lambda_43: q_2 =
       W.b_2.c(
           599816854, false, CompareSubtitleDialogLambda38)
 
-  internal val lambda_44: Function2<b_2, Int, Unit> =
+  internal val lambda_44: q_2 =
       W.b_2.c(
           -749168427, false, CompareSubtitleDialogLambda39)
 
-  internal val lambda_45: Function2<b_2, Int, Unit> =
+  internal val lambda_45: q_2 =
       W.b_2.c(
           209313164, false, CompareSubtitleDialogLambda40)
 
@@ -293,19 +265,19 @@ object CompareSubtitleDialogComposables {
       W.b_2.c(
           -935718638, false, CompareSubtitleDialogLambda41)
 
-  internal val lambda_47: Function2<b_2, Int, Unit> =
+  internal val lambda_47: q_2 =
       W.b_2.c(
           2127950869, false, CompareSubtitleDialogLambda42)
 
-  internal val lambda_48: Function2<b_2, Int, Unit> =
+  internal val lambda_48: q_2 =
       W.b_2.c(
           -802318376, false, CompareSubtitleDialogLambda43)
 
-  internal val lambda_49: Function2<b_2, Int, Unit> =
+  internal val lambda_49: q_2 =
       W.b_2.c(
           -1479830978, false, CompareSubtitleDialogLambda44)
 
-  internal val lambda_50: Function2<b_2, Int, Unit> =
+  internal val lambda_50: q_2 =
       W.b_2.c(
           29970753, false, CompareSubtitleDialogLambda46)
 
@@ -313,15 +285,15 @@ object CompareSubtitleDialogComposables {
       W.b_2.c(
           36168675, false, CompareSubtitleDialogLambda47)
 
-  internal val lambda_52: Function2<b_2, Int, Unit> =
+  internal val lambda_52: q_2 =
       W.b_2.c(
           1810837651, false, CompareSubtitleDialogLambda48)
 
-  internal val lambda_53: Function2<b_2, Int, Unit> =
+  internal val lambda_53: q_2 =
       W.b_2.c(
           572788659, false, CompareSubtitleDialogLambda49)
 
-  internal val lambda_54: Function2<b_2, Int, Unit> =
+  internal val lambda_54: q_2 =
       W.b_2.c(
           -113581194, false, CompareSubtitleDialogLambda50)
 

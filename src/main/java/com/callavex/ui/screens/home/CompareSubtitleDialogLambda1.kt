@@ -1,26 +1,26 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.Y_2
-import R0.h_2
-import W.b_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.ComposableLambdaKt as b_2
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.CompositionLocalKt
+import com.callavex.ui.compat.ComposerKt
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.LayoutDirection
 
-internal object CompareSubtitleDialogLambda1: Function3<ColumnScope, Composer?, Int, Unit> {
+internal object CompareSubtitleDialogLambda1: ComposableFunction3<ColumnScope>() {
 
-override fun invoke(
+@androidx.compose.runtime.Composable override fun Content(
 scope: ColumnScope,
 composer: Composer?,
 changed: Int,
@@ -44,13 +44,13 @@ val layoutDirection: LayoutDirection = LayoutDirection.Rtl
 val text: String = "مراحل استفاده از سرویس مقایسه و انتخاب زیرنویس"
 // The values provided here reach only the content lambda below, so the right-to-left direction
 // stays within this section.
-CompositionLocalKt.CompositionLocalProvider(
-CompositionLocalsKt.k().d(layoutDirection),
+CompositionLocalProvider(
+LocalLayoutDirection provides layoutDirection,
 b_2.e(
 2099767958,
 true,
-object: Function2<Composer?, Int, Unit> {
-override fun invoke(
+object: ComposableFunction2() {
+@androidx.compose.runtime.Composable override fun Content(
 composer: Composer?,
 changed: Int,
 ) {
@@ -80,7 +80,7 @@ builder.append(text)
 builder.pop(styleIndex)
 }
 builder.append(":\n\n۱- انتخاب زیرنویس ها از یک زبان (انگلیسی یا فارسی) از بین زیرنویس های چسبیده، فایل و آنلاین\n\n۲- مقایسه زیرنویس ها و انتخاب یک زیرنویس هماهنگ با فیلم بعنوان زیرنویس مرجع (زیرنویس‌هایی که انتخاب کرده اید بر روی فیلم قرار می گیرد و در نهایت شما یک زیرنویس را بعنوان زیرنویس مرجع انتخاب می کنید)\n\n۳- انتخاب مجموعه ای از زیرنویس ها با زبان جدید\n\n۴- رتبه بندی اتوماتیک بر اساس با زیرنویس مرجع\n\n۵- مقایسه زیرنویس ها و انتخاب یک زیرنویس بعنوان زیرنویس دوم (زیرنویس‌هایی که انتخاب کرده اید بر روی فیلم قرار می گیرد و از طریق مقایسه با زیرنویس مرجع شما یک زیرنویس را بعنوان زیرنویس دوم انتخاب می کنید)\n\n۶- تعیین شماره و زبان زیرنویس ها و در نهایت افزودن به فیلم")
-val value: AnnotatedString = builder.n()
+val value: AnnotatedString = builder.toAnnotatedString()
 val textStyle = r_2.a.c(composer, r_2.b).c()
 TextKt.c(
 value,
@@ -122,7 +122,7 @@ composer,
 54
 ),
 composer,
-Y_2.i or 48
+48
 )
 if (ComposerKt.H()) {
 ComposerKt.P()

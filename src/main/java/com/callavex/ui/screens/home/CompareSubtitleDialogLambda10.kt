@@ -1,13 +1,15 @@
 package com.callavex.ui.screens.home
 
+import com.callavex.ui.compat.*
+
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 
-internal object CompareSubtitleDialogLambda10: Function3<RowScope, Composer?, Int, Unit> {
+internal object CompareSubtitleDialogLambda10: ComposableFunction3<RowScope>() {
 
-override fun invoke(
+@androidx.compose.runtime.Composable override fun Content(
 scope: RowScope,
 composer: Composer?,
 changed: Int,

@@ -1,12 +1,14 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 
-internal object CompareSubtitleDialogLambda11: Function2<Composer?, Int, Unit> {
+internal object CompareSubtitleDialogLambda11: ComposableFunction2() {
 
-override fun invoke(
+@androidx.compose.runtime.Composable override fun Content(
 composer: Composer?,
 changed: Int,
 ) {

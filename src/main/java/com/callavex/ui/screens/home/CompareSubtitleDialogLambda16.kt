@@ -1,16 +1,18 @@
 package com.callavex.ui.screens.home
 
-import R0.h_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.m_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt as m_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
 
-internal object CompareSubtitleDialogLambda16: Function3<LazyItemScope, Composer?, Int, Unit> {
+internal object CompareSubtitleDialogLambda16: ComposableFunction3<LazyItemScope>() {
 
-override fun invoke(
+@androidx.compose.runtime.Composable override fun Content(
 scope: LazyItemScope,
 composer: Composer?,
 changed: Int,

@@ -1,29 +1,27 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import core.UnitValue
-import functions.CardContentSlot
+import com.callavex.ui.compat.ComposerKt
+import kotlin.Unit as UnitValue
+import kotlin.Function3 as CardContentSlot
 import kotlin.jvm.internal.Lambda
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope as ButtonScope
 
 /**
  * Stateless button label shared through INSTANCE. It captures nothing from the dialog, so one
  * object serves every place it is used.
  */
-internal class CompareSubtitleDialogLambda26 : Lambda<Any?>(3), CardContentSlot {
+internal class CompareSubtitleDialogLambda26 : ComposableFunction3<ButtonScope>() {
 
     /**
      * Untyped entry point. A wrong argument type throws ClassCastException before anything is
      * composed.
      */
-    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        invoke(o as ButtonScope, o1 as Composer, (o2 as Number).toInt())
-        return UnitValue.INSTANCE
-    }
 
-    fun invoke(Button: ButtonScope, composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(Button: ButtonScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Nothing changed: let the composer skip this group
         if ((changed and 81) == 16 && composer.skipping) {
             composer.skipToGroupEnd()

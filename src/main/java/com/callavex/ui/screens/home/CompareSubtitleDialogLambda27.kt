@@ -1,27 +1,25 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import core.UnitValue
-import functions.CardContentSlot
+import com.callavex.ui.compat.ComposerKt
+import kotlin.Unit as UnitValue
+import kotlin.Function3 as CardContentSlot
 import kotlin.jvm.internal.Lambda
-import layout.ButtonScope
-import text.CompactTextStyle
-import theme.AppTheme
+import androidx.compose.foundation.layout.RowScope as ButtonScope
+import androidx.compose.ui.text.TextStyle as CompactTextStyle
+import androidx.compose.material3.MaterialTheme as AppTheme
 
 /**
  * Text-button label with theme styling. Lambda34 renders the same label as a separate object, so
  * editing this one does not change that one.
  */
-internal class CompareSubtitleDialogLambda27 : Lambda<Any?>(3), CardContentSlot {
+internal class CompareSubtitleDialogLambda27 : ComposableFunction3<ButtonScope>() {
 
-    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        invoke(o as ButtonScope, o1 as Composer, (o2 as Number).toInt())
-        return UnitValue.INSTANCE
-    }
 
-    fun invoke(TextButton: ButtonScope, composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(TextButton: ButtonScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Nothing changed: let the composer skip this group
         if ((changed and 81) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -32,10 +30,10 @@ internal class CompareSubtitleDialogLambda27 : Lambda<Any?>(3), CardContentSlot 
         }
         // Typography and colors are read through the composer on every run, so a theme change
         // recomposes this label with the new style and color.
-        val theme = AppTheme.INSTANCE
-        val stability = AppTheme.STABILITY
-        val style: CompactTextStyle = theme.typography(composer, stability).labelStyle()
-        TextKt.b("بازگشت", null, theme.colors(composer, stability).labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530)
+        val theme = AppTheme.a
+        val stability = AppTheme.b
+        val style: CompactTextStyle = theme.c(composer, stability).j()
+        TextKt.b("بازگشت", null, theme.a(composer, stability).C(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530)
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }

@@ -1,33 +1,31 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+import androidx.compose.material.icons.filled.AttachFile
+
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt
+import com.callavex.ui.compat.IconKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
-import core.UnitValue
-import functions.CardContentSlot
-import icons.MaterialIcons
-import iconset.PickFileIcon
+import kotlin.Unit as UnitValue
+import kotlin.Function3 as CardContentSlot
+import androidx.compose.material.icons.Icons as MaterialIcons
 import kotlin.jvm.internal.Lambda
-import layout.ButtonScope
-import units.DensityConverter
-import vector.ImageVectorHolder
+import androidx.compose.foundation.layout.RowScope as ButtonScope
+import androidx.compose.ui.unit.Dp as DensityConverter
+import androidx.compose.ui.graphics.vector.ImageVector as ImageVectorHolder
 
 /**
  * Button content emitted in the order icon, gap, label. Reordering these calls reorders them on
  * screen.
  */
-internal class CompareSubtitleDialogLambda28 : Lambda<Any?>(3), CardContentSlot {
+internal class CompareSubtitleDialogLambda28 : ComposableFunction3<ButtonScope>() {
 
-    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        invoke(o as ButtonScope, o1 as Composer, (o2 as Number).toInt())
-        return UnitValue.INSTANCE
-    }
 
-    fun invoke(Button: ButtonScope, composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(Button: ButtonScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Nothing changed: let the composer skip this group
         if ((changed and 81) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -38,7 +36,7 @@ internal class CompareSubtitleDialogLambda28 : Lambda<Any?>(3), CardContentSlot 
         }
         // The icon is looked up from the shared icon source on every composition, not cached in
         // this object.
-        val icon: ImageVectorHolder = PickFileIcon.get(MaterialIcons.IconSource.INSTANCE)
+        val icon: ImageVectorHolder = MaterialIcons.Default.AttachFile
         val modifier = Modifier.Companion
         // The icon is 18 dp, larger than the 14 dp icon on the delete button.
         IconKt.b(icon, null, SizeKt.p(modifier, DensityConverter.dp(18)), 0L, composer, 432, 8)

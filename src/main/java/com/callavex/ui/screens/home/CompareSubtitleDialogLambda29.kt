@@ -1,32 +1,30 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import core.UnitValue
-import functions.CardContentSlot
+import com.callavex.ui.compat.ComposerKt
+import kotlin.Unit as UnitValue
+import kotlin.Function3 as CardContentSlot
 import kotlin.jvm.internal.Lambda
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope as ButtonScope
 
 /**
  * Outlined-button label with fixed text. It holds no state, so the shared INSTANCE is reused
  * wherever it appears.
  */
-internal class CompareSubtitleDialogLambda29 : Lambda<Any?>(3), CardContentSlot {
+internal class CompareSubtitleDialogLambda29 : ComposableFunction3<ButtonScope>() {
 
     /**
      * Casts fail fast with ClassCastException on a wrong argument type. Any Number is accepted for
      * the flags and cut to Int.
      */
-    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        invoke(o as ButtonScope, o1 as Composer, (o2 as Number).toInt())
-        return UnitValue.INSTANCE
-    }
 
     /**
      * The early return happens before tracing, so a skipped run never opens a span.
      */
-    fun invoke(OutlinedButton: ButtonScope, composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(OutlinedButton: ButtonScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Nothing changed: let the composer skip this group
         if ((changed and 81) == 16 && composer.skipping) {
             composer.skipToGroupEnd()

@@ -1,24 +1,22 @@
 package com.callavex.ui.screens.home
 
+import com.callavex.ui.compat.*
+
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import core.UnitValue
-import functions.CardContentSlot
+import com.callavex.ui.compat.ComposerKt
+import kotlin.Unit as UnitValue
+import kotlin.Function3 as CardContentSlot
 import kotlin.jvm.internal.Lambda
-import lists.ItemScope
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 
 /**
  * List item that only delegates to EmptyCompareState. It captures nothing, so one shared INSTANCE
  * serves the list.
  */
-internal class CompareSubtitleDialogLambda30 : Lambda<Any?>(3), CardContentSlot {
+internal class CompareSubtitleDialogLambda30 : ComposableFunction3<ItemScope>() {
 
-    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        invoke(o as ItemScope, o1 as Composer, (o2 as Number).toInt())
-        return UnitValue.INSTANCE
-    }
 
-    fun invoke(item: ItemScope, composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(item: ItemScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Nothing changed: let the composer skip this group
         if ((changed and 81) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -29,7 +27,7 @@ internal class CompareSubtitleDialogLambda30 : Lambda<Any?>(3), CardContentSlot 
         }
         // Passes 0 as its changed flags, so EmptyCompareState gets no hint that its input is
         // unchanged.
-        EmptyCompareState(composer, 0)
+        composeBody(composer, 0) { EmptyCompareState() }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }

@@ -1,32 +1,30 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
-import core.UnitValue
-import functions.CardContentSlot
+import kotlin.Unit as UnitValue
+import kotlin.Function3 as CardContentSlot
 import kotlin.jvm.internal.Lambda
-import lists.ItemScope
-import units.DensityConverter
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
+import androidx.compose.ui.unit.Dp as DensityConverter
 
 /**
  * List item that only adds a fixed 8 dp spacer. It holds no state, so one shared INSTANCE is
  * enough.
  */
-internal class CompareSubtitleDialogLambda31 : Lambda<Any?>(3), CardContentSlot {
+internal class CompareSubtitleDialogLambda31 : ComposableFunction3<ItemScope>() {
 
-    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        invoke(o as ItemScope, o1 as Composer, (o2 as Number).toInt())
-        return UnitValue.INSTANCE
-    }
 
     /**
      * An unchanged item skips entirely. Otherwise the spacer is emitted again with the same fixed
      * size.
      */
-    fun invoke(item: ItemScope, composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(item: ItemScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Nothing changed: let the composer skip this group
         if ((changed and 81) == 16 && composer.skipping) {
             composer.skipToGroupEnd()

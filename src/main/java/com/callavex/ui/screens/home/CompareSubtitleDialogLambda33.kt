@@ -1,26 +1,24 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import core.UnitValue
-import functions.CardContentSlot
+import com.callavex.ui.compat.ComposerKt
+import kotlin.Unit as UnitValue
+import kotlin.Function3 as CardContentSlot
 import kotlin.jvm.internal.Lambda
-import layout.ButtonScope
-import units.TextSizes
+import androidx.compose.foundation.layout.RowScope as ButtonScope
+import com.callavex.ui.compat.TextUnitKt as TextSizes
 
 /**
  * This label is identical to Lambda3 but is a separate object, so an edit to one leaves the other
  * unchanged.
  */
-internal class CompareSubtitleDialogLambda33 : Lambda<Any?>(3), CardContentSlot {
+internal class CompareSubtitleDialogLambda33 : ComposableFunction3<ButtonScope>() {
 
-    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        invoke(o as ButtonScope, o1 as Composer, (o2 as Number).toInt())
-        return UnitValue.INSTANCE
-    }
 
-    fun invoke(TextButton: ButtonScope, composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(TextButton: ButtonScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Nothing changed: let the composer skip this group
         if ((changed and 81) == 16 && composer.skipping) {
             composer.skipToGroupEnd()

@@ -1,34 +1,32 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+import androidx.compose.material.icons.filled.Delete
+
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt
+import com.callavex.ui.compat.IconKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
-import core.UnitValue
-import functions.CardContentSlot
-import icons.MaterialIcons
-import iconset.DeleteIcon
+import kotlin.Unit as UnitValue
+import kotlin.Function3 as CardContentSlot
+import androidx.compose.material.icons.Icons as MaterialIcons
 import kotlin.jvm.internal.Lambda
-import layout.ButtonScope
-import units.DensityConverter
-import units.TextSizes
-import vector.ImageVectorHolder
+import androidx.compose.foundation.layout.RowScope as ButtonScope
+import androidx.compose.ui.unit.Dp as DensityConverter
+import com.callavex.ui.compat.TextUnitKt as TextSizes
+import androidx.compose.ui.graphics.vector.ImageVector as ImageVectorHolder
 
 /**
  * Delete-button content emitted in the order 14 dp icon, 2 dp gap, 13 sp label. Reordering the
  * calls reorders them on screen.
  */
-internal class CompareSubtitleDialogLambda35 : Lambda<Any?>(3), CardContentSlot {
+internal class CompareSubtitleDialogLambda35 : ComposableFunction3<ButtonScope>() {
 
-    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        invoke(o as ButtonScope, o1 as Composer, (o2 as Number).toInt())
-        return UnitValue.INSTANCE
-    }
 
-    fun invoke(TextButton: ButtonScope, composer: Composer, changed: Int) {
+    @androidx.compose.runtime.Composable override fun Content(TextButton: ButtonScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Nothing changed: let the composer skip this group
         if ((changed and 81) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -38,7 +36,7 @@ internal class CompareSubtitleDialogLambda35 : Lambda<Any?>(3), CardContentSlot 
             ComposerKt.traceEventStart(1793097, changed, -1, "com.callavex.ui.screens.home.ComposableSingletons\$CompareSubtitleDialogKt.lambda-40.<anonymous> (CompareSubtitleDialog.kt:1035)")
         }
         // The icon is looked up from the shared icon source on every composition.
-        val icon: ImageVectorHolder = DeleteIcon.get(MaterialIcons.IconSource.INSTANCE)
+        val icon: ImageVectorHolder = MaterialIcons.Default.Delete
         val modifier = Modifier.Companion
         // At 14 dp this icon is smaller than the 18 dp icon on the file-picker button.
         IconKt.b(icon, null, SizeKt.p(modifier, DensityConverter.dp(14)), 0L, composer, 432, 8)

@@ -1,23 +1,25 @@
 package com.callavex.ui.screens.home
 
-import R0.v_2
-import Z2.n_2
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextUnitKt as v_2
+import kotlin.Unit as n_2
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
-import l3.q_2
-import v.w_2
+import kotlin.Function3 as q_2
+import androidx.compose.foundation.layout.RowScope as w_2
 
 /**
  * A stateless three-argument composable body. It keeps no fields, so this one shared instance
  * serves every place that uses it.
  */
-internal object CompareSubtitleDialogLambda36 : Lambda<n_2>(3), q_2<w_2, Composer?, Int, n_2> {
+internal object CompareSubtitleDialogLambda36 : ComposableFunction3<w_2>() {
 
-    override fun invoke(TextButton: w_2, composer: Composer?, i: Int): n_2 {
+    @androidx.compose.runtime.Composable override fun Content(TextButton: w_2, composer: Composer?, i: Int) {
         // The body is skipped only when the change flags in i show no changed input and the
         // composer reports skipping. The composer must not be null once the mask test passes.
         if ((i and 81) == 16 && composer!!.skipping) {

@@ -1,23 +1,25 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import Z2.n_2
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import androidx.compose.material3.MaterialTheme as r_2
+import kotlin.Unit as n_2
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
-import l3.q_2
-import v.w_2
+import kotlin.Function3 as q_2
+import androidx.compose.foundation.layout.RowScope as w_2
 
 /**
  * Unlike the other label bodies, this one takes the TextKt style and third argument from r_2
  * rather than from fixed values.
  */
-internal object CompareSubtitleDialogLambda41 : Lambda<n_2>(3), q_2<w_2, Composer?, Int, n_2> {
+internal object CompareSubtitleDialogLambda41 : ComposableFunction3<w_2>() {
 
-    override fun invoke(TextButton: w_2, composer: Composer?, i: Int): n_2 {
+    @androidx.compose.runtime.Composable override fun Content(TextButton: w_2, composer: Composer?, i: Int) {
         if ((i and 81) == 16 && composer!!.skipping) {
             composer.skipToGroupEnd()
             return n_2.a

@@ -1,21 +1,23 @@
 package com.callavex.ui.screens.home
 
-import Z2.n_2
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import kotlin.Unit as n_2
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
-import l3.p_2
+import kotlin.Function2 as p_2
 
 /**
  * This has the same TextKt arguments as CompareSubtitleDialogLambda42. It is a separate singleton
  * with its own trace key, so edits to one do not carry over.
  */
-internal object CompareSubtitleDialogLambda44 : Lambda<n_2>(2), p_2<Composer?, Int, n_2> {
+internal object CompareSubtitleDialogLambda44 : ComposableFunction2() {
 
-    override fun invoke(composer: Composer?, i: Int): n_2 {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, i: Int) {
         // The body is skipped only when i shows no changed input and the composer reports
         // skipping. The composer must not be null once the mask test passes.
         if ((i and 11) == 2 && composer!!.skipping) {

@@ -1,16 +1,18 @@
 package com.callavex.ui.screens.home
 
+import com.callavex.ui.compat.*
+
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 
 /**
  * A stateless singleton: it reads only the composer and the changed flags, so one shared instance
  * serves every use.
  */
-internal object CompareSubtitleDialogLambda47 : (RowScope, Composer, Int) -> Unit {
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+internal object CompareSubtitleDialogLambda47 : ComposableFunction3<RowScope>() {
+    @androidx.compose.runtime.Composable override fun Content(scope: RowScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Skip the group when its inputs are unchanged.
         if ((changed and 81) == 16 && composer.u()) {
             composer.B()

@@ -1,13 +1,15 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import Q0.g_2
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.*
 
-internal object CompareSubtitleDialogLambda48 : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.ui.text.style.TextAlign as g_2
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer
+import com.callavex.ui.compat.ComposerKt
+
+internal object CompareSubtitleDialogLambda48 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Skip the group when its inputs are unchanged.
         if ((changed and 11) == 2 && composer.u()) {
             composer.B()

@@ -1,11 +1,13 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.*
 
-internal object CompareSubtitleDialogLambda49 : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer
+import com.callavex.ui.compat.ComposerKt
+
+internal object CompareSubtitleDialogLambda49 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Skip the group when its inputs are unchanged.
         if ((changed and 11) == 2 && composer.u()) {
             composer.B()

@@ -1,16 +1,18 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.c_2
-import R0.h_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.IconKt
+import com.callavex.ui.compat.*
+import androidx.compose.material.icons.filled.ArrowDropDown
+
+import androidx.compose.material.icons.Icons as a_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
 
-internal object CompareSubtitleDialogLambda50 : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
+internal object CompareSubtitleDialogLambda50 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Skip the group when its inputs are unchanged.
         if ((changed and 11) == 2 && composer.u()) {
             composer.B()
@@ -22,7 +24,7 @@ internal object CompareSubtitleDialogLambda50 : (Composer, Int) -> Unit {
         // The second argument is null here, while the icons in Lambda56 and Lambda6 pass text. The
         // 18f value matches theirs.
         IconKt.b(
-            c_2.a(a_2.a_3.a),
+            a_2.Default.ArrowDropDown,
             null,
             SizeKt.p(Modifier.a, h_2.g(18f)),
             0L,

@@ -1,12 +1,14 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.*
 
-internal object CompareSubtitleDialogLambda52 : (RowScope, Composer, Int) -> Unit {
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+import androidx.compose.foundation.layout.RowScope
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer
+import com.callavex.ui.compat.ComposerKt
+
+internal object CompareSubtitleDialogLambda52 : ComposableFunction3<RowScope>() {
+    @androidx.compose.runtime.Composable override fun Content(scope: RowScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Skip the group when its inputs are unchanged.
         if ((changed and 81) == 16 && composer.u()) {
             composer.B()

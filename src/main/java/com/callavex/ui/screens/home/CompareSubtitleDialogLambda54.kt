@@ -1,11 +1,13 @@
 package com.callavex.ui.screens.home
 
+import com.callavex.ui.compat.*
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 
-internal object CompareSubtitleDialogLambda54 : (LazyItemScope, Composer, Int) -> Unit {
-    override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) {
+internal object CompareSubtitleDialogLambda54 : ComposableFunction3<LazyItemScope>() {
+    @androidx.compose.runtime.Composable override fun Content(item: LazyItemScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Skip the group when its inputs are unchanged.
         if ((changed and 81) == 16 && composer.u()) {
             composer.B()
@@ -15,7 +17,7 @@ internal object CompareSubtitleDialogLambda54 : (LazyItemScope, Composer, Int) -
             }
             // The item scope is unused. The call passes 0 as its own flags rather than forwarding
             // changed.
-            EmptyCompareState(composer, 0)
+            composeBody(composer, 0) { EmptyCompareState() }
             // Paired with the start call above through the same check.
             if (ComposerKt.H()) {
                 ComposerKt.P()

@@ -1,15 +1,17 @@
 package com.callavex.ui.screens.home
 
-import R0.h_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.m_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt as m_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
 
-internal object CompareSubtitleDialogLambda55 : (LazyItemScope, Composer, Int) -> Unit {
-    override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) {
+internal object CompareSubtitleDialogLambda55 : ComposableFunction3<LazyItemScope>() {
+    @androidx.compose.runtime.Composable override fun Content(item: LazyItemScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Skip the group when its inputs are unchanged.
         if ((changed and 81) == 16 && composer.u()) {
             composer.B()

@@ -1,16 +1,18 @@
 package com.callavex.ui.screens.home
 
-import G.a_2
-import H.n_2
-import R0.h_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.IconKt
+import com.callavex.ui.compat.*
+import androidx.compose.material.icons.filled.Delete
+
+import androidx.compose.material.icons.Icons as a_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
 
-internal object CompareSubtitleDialogLambda56 : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
+internal object CompareSubtitleDialogLambda56 : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Skip the group when its inputs are unchanged.
         if ((changed and 11) == 2 && composer.u()) {
             composer.B()
@@ -22,7 +24,7 @@ internal object CompareSubtitleDialogLambda56 : (Composer, Int) -> Unit {
         // Unlike Lambda50, this passes text as the second argument. The size, 18f, and the
         // trailing 432 and 8 match the other icons.
         IconKt.b(
-            n_2.a(a_2.a_3.a),
+            a_2.Default.Delete,
             "حذف کامل",
             SizeKt.p(Modifier.a, h_2.g(18f)),
             0L,

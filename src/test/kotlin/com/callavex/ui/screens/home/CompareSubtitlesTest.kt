@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.callavex.stubs.StubServer
+import com.callavex.ui.theme.DivAdventureTheme
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,9 +25,13 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The compare wizard (job 16): a reference, two candidates ranked against it, the best one kept. */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn, so the buttons take their real widths
 class CompareSubtitlesTest {
     private val rule = createAndroidComposeRule<ComponentActivity>()
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -56,13 +61,19 @@ class CompareSubtitlesTest {
         rule.waitForIdle()
     }
 
+    /** The button stays tappable on a 360 dp screen: it is given a width beside the step's other buttons. */
+    private fun clickWide(text: String) {
+        assert(rule.onNodeWithText(text).fetchSemanticsNode().size.width > 0) { "$text is 0 px wide" }
+        rule.onNodeWithText(text).performClick()
+    }
+
     private fun waitFor(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun theBestRankedCandidateIsWatchedWithTheReference() {
         val video = VideoItem(Uri.parse("content://media/external/video/media/2"), "clip.mp4", "", "", "Movies", "/storage/emulated/0/Movies")
-        rule.setContent { VideoPlayerScreen(video, onBack = {}) }
+        rule.setContent { DivAdventureTheme { VideoPlayerScreen(video, onBack = {}) } }
         rule.waitForIdle()
         rule.onNodeWithContentDescription("منو").performClick()
         rule.onNodeWithContentDescription("زیرنویس").performClick()
@@ -71,7 +82,7 @@ class CompareSubtitlesTest {
 
         // the reference: one file, watched on the film and kept
         pickFile(srt("ref.srt", "hello", 0))
-        rule.onNodeWithText("ادامه").performClick()
+        clickWide("ادامه")
         waitFor("hello 1")
         rule.onNode(hasText("ref.srt", substring = true)).performClick()
         rule.onNodeWithText("انتخاب و ادامه").performClick()
@@ -79,7 +90,7 @@ class CompareSubtitlesTest {
         // two candidates in the other language: one in step with the reference, one off by 7 s and shorter
         pickFile(srt("far.srt", "دور", 7_000, lengthMs = 1_000))
         pickFile(srt("near.srt", "سلام", 0))
-        rule.onNodeWithText("رتبه بندی").performClick()
+        clickWide("رتبه بندی")
         waitFor("1. near.srt")
         rule.onNode(hasText("2. far.srt", substring = true)).assertExists()
 
