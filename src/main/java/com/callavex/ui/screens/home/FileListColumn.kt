@@ -1,16 +1,18 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.material3.MaterialTheme as r_2
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import com.callavex.ui.compat.ColumnKt.columnMeasurePolicy
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.invalidApplier
+import com.callavex.ui.compat.Updater
+import com.callavex.ui.compat.ComposablesKt.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.materializeModifier
+import com.callavex.ui.compat.ComposeUiNode
 
 /**
  * Same column layout as the subtitle list, except that every row also gets a remove action bound
@@ -21,11 +23,11 @@ internal class FileListColumn(
     private val compareSelectedIds: Map<String, Boolean>,
     private val onToggleItem: Function1<String, Unit>,
     private val onRemoveFile: Function1<SubtitleListItem, Unit>,
-) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
-    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
+) : ComposableFunction3<AnimatedVisibilityScope>() {
+    @androidx.compose.runtime.Composable override fun Content(scope: AnimatedVisibilityScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // Column node with top arrangement and start alignment
         val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-        val compositeKeyHash = composer.compoundKeyHash
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class) val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val modifier = composer.materializeModifier(Modifier)
         val factory = ComposeUiNode.Constructor
@@ -55,17 +57,14 @@ internal class FileListColumn(
         for (item in compareFileSubtitles) {
             // An id missing from the map counts as unselected; passing true with a remove action
             // makes each file row removable.
-            CompareSelectableRow(
+            composeBody(composer, 0) { CompareSelectableRow(
                 item,
                 compareSelectedIds[item.id] == true,
                 r_2.a.a(composer, r_2.b).X(),
                 ToggleFileItemAction(onToggleItem, item),
                 true,
                 RemoveFileItemAction(onRemoveFile, item),
-                composer,
-                24584,
-                0
-            )
+            ) }
         }
         composer.endReplaceGroup()
         composer.endNode()

@@ -1,7 +1,9 @@
 package com.callavex.ui.screens.home
 
-import W.b_2
-import androidx.compose.animation.AnimatedVisibility
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.ComposableLambdaKt as b_2
+import com.callavex.ui.compat.AnimatedVisibility
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
@@ -16,8 +18,8 @@ internal class FileListItemBlock(
     private val compareSelectedIds: Map<String, Boolean>,
     private val onToggleItem: Function1<String, Unit>,
     private val onRemoveFile: Function1<SubtitleListItem, Unit>,
-) : Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
+) : ComposableFunction3<LazyItemScope>() {
+    @androidx.compose.runtime.Composable override fun Content(itemScope: LazyItemScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {

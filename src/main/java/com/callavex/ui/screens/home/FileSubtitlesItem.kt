@@ -1,17 +1,19 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.material3.MaterialTheme as r_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
 internal class FileSubtitlesItem(
     private val fileExpanded: MutableState<Boolean>,
-) : Lambda<Unit>(3), (LazyItemScope, Composer, Int) -> Unit {
+) : ComposableFunction3<LazyItemScope>() {
 
-    override fun invoke(`$this$item`: LazyItemScope, `$composer`: Composer, `$changed`: Int) {
+    @androidx.compose.runtime.Composable override fun Content(scope: LazyItemScope, composerArg: Composer?, changedArg: Int) { val `$composer` = composerArg!!; val `$changed` = changedArg
         // When the changed flags report nothing relevant and the composer allows skipping, the
         // whole header is skipped.
         if ((`$changed` and 0x51) == 16) {
@@ -30,7 +32,7 @@ internal class FileSubtitlesItem(
 
         val headerColor = r_2.a.a(`$composer`, r_2.b).X()
         // Reading the state here makes this item recompose whenever the state flips.
-        val expanded: Boolean = `CompareSelectSecondContent$lambda$170`(fileExpanded)
+        val expanded: Boolean = fileExpanded.value
         `$composer`.startReplaceGroup(300179690)
         // The toggle callback is remembered across recompositions
         var onToggle: Any? = `$composer`.rememberedValue()
@@ -42,7 +44,7 @@ internal class FileSubtitlesItem(
         }
 
         `$composer`.endReplaceGroup()
-        AccordionHeader("فایل های زیرنویس", headerColor, expanded, onToggle as () -> Unit, `$composer`, 3078)
+        composeBody(`$composer`, 0) { AccordionHeader("فایل های زیرنویس", headerColor, expanded, onToggle as () -> Unit) }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }

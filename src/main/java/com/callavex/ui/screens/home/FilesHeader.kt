@@ -1,13 +1,15 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.material3.MaterialTheme as r_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 
 internal class FilesHeader(
     private val fileExpandedDelegate: androidx.compose.runtime.MutableState<Boolean>,
-) : Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
+) : ComposableFunction3<LazyItemScope>() {
+    @androidx.compose.runtime.Composable override fun Content(itemScope: LazyItemScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // The previous output is reused only when the changed bits match and the composer is
         // skipping; otherwise the header is rebuilt.
         if ((changed and 0x51) == 16 && composer.skipping) {
@@ -25,7 +27,7 @@ internal class FilesHeader(
                 composer.updateRememberedValue(onToggle)
             }
             composer.endReplaceGroup()
-            AccordionHeader("\u0641\u0627\u06cc\u0644 \u0647\u0627\u06cc \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633", color, expanded, onToggle as () -> Unit, composer, 3078)
+            composeBody(composer, 0) { AccordionHeader("\u0641\u0627\u06cc\u0644 \u0647\u0627\u06cc \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633", color, expanded, onToggle as () -> Unit) }
         }
     }
 }

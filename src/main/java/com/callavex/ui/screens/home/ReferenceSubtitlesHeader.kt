@@ -1,13 +1,15 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.material3.MaterialTheme as r_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 
 internal class ReferenceSubtitlesHeader(
     private val internalExpandedDelegate: androidx.compose.runtime.MutableState<Boolean>,
-) : Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
+) : ComposableFunction3<LazyItemScope>() {
+    @androidx.compose.runtime.Composable override fun Content(itemScope: LazyItemScope, composerArg: Composer?, changed: Int) { val composer = composerArg!!
         // The previous output is reused only when the changed bits match and the composer is
         // skipping; otherwise the header is emitted from the current state.
         if ((changed and 0x51) == 16 && composer.skipping) {
@@ -25,7 +27,7 @@ internal class ReferenceSubtitlesHeader(
                 composer.updateRememberedValue(onToggle)
             }
             composer.endReplaceGroup()
-            AccordionHeader("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc \u0686\u0633\u0628\u06cc\u062f\u0647", color, expanded, onToggle as () -> Unit, composer, 3078)
+            composeBody(composer, 0) { AccordionHeader("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633\u200c\u0647\u0627\u06cc \u0686\u0633\u0628\u06cc\u062f\u0647", color, expanded, onToggle as () -> Unit) }
         }
     }
 }

@@ -1,12 +1,14 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.animation.AnimatedVisibilityKt
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.AnimatedVisibilityKt
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import com.callavex.ui.compat.ComposableLambdaKt
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -19,9 +21,9 @@ internal class SecondFileSubtitlesVisibility(
     private val secondSelectedIds: Map<String, Boolean>,
     private val onToggleItem: (String) -> Unit,
     private val onRemoveFile: (SubtitleListItem) -> Unit,
-) : Lambda<Unit>(3), (LazyItemScope, Composer, Int) -> Unit {
+) : ComposableFunction3<LazyItemScope>() {
 
-    override fun invoke(`$this$item`: LazyItemScope, `$composer`: Composer, `$changed`: Int) {
+    @androidx.compose.runtime.Composable override fun Content(scope: LazyItemScope, composerArg: Composer?, changedArg: Int) { val `$composer` = composerArg!!; val `$changed` = changedArg
         // Uses the same skip rule as the header items. When the flags are unchanged and the
         // composer is skipping, the group is left untouched.
         if ((`$changed` and 0x51) == 16 && `$composer`.skipping) {
@@ -36,7 +38,7 @@ internal class SecondFileSubtitlesVisibility(
 
             AnimatedVisibilityKt.AnimatedVisibility(
                 columnScope,
-                `CompareSelectSecondContent$lambda$170`(fileExpanded),
+                fileExpanded.value,
                 null,
                 null,
                 null,

@@ -1,19 +1,21 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.material3.MaterialTheme as r_2
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.runtime.ComposablesKt
+import com.callavex.ui.compat.ColumnKt
+import com.callavex.ui.compat.ColumnScopeInstance
+import com.callavex.ui.compat.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.runtime.Updater
-import androidx.compose.ui.ComposedModifierKt
+import com.callavex.ui.compat.Updater
+import com.callavex.ui.compat.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.node.ComposeUiNode
+import com.callavex.ui.compat.ComposeUiNode
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -25,9 +27,9 @@ internal class SecondOnlineSubtitlesContent(
     private val secondSelectedIds: Map<String, Boolean>,
     private val onToggleItem: (String) -> Unit,
     private val onRemoveOnline: (SubtitleListItem) -> Unit,
-) : Lambda<Unit>(3), (AnimatedVisibilityScope, Composer, Int) -> Unit {
+) : ComposableFunction3<AnimatedVisibilityScope>() {
 
-    override fun invoke(`$this$AnimatedVisibility`: AnimatedVisibilityScope, `$composer`: Composer, `$changed`: Int) {
+    @androidx.compose.runtime.Composable override fun Content(scope: AnimatedVisibilityScope, composerArg: Composer?, changedArg: Int) { val `$composer` = composerArg!!; val `$changed` = changedArg
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                 -219994025, `$changed`, -1,
@@ -41,7 +43,7 @@ internal class SecondOnlineSubtitlesContent(
         val removeOnline: (SubtitleListItem) -> Unit = onRemoveOnline
         val modifier: Modifier = Modifier
         // Column layout node emitted inline
-        val measurePolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.a.g(), a0.c_2.a.k(), `$composer`, 0)
+        val measurePolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.a.g(), androidx.compose.ui.Alignment.a.k(), `$composer`, 0)
         val compositeKeyHash: Int = ComposablesKt.getCurrentCompositeKeyHash(`$composer`, 0)
         val localMap: CompositionLocalMap = `$composer`.currentCompositionLocalMap
         val materialized: Modifier = ComposedModifierKt.materializeModifier(`$composer`, modifier)
@@ -76,17 +78,14 @@ internal class SecondOnlineSubtitlesContent(
         // An empty list still emits the empty column. Rows are matched across recompositions by
         // position, not by item.id.
         for (item in subtitles) {
-            CompareSelectableRow(
+            composeBody(`$composer`, 0) { CompareSelectableRow(
                 item,
                 selectedIds[item.id] == true,
                 r_2.a.a(`$composer`, r_2.b).L(),
                 ToggleOnlineItemAction(toggleItem, item),
                 true,
                 RemoveOnlineAction(removeOnline, item),
-                `$composer`,
-                24584,
-                0
-            )
+            ) }
         }
 
         `$composer`.endReplaceGroup()

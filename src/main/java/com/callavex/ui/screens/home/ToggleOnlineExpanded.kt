@@ -10,6 +10,6 @@ internal class ToggleOnlineExpanded(
     private val onlineExpanded: MutableState<Boolean>,
 ) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
-        `CompareSelectSecondContent$lambda$174`(onlineExpanded, !`CompareSelectSecondContent$lambda$173`(onlineExpanded))
+        onlineExpanded.value = !onlineExpanded.value
     }
 }
