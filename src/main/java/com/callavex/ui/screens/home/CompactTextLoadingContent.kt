@@ -1,6 +1,8 @@
 package com.callavex.ui.screens.home
 
-import a0.c_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.ui.Alignment as c_2
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column

@@ -1,11 +1,13 @@
 package com.callavex.ui.screens.home
 
-import R0.h_2
-import R0.v_2
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.material3.TextKt
+import com.callavex.ui.compat.*
+
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.TextUnitKt as v_2
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import com.callavex.ui.compat.ComposerKt
 import androidx.compose.ui.Modifier
 import com.callavex.util.LanguageUtils
 
@@ -14,8 +16,8 @@ import com.callavex.util.LanguageUtils
  */
 internal class CompareSearchLanguageLabel(
     private val lang: String
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, intValue: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composerArg: Composer?, intValue: Int) { val composer = composerArg!!
         if ((intValue and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {

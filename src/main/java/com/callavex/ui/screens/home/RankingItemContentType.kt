@@ -1,6 +1,8 @@
 package com.callavex.ui.screens.home
 
-import l3.l_2
+import com.callavex.ui.compat.*
+
+import kotlin.Function1 as l_2
 
 class RankingItemContentType(
     private val items: List<Any?>

@@ -1,7 +1,9 @@
 package com.callavex.ui.screens.home
 
-import l3.l_2
-import l3.p_2
+import com.callavex.ui.compat.*
+
+import kotlin.Function1 as l_2
+import kotlin.Function2 as p_2
 
 class RankingItemKey(
     private val key: p_2<Int, Any?, Any>,

@@ -1,5 +1,7 @@
 package com.callavex.ui.screens.home
 
+import com.callavex.ui.compat.*
+
 import androidx.compose.runtime.MutableState
 
 internal class SearchOnConfirm (
@@ -20,11 +22,11 @@ internal class SearchOnConfirm (
      * currently entered.
      */
     override fun invoke(){
-        onSearchMovieNameChange.invoke(getTitle(this.title))
-        onSearchSeasonChange.invoke(getSeason(this.season))
-        onSearchEpisodeChange.invoke(getEpisode(this.episode))
-        onSearchMovieTypeChange.invoke(getMovieType(this.movieType))
-        onSearchLanguageChange.invoke(getLanguage(this.language))
+        onSearchMovieNameChange.invoke(this.title.value)
+        onSearchSeasonChange.invoke(this.season.value)
+        onSearchEpisodeChange.invoke(this.episode.value)
+        onSearchMovieTypeChange.invoke(this.movieType.value)
+        onSearchLanguageChange.invoke(this.language.value)
         // Must stay last; running it earlier may search with the previous values.
         onSearch.invoke()
     }

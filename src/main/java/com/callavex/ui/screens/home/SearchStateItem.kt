@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.callavex.ui.compat.asComposable
 
 /**
  * Footer of the CompareOnlineSearchDialog list: a progress indicator while searching,
@@ -53,8 +54,9 @@ internal class SearchStateItem(
                         onSearchLanguageChange(languageDelegate.value)
                         onLoadMore()
                     },
-                    modifier = Modifier.fillMaxWidth()
-                ) { Text("Load more") }
+                    modifier = Modifier.fillMaxWidth(),
+                    content = CompareSubtitleDialogLambda26.INSTANCE.asComposable(),
+                )
             }
         }
     }

@@ -1,12 +1,14 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.runtime.MutableState as K_2
 
 /** Opens the language menu. */
-internal class ShowLanguageMenuAction(private val langExpandedDelegate: K_2) : Function0<Unit> {
+internal class ShowLanguageMenuAction(private val langExpandedDelegate: K_2<Boolean>) : Function0<Unit> {
     override fun invoke() {
         // Passes true. HideLanguageMenuAction and SelectLanguageAction pass false through this
         // helper.
-        invokeLambda48Lambda47Lambda22(langExpandedDelegate, true)
+        langExpandedDelegate.value = true
     }
 }

@@ -1,15 +1,17 @@
 package com.callavex.ui.screens.home
 
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import l3.p_2
+import com.callavex.ui.compat.*
+
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import kotlin.Function2 as p_2
 
 // Shows the given label as text.
 internal class SubtitleLabelText(
     private val label: String
-) : p_2<b_2?, Int, Unit> {
-    override fun invoke(composer: b_2?, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: b_2?, changed: Int) {
         // 0xB masks bits 0, 1 and 3 of changed; the skip path needs exactly bit 1 set among them
         // and u() returning true.
         if ((changed and 0xB) == 0x2 && composer!!.u()) {

@@ -1,25 +1,27 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.K_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.OutlinedTextFieldKt
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.c_2
-import w.b_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.material3.MaterialTheme as r_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.OutlinedTextFieldKt
+import com.callavex.ui.compat.ComposerKt as d_2
+import androidx.compose.ui.Modifier as c_2
+import androidx.compose.foundation.lazy.LazyItemScope as b_2
 
 /**
  * Text field for the title. The value is read through getTitle and written back through setTitle,
  * both using titleDelegate.
  */
-private class TitleFieldItem(
-    private val titleDelegate: K_2
-) : Function3<b_2, androidx.compose.runtime.b_2, Int, Unit> {
-    override fun invoke(
+internal class TitleFieldItem(
+    private val titleDelegate: K_2<String>
+) : ComposableFunction3<b_2>() {
+    @androidx.compose.runtime.Composable override fun Content(
         item: b_2,
-        composer: androidx.compose.runtime.b_2,
+        composerArg: androidx.compose.runtime.Composer?,
         changed: Int
-    ) {
+    ) { val composer = composerArg!!
         // Mask 0x51 keeps bits 0, 4 and 6. The body returns early only when bit 4 alone is set and
         // composer.u() also holds.
         if ((changed and 0x51) == 0x10 && composer.u()) {
@@ -36,7 +38,7 @@ private class TitleFieldItem(
                 "com.callavex.ui.screens.home.CompareOnlineSearchDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CompareSubtitleDialog.kt:857)"
             )
         }
-        val title = getTitle(titleDelegate)
+        val title = titleDelegate.value
         val modifier = SizeKt.h(c_2.a, 0.0f, 1, null)
         val textStyle = r_2.a.c(composer, r_2.b).c()
         // The change callback is cached and only rebuilt when the title state changes.
@@ -45,8 +47,8 @@ private class TitleFieldItem(
         val value = composer.g()
         // A new callback is stored when titleDelegate changed or the slot holds the b_2.a.a()
         // value. Otherwise the stored one is reused.
-        val result = if (changedInstance || value == androidx.compose.runtime.b_2.a.a()) {
-            { text: String -> setTitle(titleDelegate, text) }.also { composer.K(it) }
+        val result = if (changedInstance || value == androidx.compose.runtime.Composer.a.a()) {
+            { text: String -> titleDelegate.value = text }.also { composer.K(it) }
         } else value
         composer.J()
         OutlinedTextFieldKt.a(
@@ -56,7 +58,7 @@ private class TitleFieldItem(
             false,
             false,
             textStyle,
-            `ComposableSingletons$CompareSubtitleDialogKt`.`lambda-19`,
+            CompareSubtitleDialogComposables.lambda_19,
             null,
             null,
             null,

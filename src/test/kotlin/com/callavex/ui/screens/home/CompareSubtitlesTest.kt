@@ -6,11 +6,13 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.callavex.stubs.StubServer
@@ -90,6 +92,14 @@ class CompareSubtitlesTest {
         // two candidates in the other language: one in step with the reference, one off by 7 s and shorter
         pickFile(srt("far.srt", "دور", 7_000, lengthMs = 1_000))
         pickFile(srt("near.srt", "سلام", 0))
+        // one found online joins the list, picked; unpicked again, the ranking keeps to the two files
+        rule.onNodeWithText("جستجوی زیرنویس").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("The Silent Harbor")
+        rule.onNodeWithText("Search").performClick()
+        waitFor("The.Silent.Harbor.2021.720p.fa.srt")
+        rule.onNodeWithText("The.Silent.Harbor.2021.720p.fa.srt").performClick()
+        rule.onNodeWithText("ادامه").performClick()
+        rule.onNode(hasText("The.Silent.Harbor.2021.720p.fa.srt", substring = true)).performClick()
         clickWide("رتبه بندی")
         waitFor("1. near.srt")
         rule.onNode(hasText("2. far.srt", substring = true)).assertExists()
