@@ -1,10 +1,13 @@
 package com.callavex.ui.screens.home
 
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ComposableLambdaKt as W
+
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material3.AndroidMenu_androidKt
+import com.callavex.ui.compat.AndroidMenu_androidKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.d_2
+import com.callavex.ui.compat.ComposerKt as d_2
 import kotlin.Pair
 
 /** Dropdown content: one menu item per (label, code) language option. */
@@ -12,8 +15,8 @@ internal class DropdownLanguageItems(
     private val langOptions: List<Pair<String, String>>,
     private val language: MutableState<String>,
     private val langExpanded: MutableState<Boolean>,
-) : Function3<ColumnScope, Composer?, Int, Unit> {
-    override fun invoke(
+) : ComposableFunction3<ColumnScope>() {
+    @androidx.compose.runtime.Composable override fun Content(
         dropdownMenu: ColumnScope,
         composer: Composer?,
         changed: Int,

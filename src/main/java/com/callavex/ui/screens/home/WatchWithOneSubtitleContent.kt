@@ -1,26 +1,27 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.A0_2
-import O.Y_2
-import O.e_2
-import R0.h_2
-import androidx.compose.foundation.ClickableKt
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ComposableLambdaKt as W
+import androidx.compose.ui.platform.LocalLayoutDirection
+
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.Updater as A0_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.ClickableKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material3.AndroidMenu_androidKt
-import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.OutlinedTextFieldKt
+import com.callavex.ui.compat.BoxKt
+import com.callavex.ui.compat.BoxScopeInstance
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.AndroidMenu_androidKt
+import com.callavex.ui.compat.ButtonKt
+import com.callavex.ui.compat.OutlinedTextFieldKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.platform.CompositionLocalsKt
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.ComposedModifierKt
+import com.callavex.ui.compat.ComposeUiNode
 import androidx.compose.ui.unit.LayoutDirection
 import com.callavex.util.LanguageUtils
 import kotlin.Pair
@@ -36,8 +37,8 @@ internal class WatchWithOneSubtitleContent(
     private val langExpanded: MutableState<Boolean>,
     private val onDismiss: Function0<Unit>,
     private val onConfirm: Function1<String, Unit>,
-) : Function2<Composer?, Int, Unit> {
-    override fun invoke(composer: Composer?, changed: Int) {
+) : ComposableFunction2() {
+    @androidx.compose.runtime.Composable override fun Content(composer: Composer?, changed: Int) {
         if ((changed and 11) != 2 || !composer!!.u()) {
             if (d_2.H()) {
                 d_2.Q(
@@ -47,7 +48,7 @@ internal class WatchWithOneSubtitleContent(
                     "com.callavex.ui.screens.home.WatchWithOneSubtitleDialog.<anonymous>.<anonymous> (CompareSubtitleDialog.kt:1282)",
                 )
             }
-            val localMenuAnchorScope = androidx.compose.ui.c_2.a
+            val localMenuAnchorScope = androidx.compose.ui.Modifier.a
             // Outer padding is 12 in landscape and 20 otherwise.
             val padding = PaddingKt.i(
                 localMenuAnchorScope,
@@ -59,8 +60,8 @@ internal class WatchWithOneSubtitleContent(
             val onDis = onDismiss
             val onConf = onConfirm
             val arrangement = Arrangement.a.g()
-            val alignment = a0.c_2.a
-            val columnPolicy = androidx.compose.foundation.layout.c_2.a(arrangement, alignment.k(), composer!!, 0)
+            val alignment = androidx.compose.ui.Alignment.a
+            val columnPolicy = ColumnKt.a(arrangement, alignment.k(), composer!!, 0)
             val columnHash = e_2.a(composer, 0)
             val columnLocals = composer.G()
             val columnModifier = ComposedModifierKt.f(composer, padding)
@@ -86,15 +87,15 @@ internal class WatchWithOneSubtitleContent(
             A0_2.b(columnUpdater, columnModifier, uiNode.f())
             // Only the lambda_52 content is given right-to-left layout direction. The field, menu
             // and buttons keep the inherited direction.
-            CompositionLocalKt.a(
-                CompositionLocalsKt.k().d(LayoutDirection.Rtl),
-                `ComposableSingletons$CompareSubtitleDialogKt`.lambda_52,
+            CompositionLocalProvider(
+                LocalLayoutDirection provides LayoutDirection.Rtl,
+                CompareSubtitleDialogComposables.lambda_52,
                 composer,
-                Y_2.i or 0x30,
+                0x30,
             )
             // The same 16 spacing is used above and below the field box.
             val spacing = 16f
-            androidx.compose.foundation.layout.m_2.a(
+            SpacerKt.a(
                 SizeKt.i(localMenuAnchorScope, h_2.g(spacing)),
                 composer,
                 6,
@@ -133,18 +134,18 @@ internal class WatchWithOneSubtitleContent(
             while (true) {
                 if (!iterator.hasNext()) break
                 val element = iterator.next()
-                if (element.second == selectedLanguage(lang)) {
+                if (element.second == lang.value) {
                     want = element
                     break
                 }
             }
             // When no option matches, including when the list is empty, the raw code goes through
             // LanguageUtils.getDisplayName instead.
-            val displayName = want?.first ?: LanguageUtils.getDisplayName(selectedLanguage(lang))
+            val displayName = want?.first ?: LanguageUtils.getDisplayName(lang.value)
             val fieldModifier = SizeKt.h(localMenuAnchorScope, 0.0f, 1, null)
             val textStyle = r_2.a.c(composer, r_2.b).c()
-            val onValueChange = LanguageFieldChange
-            val singletons = `ComposableSingletons$CompareSubtitleDialogKt`
+            val onValueChange = NoOpRefLangChange
+            val singletons = CompareSubtitleDialogComposables
             OutlinedTextFieldKt.a(
                 displayName,
                 onValueChange,
@@ -176,7 +177,7 @@ internal class WatchWithOneSubtitleContent(
                 8387976,
             )
             // Invisible clickable overlay over the read-only field that opens the dropdown.
-            val overlayModifier = boxScopeInstance.a(localMenuAnchorScope)
+            val overlayModifier = with(boxScopeInstance) { localMenuAnchorScope.matchParentSize() }
             // The expand handler is created once for this slot with no change key, so it keeps the
             // langExpanded state it captured first.
             composer.U(1630478253)
@@ -184,7 +185,7 @@ internal class WatchWithOneSubtitleContent(
             val modifier = Composer.a
             val expandedState = langExp
             if (expandClick == modifier.a()) {
-                expandClick = ExpandLanguageMenu(expandedState)
+                expandClick = ShowLanguageMenuAction(expandedState)
                 composer.K(expandClick)
             }
             composer.J()
@@ -195,13 +196,13 @@ internal class WatchWithOneSubtitleContent(
             )
             // Menu visibility comes from the same state that the overlay, the dismiss handler and
             // the items write.
-            val expanded = selectedExpanded(expandedState)
+            val expanded = expandedState.value
             composer.U(1630481518)
             // Like the expand handler, this one is created once and is not rebuilt if a different
             // state object is passed later.
             var dismissMenu = composer.g()
             if (dismissMenu == modifier.a()) {
-                dismissMenu = ToggleLanguageMenu(expandedState)
+                dismissMenu = HideLanguageMenuAction(expandedState)
                 composer.K(dismissMenu)
             }
             composer.J()
@@ -233,7 +234,7 @@ internal class WatchWithOneSubtitleContent(
                 2044,
             )
             composer.R()
-            androidx.compose.foundation.layout.m_2.a(
+            SpacerKt.a(
                 SizeKt.i(localMenuAnchorScope, h_2.g(spacing)),
                 composer,
                 6,
@@ -242,9 +243,9 @@ internal class WatchWithOneSubtitleContent(
             val arrangementInstance = Arrangement.a
             // The two buttons sit 8 apart within the row.
             val gap = h_2.g(8f)
-            val rowAlignment = a0.c_2.a
-            val rowPolicy = androidx.compose.foundation.layout.l_2.b(
-                arrangementInstance.o(gap, rowAlignment.j()),
+            val rowAlignment = androidx.compose.ui.Alignment.a
+            val rowPolicy = RowKt.b(
+                arrangementInstance.o(gap, rowAlignment.End),
                 rowAlignment.l(),
                 composer,
                 6,

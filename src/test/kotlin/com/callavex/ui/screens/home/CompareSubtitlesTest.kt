@@ -72,8 +72,8 @@ class CompareSubtitlesTest {
     private fun waitFor(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
-    @Test
-    fun theBestRankedCandidateIsWatchedWithTheReference() {
+    /** From the player to the wizard's second step, with ref.srt kept as the reference. */
+    private fun toSecondStep() {
         val video = VideoItem(Uri.parse("content://media/external/video/media/2"), "clip.mp4", "", "", "Movies", "/storage/emulated/0/Movies")
         rule.setContent { DivAdventureTheme { VideoPlayerScreen(video, onBack = {}) } }
         rule.waitForIdle()
@@ -88,7 +88,11 @@ class CompareSubtitlesTest {
         waitFor("hello 1")
         rule.onNode(hasText("ref.srt", substring = true)).performClick()
         rule.onNodeWithText("انتخاب و ادامه").performClick()
+    }
 
+    @Test
+    fun theBestRankedCandidateIsWatchedWithTheReference() {
+        toSecondStep()
         // two candidates in the other language: one in step with the reference, one off by 7 s and shorter
         pickFile(srt("far.srt", "دور", 7_000, lengthMs = 1_000))
         pickFile(srt("near.srt", "سلام", 0))
@@ -112,6 +116,18 @@ class CompareSubtitlesTest {
             listOf("hello 1", "سلام 1").all { rule.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() }
         }
         rule.onNodeWithText("ادامه و مشاهده فیلم با دو زیرنویس").assertDoesNotExist()
+    }
+
+    /** "Watch with one subtitle": the reference alone goes on the film and the wizard closes. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp-mdpi") // as EditableProfileTest: at 360x720 xhdpi a text field in this dialog never lets Compose idle
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    fun theReferenceIsWatchedAlone() {
+        toSecondStep()
+        rule.onNodeWithText("مشاهده فیلم با یک زیرنویس مرجع").performClick()
+        rule.onNodeWithText("ادامه").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("hello 1")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("رتبه بندی").assertDoesNotExist()
     }
 
     /** The ranking itself: a candidate in step with the reference scores above a shifted, sparser one. */
