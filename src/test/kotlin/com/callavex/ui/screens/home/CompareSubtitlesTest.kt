@@ -6,14 +6,17 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.callavex.stubs.StubServer
+import com.callavex.ui.theme.DivAdventureTheme
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,9 +27,13 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The compare wizard (job 16): a reference, two candidates ranked against it, the best one kept. */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn, so the buttons take their real widths
 class CompareSubtitlesTest {
     private val rule = createAndroidComposeRule<ComponentActivity>()
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -56,13 +63,19 @@ class CompareSubtitlesTest {
         rule.waitForIdle()
     }
 
+    /** The button stays tappable on a 360 dp screen: it is given a width beside the step's other buttons. */
+    private fun clickWide(text: String) {
+        assert(rule.onNodeWithText(text).fetchSemanticsNode().size.width > 0) { "$text is 0 px wide" }
+        rule.onNodeWithText(text).performClick()
+    }
+
     private fun waitFor(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
-    @Test
-    fun theBestRankedCandidateIsWatchedWithTheReference() {
+    /** From the player to the wizard's second step, with ref.srt kept as the reference. */
+    private fun toSecondStep() {
         val video = VideoItem(Uri.parse("content://media/external/video/media/2"), "clip.mp4", "", "", "Movies", "/storage/emulated/0/Movies")
-        rule.setContent { VideoPlayerScreen(video, onBack = {}) }
+        rule.setContent { DivAdventureTheme { VideoPlayerScreen(video, onBack = {}) } }
         rule.waitForIdle()
         rule.onNodeWithContentDescription("منو").performClick()
         rule.onNodeWithContentDescription("زیرنویس").performClick()
@@ -71,15 +84,27 @@ class CompareSubtitlesTest {
 
         // the reference: one file, watched on the film and kept
         pickFile(srt("ref.srt", "hello", 0))
-        rule.onNodeWithText("ادامه").performClick()
+        clickWide("ادامه")
         waitFor("hello 1")
         rule.onNode(hasText("ref.srt", substring = true)).performClick()
         rule.onNodeWithText("انتخاب و ادامه").performClick()
+    }
 
+    @Test
+    fun theBestRankedCandidateIsWatchedWithTheReference() {
+        toSecondStep()
         // two candidates in the other language: one in step with the reference, one off by 7 s and shorter
         pickFile(srt("far.srt", "دور", 7_000, lengthMs = 1_000))
         pickFile(srt("near.srt", "سلام", 0))
-        rule.onNodeWithText("رتبه بندی").performClick()
+        // one found online joins the list, picked; unpicked again, the ranking keeps to the two files
+        rule.onNodeWithText("جستجوی زیرنویس").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("The Silent Harbor")
+        rule.onNodeWithText("Search").performClick()
+        waitFor("The.Silent.Harbor.2021.720p.fa.srt")
+        rule.onNodeWithText("The.Silent.Harbor.2021.720p.fa.srt").performClick()
+        rule.onNodeWithText("ادامه").performClick()
+        rule.onNode(hasText("The.Silent.Harbor.2021.720p.fa.srt", substring = true)).performClick()
+        clickWide("رتبه بندی")
         waitFor("1. near.srt")
         rule.onNode(hasText("2. far.srt", substring = true)).assertExists()
 
@@ -91,6 +116,18 @@ class CompareSubtitlesTest {
             listOf("hello 1", "سلام 1").all { rule.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() }
         }
         rule.onNodeWithText("ادامه و مشاهده فیلم با دو زیرنویس").assertDoesNotExist()
+    }
+
+    /** "Watch with one subtitle": the reference alone goes on the film and the wizard closes. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp-mdpi") // as EditableProfileTest: at 360x720 xhdpi a text field in this dialog never lets Compose idle
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    fun theReferenceIsWatchedAlone() {
+        toSecondStep()
+        rule.onNodeWithText("مشاهده فیلم با یک زیرنویس مرجع").performClick()
+        rule.onNodeWithText("ادامه").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("hello 1")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("رتبه بندی").assertDoesNotExist()
     }
 
     /** The ranking itself: a candidate in step with the reference scores above a shifted, sparser one. */
