@@ -1,36 +1,38 @@
 package com.callavex.ui.screens.home
 
-import K.r_2
-import O.A0_2
-import O.K_2
-import O.e_2
-import R0.h_2
+import com.callavex.ui.compat.*
+
+import androidx.compose.material3.MaterialTheme as r_2
+import com.callavex.ui.compat.Updater as A0_2
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.unit.Dp as h_2
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.l_2
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.OutlinedTextFieldKt
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.c_2
-import androidx.compose.ui.node.ComposeUiNode
-import v.w_2
-import v.x_2
-import w.b_2
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.RowKt as l_2
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.OutlinedTextFieldKt
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.ComposedModifierKt
+import androidx.compose.ui.Modifier as c_2
+import com.callavex.ui.compat.ComposeUiNode
+import com.callavex.ui.compat.RowScopeDefaultImpls as w_2
+import com.callavex.ui.compat.RowScopeInstance as x_2
+import androidx.compose.foundation.lazy.LazyItemScope as b_2
 
 /**
  * Two text fields in one row, season then episode, with a 6-unit gap between them. Each field
  * reads and writes its own delegate.
  */
-private class SeasonEpisodeItem(
-    private val seasonDelegate: K_2,
-    private val episodeDelegate: K_2
-) : Function3<b_2, androidx.compose.runtime.b_2, Int, Unit> {
-    override fun invoke(
+internal class SeasonEpisodeItem(
+    private val seasonDelegate: K_2<String>,
+    private val episodeDelegate: K_2<String>
+) : ComposableFunction3<b_2>() {
+    @androidx.compose.runtime.Composable override fun Content(
         item: b_2,
-        composer: androidx.compose.runtime.b_2,
+        composerArg: androidx.compose.runtime.Composer?,
         changed: Int
-    ) {
+    ) { val composer = composerArg!!
         // Mask 0x51 keeps bits 0, 4 and 6. The body returns early only when bit 4 alone is set and
         // composer.u() also holds.
         if ((changed and 0x51) == 0x10 && composer.u()) {
@@ -49,7 +51,7 @@ private class SeasonEpisodeItem(
         val episode = episodeDelegate
         val measurePolicy = l_2.b(
             Arrangement.a.f(),
-            a0.c_2.a.l(),
+            androidx.compose.ui.Alignment.a.l(),
             composer,
             0
         )
@@ -95,7 +97,7 @@ private class SeasonEpisodeItem(
         )
         val rowScope = x_2.a
         val modifier = c_2.a
-        val seasonText = getSeason(season)
+        val seasonText = season.value
         // Same arguments as episodeModifier, so both fields get identical settings.
         val seasonModifier = w_2.b(rowScope, modifier, 1.0f, false, 2, null)
         val theme = r_2.a
@@ -106,10 +108,10 @@ private class SeasonEpisodeItem(
         val value = composer.g()
         // The season callback is rebuilt only when season changed or the slot holds the b_2.a.a()
         // value.
-        val result = if (changedInstance || value == androidx.compose.runtime.b_2.a.a()) {
+        val result = if (changedInstance || value == androidx.compose.runtime.Composer.a.a()) {
             object : Function1<String, Unit> {
                 override fun invoke(value: String) {
-                    setSeason(season, value)
+                    season.value = value
                 }
             }.also { composer.K(it) }
         } else value
@@ -121,7 +123,7 @@ private class SeasonEpisodeItem(
             false,
             false,
             textStyle,
-            `ComposableSingletons$CompareSubtitleDialogKt`.`lambda-21`,
+            CompareSubtitleDialogComposables.lambda_21,
             null,
             null,
             null,
@@ -153,17 +155,17 @@ private class SeasonEpisodeItem(
             composer,
             6
         )
-        val episodeText = getEpisode(episode)
+        val episodeText = episode.value
         val episodeModifier = w_2.b(rowScope, modifier, 1.0f, false, 2, null)
         val textStyle2 = theme.c(composer, stable).c()
         composer.U(-1555663608)
         val changedInstance2 = composer.T(episode)
         val value2 = composer.g()
         // Same rule as the season callback, but keyed on episode under its own group key.
-        val result2 = if (changedInstance2 || value2 == androidx.compose.runtime.b_2.a.a()) {
+        val result2 = if (changedInstance2 || value2 == androidx.compose.runtime.Composer.a.a()) {
             object : Function1<String, Unit> {
                 override fun invoke(value: String) {
-                    setEpisode(episode, value)
+                    episode.value = value
                 }
             }.also { composer.K(it) }
         } else value2
@@ -175,7 +177,7 @@ private class SeasonEpisodeItem(
             false,
             false,
             textStyle2,
-            `ComposableSingletons$CompareSubtitleDialogKt`.`lambda-22`,
+            CompareSubtitleDialogComposables.lambda_22,
             null,
             null,
             null,

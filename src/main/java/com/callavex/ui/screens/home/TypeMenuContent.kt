@@ -1,25 +1,28 @@
 package com.callavex.ui.screens.home
 
-import O.K_2
-import androidx.compose.material3.AndroidMenu_androidKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import v.c_2
+import com.callavex.ui.compat.*
+import com.callavex.ui.compat.ComposableLambdaKt as W
+
+import androidx.compose.runtime.MutableState as K_2
+import com.callavex.ui.compat.AndroidMenu_androidKt
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import androidx.compose.foundation.layout.ColumnScope as c_2
 
 /**
  * An empty typeOptions list produces no menu entries.
  */
-private class TypeMenuContent(
+internal class TypeMenuContent(
     private val typeOptions: List<Pair<String, String>>,
-    private val movieTypeDelegate: K_2,
-    private val typeExpandedDelegate: K_2
-) : Function3<c_2, b_2, Int, Unit> {
-    override fun invoke(
+    private val movieTypeDelegate: K_2<String>,
+    private val typeExpandedDelegate: K_2<Boolean>
+) : ComposableFunction3<c_2>() {
+    @androidx.compose.runtime.Composable override fun Content(
         dropdownScope: c_2,
-        composer: b_2,
+        composerArg: b_2?,
         changed: Int
-    ) {
+    ) { val composer = composerArg!!
         // Mask 0x51 keeps bits 0, 4 and 6. The body returns early only when bit 4 alone is set and
         // composer.u() also holds.
         if ((changed and 0x51) == 0x10 && composer.u()) {
@@ -97,7 +100,7 @@ private class TypeMenuContent(
             // Selecting an entry stores its value first and then collapses the menu. A new
             // callback is built whenever the delegate or the value changed.
             val next = if (changedInstance || remembered == b_2.a.a()) {
-                { setMovieType(movieTypeDelegate, value); setTypeExpanded(typeExpandedDelegate, false) }.also { composer.K(it) }
+                { movieTypeDelegate.value = value; typeExpandedDelegate.value = false }.also { composer.K(it) }
             } else remembered
             composer.J()
             AndroidMenu_androidKt.b(
