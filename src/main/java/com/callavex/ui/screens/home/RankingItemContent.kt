@@ -1,33 +1,45 @@
 package com.callavex.ui.screens.home
 
-import K.f_2
-import O.A0_2
-import O.e_2
-import R0.h_2
-import R0.v_2
-import androidx.compose.foundation.BackgroundKt
-import androidx.compose.foundation.ClickableKt
+import com.callavex.ui.compat.*
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.MaterialTheme as K
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment as a0
+import androidx.compose.ui.text.style.TextOverflow as Q0
+import com.callavex.ui.compat.BorderStrokeKt as r
+import com.callavex.ui.compat.ComposableLambdaKt as W
+
+import androidx.compose.material3.CardDefaults as f_2
+import com.callavex.ui.compat.Updater as A0_2
+import com.callavex.ui.compat.ComposablesKt as e_2
+import androidx.compose.ui.unit.Dp as h_2
+import com.callavex.ui.compat.TextUnitKt as v_2
+import com.callavex.ui.compat.BackgroundKt
+import com.callavex.ui.compat.ClickableKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.m_2
-import androidx.compose.material3.CardKt
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.b_2
-import androidx.compose.runtime.d_2
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.c_2
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.text.font.o_2
-import h0.s0_2
-import l3.a_2
-import l3.l_2
-import l3.q_2
-import l3.r_2
-import v.w_2
-import v.x_2
-import z.g_2
+import com.callavex.ui.compat.BoxKt
+import com.callavex.ui.compat.PaddingKt
+import com.callavex.ui.compat.SizeKt
+import com.callavex.ui.compat.SpacerKt as m_2
+import com.callavex.ui.compat.CardKt
+import com.callavex.ui.compat.TextKt
+import androidx.compose.runtime.Composer as b_2
+import com.callavex.ui.compat.ComposerKt as d_2
+import com.callavex.ui.compat.ComposedModifierKt
+import androidx.compose.ui.Modifier as c_2
+import com.callavex.ui.compat.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight as o_2
+import androidx.compose.ui.graphics.Color as s0_2
+import kotlin.Function0 as a_2
+import kotlin.Function1 as l_2
+import kotlin.Function3 as q_2
+import kotlin.Function4 as r_2
+import com.callavex.ui.compat.RowScopeDefaultImpls as w_2
+import com.callavex.ui.compat.RowScopeInstance as x_2
+import com.callavex.ui.compat.RoundedCornerShapeKt as g_2
 
 /**
  * Each element of items must be a Pair of id and display text; the row's id is compared against
@@ -39,8 +51,8 @@ class RankingItemContent(
     private val rankingTableSelectedIds: Map<String, Boolean>,
     private val rankingResults: List<SubtitleRankingResult>,
     private val onToggleItem: l_2<String, Unit>
-) : r_2<w.b_2, Int, b_2?, Int, Unit> {
-    override fun invoke(scope: w.b_2, index: Int, composer: b_2?, changed: Int) {
+) : ComposableFunction4<LazyItemScope, Int>() {
+    @Composable override fun Content(scope: LazyItemScope, index: Int, composer: b_2?, changed: Int) {
         var dirty = changed
         // When bits 0x6 of changed are clear, 0x4 or 0x2 is filled in from T(scope); index gets
         // 0x20 or 0x10 the same way below.
@@ -112,7 +124,7 @@ class RankingItemContent(
                 composer.J()
             }
             val colorsChanged = f_2.b shl 12
-            var border: r.c_2? = null
+            var border: BorderStroke? = null
             val cardColors = cardDefaults.b(containerColor, 0L, 0L, 0L, composer, colorsChanged, 14)
             // The border is 1 for the reference row, 1.5 for a selected row and absent otherwise,
             // all in H().
@@ -182,8 +194,8 @@ internal class RankingItemCardContent(
     private val isSelected: Boolean,
     private val refId: String,
     private val id: String
-) : q_2<v.c_2, b_2?, Int, Unit> {
-    override fun invoke(cardScope: v.c_2, composer: b_2?, changed: Int) {
+) : ComposableFunction3<ColumnScope>() {
+    @Composable override fun Content(cardScope: ColumnScope, composer: b_2?, changed: Int) {
         if ((changed and 0x51) == 0x10 && composer!!.u()) {
             composer.B()
         } else {
@@ -201,7 +213,7 @@ internal class RankingItemCardContent(
             val verticalAlignment = alignment.i()
 
             // Row layout node
-            val rowPolicy = androidx.compose.foundation.layout.l_2.b(
+            val rowPolicy = com.callavex.ui.compat.RowKt.b(
                 Arrangement.a.f(),
                 verticalAlignment,
                 composer!!,

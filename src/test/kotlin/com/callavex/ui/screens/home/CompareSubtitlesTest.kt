@@ -105,11 +105,11 @@ class CompareSubtitlesTest {
         rule.onNodeWithText("ادامه").performClick()
         rule.onNode(hasText("The.Silent.Harbor.2021.720p.fa.srt", substring = true)).performClick()
         clickWide("رتبه بندی")
-        waitFor("1. near.srt")
-        rule.onNode(hasText("2. far.srt", substring = true)).assertExists()
+        waitFor("#1")
+        rule.onNode(hasText("#2") and hasText("far.srt", substring = true)).assertExists()
 
         // keep the best one; the final step puts both on the film, closing the wizard
-        rule.onNode(hasText("1. near.srt", substring = true)).performClick()
+        rule.onNode(hasText("#1") and hasText("near.srt", substring = true)).performClick()
         rule.onNodeWithText("انتخاب و ادامه").performClick()
         rule.onNodeWithText("ادامه و مشاهده فیلم با دو زیرنویس").performClick()
         rule.waitUntil(10_000) {
