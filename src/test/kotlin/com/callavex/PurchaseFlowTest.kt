@@ -1,5 +1,17 @@
 package com.callavex
 
+import android.Manifest
+import android.app.Activity
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.performTouchInput
+import androidx.lifecycle.ViewModelProvider
+import com.callavex.ui.screens.home.PlayerMediaStore
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
@@ -131,5 +143,39 @@ class PurchaseFlowTest {
         waitFor("0 کاربر معرفی شده")
         rule.onNodeWithText("0 کاربر معرفی شده").performClick()
         waitFor("ثبت\u200cنام\u200cهای استفاده نشده: 0")
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn, so a tap lands on the subtitle's word
+    fun theQuickPurchaseInThePlayerClosesOnThePaymentResult() {
+        storedSession("09125550026", "player26")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO)
+        Robolectric.setupContentProvider(PlayerMediaStore::class.java, "media")
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        waitFor("Movies")
+        rule.onNodeWithText("Movies").performClick()
+        rule.onNodeWithText("clip.mp4").performClick()
+        // line 1 from a file on the device, through the subtitle dialog and the file picker
+        lateinit var activity: Activity
+        scenario.onActivity { activity = it }
+        val srt = File(activity.cacheDir, "one.srt").apply { writeText("1\n00:00:00,000 --> 00:00:10,000\nbook\n") }
+        rule.onNodeWithContentDescription("منو").performClick()
+        rule.onNodeWithContentDescription("زیرنویس").performClick()
+        click("افزودن فایل")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(srt)))
+        rule.onNodeWithText("زبان").performClick()
+        rule.onNodeWithText("انگلیسی").performClick()
+        rule.onNode(hasText("1") and hasAnyAncestor(hasAnyDescendant(hasText("one.srt")))).performClick()
+        click("افزودن")
+
+        // without a package, saving a tapped word opens the quick purchase
+        waitFor("book")
+        rule.onNodeWithText("book").performTouchInput { click(Offset(width * 0.4f, center.y)) }
+        waitFor("کتاب")
+        rule.onNodeWithContentDescription("ذخیره در واژگان").performClick()
+        waitFor("One month")
+        // the payment result marks the nav host's model (the activity's) complete, as NavHostKt does: the dialog closes
+        scenario.onActivity { ViewModelProvider(it)[AuthViewModel::class.java].paymentFlowComplete = true }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("One month").fetchSemanticsNodes().isEmpty() }
     }
 }

@@ -20,7 +20,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.callavex.data.api.SaveWordApiService
-import androidx.lifecycle.ViewModelProvider
 import com.callavex.data.viewmodel.AuthViewModel
 import com.callavex.stubs.StubServer
 import java.net.URLEncoder
@@ -179,8 +178,5 @@ class SubtitleWordsTest {
         rule.onNodeWithContentDescription("ذخیره در واژگان").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("One month").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(emptyList<Any>(), runBlocking { SaveWordApiService.getDetalisListOfUserWords("en", "fa") }!!.data!!.docs)
-        // a paid order's result marks the nav host's model (the activity's) complete, as NavHostKt does: the dialog closes
-        rule.runOnUiThread { ViewModelProvider(rule.activity)[AuthViewModel::class.java].paymentFlowComplete = true }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("One month").fetchSemanticsNodes().isEmpty() }
     }
 }
