@@ -66,7 +66,8 @@ class OnlineSubtitlesTest {
         // slot 1 of the first result (the English one), then add
         rule.onAllNodesWithText("1").onFirst().performClick()
         rule.onNodeWithText("افزودن زیرنویس\u200cها").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("افزودن زیرنویس\u200cها").fetchSemanticsNodes().isEmpty() }
+        // the button hides while the download runs; the search closes once it is done
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
 
         val file = File(rule.activity.cacheDir, "The.Silent.Harbor.2021.720p.srt")
         assertTrue(file.readText().contains("Run to the door!"))
