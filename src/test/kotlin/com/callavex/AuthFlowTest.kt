@@ -28,8 +28,10 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import kotlinx.coroutines.test.StandardTestDispatcher
 
 /** The start path and the accounts, through MainActivity as the app joins them, against the stand-in server. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class AuthFlowTest {
@@ -37,7 +39,7 @@ class AuthFlowTest {
         @JvmStatic @BeforeClass fun server() { StubServer.start() }
     }
 
-    @get:Rule val rule = createEmptyComposeRule()
+    @get:Rule val rule = createEmptyComposeRule(StandardTestDispatcher())
 
     private fun launch() = ActivityScenario.launch(MainActivity::class.java)
     private fun waitFor(text: String) = try {

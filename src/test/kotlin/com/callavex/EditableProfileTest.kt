@@ -25,16 +25,18 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.test.StandardTestDispatcher
 
 /** The profile of the route profile?changePassword= (opened by the app's `components/me` link): username and presenter code. */
 // Robolectric's default screen: at w360dp-h720dp-xhdpi an OutlinedTextField in an AlertDialog never lets Compose idle.
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 class EditableProfileTest {
     companion object {
         @JvmStatic @BeforeClass fun server() { StubServer.start() }
     }
 
-    @get:Rule val rule = createEmptyComposeRule()
+    @get:Rule val rule = createEmptyComposeRule(StandardTestDispatcher())
 
     private fun until(what: String, condition: () -> Boolean) = try {
         rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }

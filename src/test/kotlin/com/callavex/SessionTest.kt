@@ -25,8 +25,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import kotlinx.coroutines.test.StandardTestDispatcher
 
 /** A stored session: splash, token refresh on a 401, and the forced logout when the session has ended. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class SessionTest {
@@ -34,7 +36,7 @@ class SessionTest {
         @JvmStatic @BeforeClass fun server() { StubServer.start() }
     }
 
-    @get:Rule val rule = createEmptyComposeRule()
+    @get:Rule val rule = createEmptyComposeRule(StandardTestDispatcher())
     private val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
     private val json = "application/json".toMediaType()
 

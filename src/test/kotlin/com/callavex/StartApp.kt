@@ -14,12 +14,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import kotlinx.coroutines.test.StandardTestDispatcher
 
 /**
  * The README's start, not a test (surefire leaves it out unless named with -Dtest=StartApp): starts
  * the stand-in server, launches App and MainActivity under Robolectric, lets the start path settle,
  * then prints what the screen shows (the semantics tree) and writes it as target/start.png.
  */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
@@ -28,7 +30,7 @@ class StartApp {
         @JvmStatic @BeforeClass fun server() { println("stand-in server: " + StubServer.start()) }
     }
 
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
 
     @Test fun start() {
         rule.mainClock.advanceTimeBy(System.getProperty("start.millis", "5000").toLong())

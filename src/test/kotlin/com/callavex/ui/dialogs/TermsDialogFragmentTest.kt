@@ -19,10 +19,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.test.StandardTestDispatcher
 
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 class TermsDialogFragmentTest {
-    private val rule = createAndroidComposeRule<FragmentActivity>()
+    private val rule = createAndroidComposeRule<FragmentActivity>(StandardTestDispatcher())
     @get:Rule val rules = appRules(rule, FragmentActivity::class.java)
 
     private fun shownDialog(): View {

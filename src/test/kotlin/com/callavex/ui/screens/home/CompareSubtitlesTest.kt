@@ -29,13 +29,15 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import kotlinx.coroutines.test.StandardTestDispatcher
 
 /** The compare wizard (job 16): a reference, two candidates ranked against it, the best one kept. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn, so the buttons take their real widths
 class CompareSubtitlesTest {
-    private val rule = createAndroidComposeRule<ComponentActivity>()
+    private val rule = createAndroidComposeRule<ComponentActivity>(StandardTestDispatcher())
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {

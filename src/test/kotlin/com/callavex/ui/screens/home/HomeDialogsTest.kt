@@ -21,11 +21,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import kotlinx.coroutines.test.StandardTestDispatcher
 
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class) // App is not in the build yet
 class HomeDialogsTest {
-    private val rule = createComposeRule()
+    private val rule = createComposeRule(StandardTestDispatcher())
 
     // The app's manifest has no ComponentActivity for the rule to start: register it first.
     @get:Rule val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {

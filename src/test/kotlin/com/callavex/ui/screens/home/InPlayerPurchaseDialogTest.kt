@@ -10,7 +10,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -24,11 +23,15 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.test.StandardTestDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 
 /** The in-player quick purchase (job 26), composed on its own: the player that shows it is not in the build. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 class InPlayerPurchaseDialogTest {
-    private val rule = createAndroidComposeRule<ComponentActivity>()
+    private val rule = createAndroidComposeRule<ComponentActivity>(StandardTestDispatcher())
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
@@ -63,7 +66,7 @@ class InPlayerPurchaseDialogTest {
         waitFor("One month")
         rule.onNodeWithText("One month").performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("WELCOME10")
-        rule.onNodeWithText("اعمال کد").performScrollTo().performClick()
+        rule.onNodeWithText("اعمال کد").performSemanticsAction(SemanticsActions.OnClick)
         waitFor("کد تخفیف اعمال شد.")
         rule.onNodeWithText("ادامه پرداخت").performClick()
         waitFor("بسته: One month")

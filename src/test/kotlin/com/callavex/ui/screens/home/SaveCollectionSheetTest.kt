@@ -27,11 +27,13 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.Dispatchers
 
 /** Saving the loaded pair as a collection (job 18): the local subtitle is uploaded, the server keeps the collection. */
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 class SaveCollectionSheetTest {
-    private val rule = createAndroidComposeRule<ComponentActivity>()
+    private val rule = createAndroidComposeRule<ComponentActivity>(Dispatchers.Main)
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {

@@ -31,6 +31,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.test.StandardTestDispatcher
 
 /** MediaStore for the test: the video rows of content://media/external/video/media. */
 class TestMediaStore : ContentProvider() {
@@ -52,9 +53,10 @@ class TestMediaStore : ContentProvider() {
     }
 }
 
+@OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 class VideoGalleryScreenTest {
-    private val rule = createComposeRule()
+    private val rule = createComposeRule(StandardTestDispatcher())
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
