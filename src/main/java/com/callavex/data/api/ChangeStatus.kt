@@ -7,10 +7,11 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
+import com.google.gson.JsonParseException
 
 /**
  * Runs the blocking OkHttp call on the IO dispatcher. Returns null when the body is missing or an
- * IOException is thrown.
+ * IOException is thrown or the body cannot be parsed.
  */
 internal suspend fun changeStatus(codeId: String, status: Boolean): ChangeStatusResponse? = withContext(Dispatchers.IO) {
     try {
@@ -21,5 +22,5 @@ internal suspend fun changeStatus(codeId: String, status: Boolean): ChangeStatus
             val json = response.body?.string() ?: return@use null
             ReferralApiService.gson.fromJson(json, ChangeStatusResponse::class.java)
         }
-    } catch (e: IOException) { null }
+    } catch (e: IOException) { null } catch (e: JsonParseException) { null }
 }
