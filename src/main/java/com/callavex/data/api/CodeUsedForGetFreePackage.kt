@@ -20,6 +20,7 @@ internal suspend fun codeUsedForGetFreePackage(numberUsed: Int): CodeUsedForFree
         ReferralApiService.client().newCall(request).execute().use { response ->
             val json = response.body?.string() ?: return@use CodeUsedForFreePackageResult(false, "خطا در ارتباط با سرور")
             val parsed = ReferralApiService.gson.fromJson(json, CodeUsedForFreePackageResponse::class.java)
+                ?: return@use CodeUsedForFreePackageResult(false, "خطا در ارتباط با سرور")
             // Success needs both the success flag and a non-empty nested list, because the
             // consumed id is read from its first item.
             if (parsed.success && parsed.data?.data?.isNotEmpty() == true)
