@@ -1,6 +1,7 @@
 package com.callavex.data.api
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.annotations.SerializedName
 
 import java.io.IOException
@@ -136,6 +137,8 @@ object LeitnerApiService {
                     gson.fromJson(text, BoxDetailsResponse::class.java)
                 }
             } catch (_: IOException) {
+                null
+            } catch (_: JsonParseException) {
                 null
             }
         }
