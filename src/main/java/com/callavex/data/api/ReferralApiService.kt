@@ -169,7 +169,7 @@ object ReferralApiService {
                 .get()
                 .build()
             val response = client().newCall(request).execute()
-            if (!response.isSuccessful) return@withContext null
+            if (!response.isSuccessful) { response.close(); return@withContext null }
             val body = response.body?.string() ?: return@withContext null
             // An empty body makes Gson return null, and the resulting exception falls into the
             // catch and yields null.
@@ -195,7 +195,7 @@ object ReferralApiService {
                 .put(body)
                 .build()
             val response = client().newCall(request).execute()
-            if (!response.isSuccessful) return@withContext null
+            if (!response.isSuccessful) { response.close(); return@withContext null }
             val responseBody = response.body?.string() ?: return@withContext null
             gson.fromJson(responseBody, ChangeStatusResponse::class.java)
         } catch (e: Exception) {
@@ -215,7 +215,7 @@ object ReferralApiService {
                 .post(body)
                 .build()
             val response = client().newCall(request).execute()
-            if (!response.isSuccessful) return@withContext null
+            if (!response.isSuccessful) { response.close(); return@withContext null }
             val responseBody = response.body?.string() ?: return@withContext null
             val data = gson.fromJson(responseBody, CheckCodeForUseResponse::class.java)
             // Only the first item is used, and any further entries are ignored.
@@ -234,7 +234,7 @@ object ReferralApiService {
                 .post(body)
                 .build()
             val response = client().newCall(request).execute()
-            if (!response.isSuccessful) return@withContext null
+            if (!response.isSuccessful) { response.close(); return@withContext null }
             val responseBody = response.body?.string() ?: return@withContext null
             // fromJson returns null for an empty body, so the safe call yields null instead of
             // throwing.
@@ -258,7 +258,7 @@ object ReferralApiService {
                 .post(body)
                 .build()
             val response = client().newCall(request).execute()
-            if (!response.isSuccessful) return@withContext CodeUsedForFreePackageResult(false)
+            if (!response.isSuccessful) { response.close(); return@withContext CodeUsedForFreePackageResult(false) }
             val responseBody = response.body?.string() ?: return@withContext CodeUsedForFreePackageResult(false)
             val data = gson.fromJson(responseBody, CodeUsedForFreePackageResponse::class.java)
             // Success requires at least one item whose consumedId is non-empty. The null checks
@@ -286,7 +286,7 @@ object ReferralApiService {
                 .post(body)
                 .build()
             val response = client().newCall(request).execute()
-            if (!response.isSuccessful) return@withContext null
+            if (!response.isSuccessful) { response.close(); return@withContext null }
             val responseBody = response.body?.string() ?: return@withContext null
             val data = gson.fromJson(responseBody, CreateCodeResponse::class.java)
             if (data.success) data.data?.data?.firstOrNull() else null
@@ -304,7 +304,7 @@ object ReferralApiService {
                 .post(body)
                 .build()
             val response = client().newCall(request).execute()
-            if (!response.isSuccessful) return@withContext null
+            if (!response.isSuccessful) { response.close(); return@withContext null }
             val responseBody = response.body?.string() ?: return@withContext null
             val data = gson.fromJson(responseBody, CodeDetailsResponse::class.java)
             // Stats are built only when both success is true and data is present.
@@ -330,7 +330,7 @@ object ReferralApiService {
                 .post(body)
                 .build()
             val response = client().newCall(request).execute()
-            if (!response.isSuccessful) return@withContext null
+            if (!response.isSuccessful) { response.close(); return@withContext null }
             val responseBody = response.body?.string() ?: return@withContext null
             val data = gson.fromJson(responseBody, RefferalInfoResponse::class.java)
             // Only the first info item is returned, and an empty list gives null.
