@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.callavex.util.NetworkErrorHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -82,6 +83,8 @@ object SaveWordApiService {
                 )
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            Log.e("NetworkError", "getDetalisListOfUserWords failed", e)
             null
         }
     }
