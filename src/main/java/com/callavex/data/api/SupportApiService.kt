@@ -1,6 +1,7 @@
 package com.callavex.data.api
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -57,6 +58,8 @@ object SupportApiService {
                 gson.fromJson(responseBody, SupportResponse::class.java).data?.support
             }
         } catch (_: IOException) {
+            null
+        } catch (_: JsonParseException) {
             null
         }
     }
