@@ -196,7 +196,6 @@ object MediaFileOperations {
         try {
             val doc = DocumentFile.fromTreeUri(context, folderTreeUri) ?: return@withContext false
             doc.renameTo(SelectionUtils.sanitizeFileName(newName))
-            true
         } catch (_: Exception) {
             false
         }
@@ -225,8 +224,9 @@ object MediaFileOperations {
                 runCatching { outFile.delete() }
                 return@withContext false
             }
-            val output = context.contentResolver.openOutputStream(outFile.uri)
+            val output = runCatching { context.contentResolver.openOutputStream(outFile.uri) }.getOrNull()
             if (output == null) {
+                runCatching { input.close() }
                 runCatching { outFile.delete() }
                 return@withContext false
             }
