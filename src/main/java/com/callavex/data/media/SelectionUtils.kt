@@ -38,9 +38,9 @@ object SelectionUtils {
     }
 
     fun splitName(name: String): Pair<String, String> {
-        // The first dot splits, so "clip.final.mp4" gives ("clip", ".final.mp4"). A leading dot
+        // The last dot splits, so "clip.final.mp4" gives ("clip.final", ".mp4"). A leading dot
         // such as ".nomedia" keeps the whole name with no extension.
-        val dotIndex = name.indexOf('.')
+        val dotIndex = name.lastIndexOf('.')
         return if (dotIndex > 0) name.substring(0, dotIndex) to name.substring(dotIndex)
         else name to ""
     }

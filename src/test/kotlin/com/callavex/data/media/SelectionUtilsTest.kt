@@ -18,7 +18,7 @@ class SelectionUtilsTest {
 
     @Test
     fun newNameKeepsExtensionAndFallsBackOnEmptyName() {
-        assertEquals("lesson1.final.mp4", SelectionUtils.buildNewDisplayName("clip.final.mp4", " lesson/1\n"))
+        assertEquals("lesson1.mp4", SelectionUtils.buildNewDisplayName("clip.final.mp4", " lesson/1\n"))
         assertEquals(".nomedia2", SelectionUtils.buildNewDisplayName(".nomedia", ".nomedia2"))
         // a name with nothing left after sanitizing leaves the file as it was
         assertEquals("clip.mp4", SelectionUtils.buildNewDisplayName("clip.mp4", " / "))
