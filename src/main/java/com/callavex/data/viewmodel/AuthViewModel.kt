@@ -263,7 +263,7 @@ class AuthViewModel : ViewModel() {
             null, "" -> onError("ورود با گوگل ناموفق بود")
             "notregisteredbefore" -> onError("شما هنوز ثبت نام نکردید")
             "alreadyregistered" -> onError("شما قبلا ثبت نام کرده اید")
-            else -> processGoogleRToken(rToken, onSuccess, onError)
+            else -> exchangeGoogleRToken(rToken, onSuccess, onError)
         }
     }
 
@@ -274,7 +274,9 @@ class AuthViewModel : ViewModel() {
         rToken: String,
         onSuccess: () -> Unit = AuthViewModelProcessGoogleRTokenLambda1,
         onError: (String) -> Unit = AuthViewModelProcessGoogleRTokenLambda2
-    ) = launchRequest(onError) {
+    ) = launchRequest(onError) { exchangeGoogleRToken(rToken, onSuccess, onError) }
+
+    private suspend fun exchangeGoogleRToken(rToken: String, onSuccess: () -> Unit, onError: (String) -> Unit) {
         val response = apiService.googleLogin(GoogleLoginRequest(rToken, null, "app", fcmId()))
         if (response.success && response.token != null) {
             val gson = Gson()
