@@ -3,6 +3,7 @@ package com.callavex.ui.dialogs
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
@@ -55,9 +56,13 @@ class TermsDialogFragment : DialogFragment() {
         if (directUrl != null) { rootContainer.addView(createWebViewPage(directUrl, backToMenu = false)) }
         else { rootContainer.addView(buildMenuPage()) }
         dialog.setContentView(rootContainer)
-        // Drops the page reference so it does not outlive the dialog.
-        dialog.setOnDismissListener { webView = null }
         return dialog
+    }
+
+    // Drops the page reference so it does not outlive the dialog.
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        webView = null
     }
 
     private fun buildMenuPage(): LinearLayout {
