@@ -40,7 +40,7 @@ public object `ComposableSingletons$LoginMobileKt` {
       contentDescription = null,
       modifier = Modifier.size(16.dp),
     )
-    Spacer(modifier = Modifier.height(4.dp))
+    Spacer(modifier = Modifier.width(4.dp))
     Text(text = "پشتیبانی", style = MaterialTheme.typography.bodySmall)
   }
 
@@ -184,7 +184,7 @@ public object `ComposableSingletons$LoginMobileKt` {
         fontWeight = FontWeight.Bold,
         style = MaterialTheme.typography.titleMedium,
       )
-      Spacer(modifier = Modifier.height(12.dp))
+      Spacer(modifier = Modifier.width(12.dp))
       Text(
         text = "ورود با گوگل",
         fontWeight = FontWeight.Normal,
