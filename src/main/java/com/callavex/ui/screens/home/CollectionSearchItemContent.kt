@@ -71,6 +71,7 @@ internal fun CollectionSearchItemContent(
             collectionSearchResults.clear()
             collectionSearchPage = 1
             collectionSearchSelectedId = null
+            collectionSearchHasNext = false
             // Season and episode are sent only for "series". Text that is not a number becomes
             // null, e.g. "3a" gives null.
             val response =
@@ -82,8 +83,7 @@ internal fun CollectionSearchItemContent(
                     collectionSearchPage,
                     50,
                 )
-            // On a null response a toast is shown, the list stays empty and the previous hasNext
-            // value is kept.
+            // On a null response a toast is shown, the list stays empty and hasNext stays false.
             if (response == null) {
               Toast.makeText(
                       context,
@@ -92,7 +92,7 @@ internal fun CollectionSearchItemContent(
                   )
                   .show()
             } else {
-              // A response without data adds nothing and leaves hasNext unchanged.
+              // A response without data adds nothing and leaves hasNext false.
               response.data?.let { data ->
                 collectionSearchResults.addAll(data.docs)
                 collectionSearchHasNext = data.hasNextPage
