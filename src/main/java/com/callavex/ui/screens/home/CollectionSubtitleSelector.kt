@@ -49,9 +49,12 @@ internal class CollectionSubtitleSelector(
         scope.launch {
             setIsAddingCollection(isAddingCollection, true)
             // Only an entry whose collectionId equals the current search selection is used; with
-            // no match, nothing after this line runs.
+            // no match, the adding flag is cleared and nothing else runs.
             val selected = collectionSearchResults.firstOrNull { it.collectionId == getCollectionSearchSelectedId(collectionSearchSelectedId) }
-            if (selected == null) return@launch
+            if (selected == null) {
+                setIsAddingCollection(isAddingCollection, false)
+                return@launch
+            }
             val nameBuilder = StringBuilder().apply {
                 append(selected.movieName)
                 // Season and episode are zero-padded to two digits, so season 3, episode 7 gives
@@ -89,7 +92,7 @@ internal class CollectionSubtitleSelector(
             if (!getSubtitle1LangManuallySet(subtitle1LangManuallySet)) setSubtitle1Lang(subtitle1Lang, LanguageUtils.normalize(selected.langOne))
             setSelectedSubtitle2Id(selectedSubtitle2Id, "${selected.collectionId}#two")
             setSelectedSubtitle2Index(selectedSubtitle2Index, null)
-            setSubtitle2Name(subtitle2Name, "${selected.movieName} • ${selected.langTwo ?: ""}")
+            setSubtitle2Name(subtitle2Name, "${selected.movieName} • ${LanguageUtils.getDisplayName(selected.langTwo ?: "")}")
             setSubtitle2Enabled(subtitle2Enabled, true)
             setSubtitle2UploadId(subtitle2UploadId, selected.subTwoID)
             // Slot 2 keeps its current language when the collection has no langTwo.
