@@ -2,8 +2,10 @@ package com.callavex.ui.screens.home
 
 import android.content.Context
 import android.net.Uri
+import android.util.Log
 import com.callavex.data.api.SubtitlesApiService
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Tries sources in order: a local Uri, then a downloaded upload, then an internal track extracted
@@ -36,8 +38,11 @@ internal suspend fun parseCues(preSelectedReference: SubtitleListItem, context: 
         if (uri != null) {
             list = parseSrt(context, uri)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure while loading or parsing yields the cues parsed so far, if any
+        Log.w("parseCues", "Failed to load or parse subtitle cues", e)
     }
     return list
 }
