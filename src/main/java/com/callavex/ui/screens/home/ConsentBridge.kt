@@ -35,6 +35,7 @@ class ConsentBridge {
      */
     suspend fun request(sender: IntentSender): Boolean {
         val deferred = CompletableDeferred<Boolean>()
+        pending?.complete(false)
         pending = deferred
         val l = launcher
         if (l == null) return false
