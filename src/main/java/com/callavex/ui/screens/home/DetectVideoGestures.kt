@@ -34,9 +34,10 @@ internal suspend fun PointerInputScope.detectVideoGestures(
     val startOffset = Ref.ObjectRef<Offset>()
 
     // The handlers are passed positionally, so their order fixes their roles: onDragStart, then
-    // onDragEnd. onDragCancel keeps its default. onDrag is named.
+    // onDragEnd, then onDragCancel. onDrag is named.
     detectDragGestures(
         GestureStartHandler(startOffset, audioManager, maxVolume, activity, gestureMode, volumeLevel, brightnessLevel),
+        GestureResetHandler(showSeekOverlay, showBrightnessOverlay, showVolumeOverlay, gestureMode),
         GestureResetHandler(showSeekOverlay, showBrightnessOverlay, showVolumeOverlay, gestureMode),
         onDrag = GestureDragHandler(
             this, startOffset, exoPlayer, audioManager, maxVolume, activity, gestureMode,
