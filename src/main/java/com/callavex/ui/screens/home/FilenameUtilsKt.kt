@@ -50,8 +50,11 @@ fun extractInfoFromFileName(filename: String): FileNameInfo {
     // Leading separators yield an empty first word; the final trim removes the resulting space.
     val words = spaced.split(Regex("\\s+"))
     val kept = mutableListOf<String>()
-    for (w in words) {
+    for ((i, w) in words.withIndex()) {
         val lw = w.lowercase(Locale.ROOT)
+        // A dotted tag such as "5.1" was split into two words; rejoin it to test against the tags.
+        val pair = lw + "." + words.getOrNull(i + 1)?.lowercase(Locale.ROOT)
+        if (pair in junk) break
         // A four-digit token such as a year ends the title, e.g. "Heat.1995.1080p" gives "Heat".
         if (lw in junk || Regex("^\\d{4}$").containsMatchIn(w)) break
         kept.add(w)
