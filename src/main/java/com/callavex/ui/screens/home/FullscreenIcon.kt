@@ -25,7 +25,7 @@ internal class FullscreenIcon(
             
             // One vector is used while fullscreen and the other otherwise, so the icon always
             // follows the current flag.
-            val imageVector = if (isFullscreenDelegate.value) Icons.Filled.Fullscreen else Icons.Filled.FullscreenExit
+            val imageVector = if (isFullscreenDelegate.value) Icons.Filled.FullscreenExit else Icons.Filled.Fullscreen
             // This icon is 20 units, slightly larger than the 18-unit rotation and control-mode
             // icons. It is drawn without a content description.
             IconKt.b(
