@@ -32,6 +32,9 @@ internal class GestureDragHandler(
     private val brightnessLevel: MutableState<Float>,
     private val showBrightnessOverlay: MutableState<Boolean>,
 ) : Function2<PointerInputChange, Offset, Unit> {
+    // Fraction of a volume step not yet applied, carried between drag events.
+    private var volumeRemainder = 0f
+
     override fun invoke(change: PointerInputChange, offset: Offset) {
         val width = pointerInputScope.size.width.toFloat()
         val height = pointerInputScope.size.height.toFloat()
@@ -52,6 +55,7 @@ internal class GestureDragHandler(
                 else -> null
             }
             gestureMode.value = mode
+            volumeRemainder = 0f
         }
 
         when (gestureMode.value) {
@@ -74,8 +78,10 @@ internal class GestureDragHandler(
                 // از 0 تا max در طول صفحه
                 val currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
                 // Upward movement gives a negative dy and raises the volume. With height 2000 and
-                // maxVolume 15, dy -200 gives +1 step. toInt drops any fraction.
-                val adjusted = (-dy / height * maxVolume).toInt()
+                // maxVolume 15, dy -200 gives +1 step. Any fraction is carried to the next event.
+                val exactSteps = volumeRemainder - dy / height * maxVolume
+                val adjusted = exactSteps.toInt()
+                volumeRemainder = exactSteps - adjusted
                 val newVolume = (currentVolume + adjusted).coerceIn(0, maxVolume)
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, newVolume, 0)
                 volumeLevel.value = newVolume.toFloat() / maxVolume
