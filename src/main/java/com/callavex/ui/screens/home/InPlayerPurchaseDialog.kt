@@ -88,7 +88,7 @@ fun InPlayerPurchaseDialog(
     // True while buyTopic is in flight. It blocks dismissal and swaps the Pay label for a spinner.
     var buyLoading by remember { mutableStateOf(false) }
     var buyError by remember { mutableStateOf<String?>(null) }
-    // 1 = plans + coupon, 2 = preview, 3 = browser / bank (no back)
+    // 1 = plans + coupon, 2 = preview, 3 = browser / bank (back returns to preview)
     var step by remember { mutableStateOf(1) }
     var verifyLoading by remember { mutableStateOf(false) }
     var paymentStatusMessage by remember { mutableStateOf<String?>(null) }
@@ -169,7 +169,7 @@ fun InPlayerPurchaseDialog(
                                     buyError = null
                                     purchaseData = null
                                 }
-                                3 -> { /* no back */ }
+                                3 -> { step = 2 }
                                 else -> onDismiss()
                             }
                         }
@@ -383,6 +383,15 @@ fun InPlayerPurchaseDialog(
                     }
 
                     if (step == 1) {
+                        buyError?.let {
+                            Text(
+                                text = it,
+                                modifier = Modifier.fillMaxWidth(),
+                                color = CallavexTheme.colors.error,
+                                fontSize = 10.sp,
+                                textAlign = TextAlign.Center
+                            )
+                        }
                         Row(
                             modifier = Modifier
                                 .fillMaxWidth()
