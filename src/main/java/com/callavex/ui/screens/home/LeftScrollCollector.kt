@@ -22,8 +22,11 @@ internal class LeftScrollCollector(
                     // For example, 2000 against starts 900, 2400 and 3100 picks index 1. Ties keep
                     // the lowest index, and an empty cues1 means no scroll.
                     programmaticScrollDelegate.value = true
-                    leftListState.animateScrollToItem(it)
-                    programmaticScrollDelegate.value = false
+                    try {
+                        leftListState.animateScrollToItem(it)
+                    } finally {
+                        programmaticScrollDelegate.value = false
+                    }
                 }
         }
     }
