@@ -234,8 +234,8 @@ fun PackagePurchaseScreen(packageData: PackageData, viewModel: AuthViewModel, on
 
                 }
             }
-        ) {
-            Column(Modifier.fillMaxWidth().padding(32.dp)) {
+        ) { innerPadding ->
+            Column(Modifier.padding(innerPadding).fillMaxWidth().padding(32.dp)) {
                 Card(Modifier.fillMaxWidth()) {
                     Column(
                         Modifier.padding(16.dp),
@@ -681,8 +681,8 @@ fun gregorianToJalali(gy: Int, gm: Int, gd: Int): Triple<Int, Int, Int> {
     // Past that 366-day first year, the remaining whole 365-day years are added to jy. jDayNo
     // becomes the zero-based day within the current year.
     if (jDayNo >= 366) {
-        jy += (jDayNo - 366) / 365
-        jDayNo = (jDayNo - 366) % 365
+        jy += (jDayNo - 1) / 365
+        jDayNo = (jDayNo - 1) % 365
     }
     var jm = 0
     // ماه آخر سال کبیسه سی روز دارد؛ حلقه در اسفند متوقف می‌شود
@@ -780,11 +780,11 @@ fun UpgradeScreen(
 
                 }
             }
-        ) {
+        ) { innerPadding ->
             // Read on each recomposition. A null user shows the sign-in prompt instead of
             // subscription details.
             val currentUser = viewModel.currentUser
-            Column(Modifier.fillMaxSize().padding(16.dp)) {
+            Column(Modifier.padding(innerPadding).fillMaxSize().padding(16.dp)) {
                 Column(Modifier.fillMaxWidth()) {
                     if (isLoading) {
                         CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
