@@ -271,8 +271,8 @@ private fun CreateCodeSheet(
     // or create still in flight.
     val scope = rememberCoroutineScope()
     var marketingCode by remember { mutableStateOf("") }
-    // Gates the create button: it turns true only after a successful check and stays as it is
-    // until the next check runs.
+    // Gates the create button: it turns true only after a successful check and is cleared when
+    // the text changes or the next check runs.
     var validationChecked by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
 
@@ -287,7 +287,10 @@ private fun CreateCodeSheet(
             ) {
                 OutlinedTextField(
                     value = marketingCode,
-                    onValueChange = { marketingCode = it },
+                    onValueChange = {
+                        marketingCode = it
+                        validationChecked = false
+                    },
                     textStyle = LocalTextStyle.current.copy(textAlign = TextAlign.Center),
                     label = { Text("کد بازاریابی") },
                     singleLine = true
