@@ -22,8 +22,11 @@ internal class RightScrollCollector(
                     // For example, 5000 against starts 4200, 5300 and 6100 picks index 1. Ties
                     // keep the lowest index, and an empty cues2 means no scroll.
                     programmaticScrollDelegate.value = true
-                    rightListState.animateScrollToItem(it)
-                    programmaticScrollDelegate.value = false
+                    try {
+                        rightListState.animateScrollToItem(it)
+                    } finally {
+                        programmaticScrollDelegate.value = false
+                    }
                 }
         }
     }
