@@ -326,7 +326,7 @@ private fun getUserTypes(getToken: () -> String): List<String> {
         val json = JsonParser.parseString(String(payload, Charsets.UTF_8)).asJsonObject
         // "type" may be a JSON array of roles or a single string. A missing field falls back to
         // "user".
-        val typeArr = json.getAsJsonArray("type")
+        val typeArr = json.get("type")?.takeIf { it.isJsonArray }?.asJsonArray
         if (typeArr != null) typeArr.map { it.asString }
         else listOf(json.get("type")?.asString ?: "user")
     } catch (e: Exception) { listOf("user") }
