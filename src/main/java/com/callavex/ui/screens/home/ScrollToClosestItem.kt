@@ -9,12 +9,15 @@ internal class ScrollToClosestItem(
     private val programmaticScrollDelegate: MutableStateHolder<Boolean>,
 ) {
     /**
-     * The programmatic-scroll flag is raised before the scroll to closest. It is lowered only
-     * after the suspending scroll call returns.
+     * The programmatic-scroll flag is raised before the scroll to closest. It is lowered once
+     * the suspending scroll call returns or is cancelled.
      */
     suspend operator fun invoke() {
         programmaticScrollDelegate.value = true
-        rightListState.animateScrollToItem(closest)
-        programmaticScrollDelegate.value = false
+        try {
+            rightListState.animateScrollToItem(closest)
+        } finally {
+            programmaticScrollDelegate.value = false
+        }
     }
 }
