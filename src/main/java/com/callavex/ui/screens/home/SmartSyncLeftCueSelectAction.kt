@@ -77,6 +77,9 @@ internal suspend fun scrollToClosestCue(
     // The flag is true for the whole scroll, so listeners can tell this scroll apart from one the
     // user started.
     programmaticScrollDelegate.value = true
-    listState.scrollToItem(closest)
-    programmaticScrollDelegate.value = false
+    try {
+        listState.scrollToItem(closest)
+    } finally {
+        programmaticScrollDelegate.value = false
+    }
 }
