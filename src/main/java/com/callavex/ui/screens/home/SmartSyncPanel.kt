@@ -131,7 +131,7 @@ fun SmartSyncPanel(
     }
 
     // Keeps the other list following the reference list while auto scroll is on
-    LaunchedEffect(leftListState, rightListState, autoScroll, referenceTab) {
+    LaunchedEffect(leftListState, rightListState, autoScroll, referenceTab, cues1, cues2) {
         if (!autoScroll) return@LaunchedEffect
         if (referenceTab == 0) {
             snapshotFlow { leftListState.firstVisibleItemIndex }.collect { index ->
