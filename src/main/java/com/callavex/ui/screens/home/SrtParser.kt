@@ -42,7 +42,7 @@ private fun detectCharset(stream: InputStream): Charset {
     if (!hasHighBit) return StandardCharsets.UTF_8
     val persianRegex = Regex("[\\u0600-\\u06FF]")
     val utf8Charset = StandardCharsets.UTF_8
-    val malformedUtf8 = countMalformed(utf8Charset, bytes)
+    val malformedUtf8 = countMalformed(utf8Charset, trimIncompleteUtf8Tail(bytes))
     // No replacement characters means every sequence was valid UTF-8.
     if (malformedUtf8 == 0) return utf8Charset
 
@@ -76,6 +76,21 @@ private fun detectBom(bytes: ByteArray, len: Int): Charset? {
         len >= 2 && bytes[0] == 0xFF.toByte() && bytes[1] == 0xFE.toByte() -> StandardCharsets.UTF_16LE
         else -> null
     }
+}
+
+private fun trimIncompleteUtf8Tail(bytes: ByteArray): ByteArray {
+    var i = bytes.size - 1
+    var back = 0
+    while (i >= 0 && back < 3 && (bytes[i].toInt() and 0xC0) == 0x80) { i--; back++ }
+    if (i < 0) return bytes
+    val lead = bytes[i].toInt() and 0xFF
+    val need = when {
+        lead >= 0xF0 -> 4
+        lead >= 0xE0 -> 3
+        lead >= 0xC0 -> 2
+        else -> return bytes
+    }
+    return if (bytes.size - i < need) bytes.copyOf(i) else bytes
 }
 
 private fun countMalformed(charset: Charset, bytes: ByteArray): Int {
@@ -150,9 +165,9 @@ private fun parseSrtStreaming(reader: BufferedReader): List<SrtCue> {
                 if (match != null) {
                     val (h1, m1, s1, ms1, h2, m2, s2, ms2) = match.destructured
                     // Fractions are padded or cut to three digits: 01:02:03,456 gives 3723456 and
-                    // ",5" gives 5.
-                    start = h1.toLong() * 3600000 + m1.toLong() * 60000 + s1.toLong() * 1000 + ms1.padStart(3, '0').take(3).toLong()
-                    end = h2.toLong() * 3600000 + m2.toLong() * 60000 + s2.toLong() * 1000 + ms2.padStart(3, '0').take(3).toLong()
+                    // ",5" gives 500.
+                    start = h1.toLong() * 3600000 + m1.toLong() * 60000 + s1.toLong() * 1000 + ms1.padEnd(3, '0').take(3).toLong()
+                    end = h2.toLong() * 3600000 + m2.toLong() * 60000 + s2.toLong() * 1000 + ms2.padEnd(3, '0').take(3).toLong()
                     state = 2
                 }
             }
