@@ -172,9 +172,9 @@ object SubtitleRankingEngine {
             var intersection = 0
             var total = 0
             for (t in 0 until length) {
-                val cIdxBase = (t - offset)
-                // Reference slot t reads candidate slot (t - offset) * scale + offset, stretching
-                // around the detected offset.
+                val cIdxBase = t
+                // Reference slot t reads candidate slot t * scale + offset, matching the offset
+                // search at scale 1.
                 val cIdxScaled = (cIdxBase * scale).toInt() + offset
                 if (cIdxScaled in 0 until length) {
                     if (ref[t] == cand[cIdxScaled]) {
@@ -214,8 +214,8 @@ object SubtitleRankingEngine {
     private fun alignTimeline(cand: ByteArray, length: Int, offset: Int, scale: Float): ByteArray {
         val aligned = ByteArray(length)
         for (t in 0 until length) {
-            // Reverse scale/offset logic
-            val cScaledIdx = ((t - offset) / scale).toInt() + offset
+            // Same scale/offset mapping as the scale search
+            val cScaledIdx = (t * scale).toInt() + offset
             if (cScaledIdx in 0 until length) {
                 aligned[t] = cand[cScaledIdx]
             }
