@@ -38,19 +38,26 @@ internal suspend fun uploadCoverSuspend(
             ?: throw Exception("خطا در باز کردن فایل")
         // Copy the picked image into the cache so it can be uploaded as a file.
         val tempFile = File(context.cacheDir, "cover_upload_" + System.currentTimeMillis() + "." + fileExtension)
-        FileOutputStream(tempFile).use { output -> openInputStream.copyTo(output) }
-        openInputStream.close()
+        try {
+            FileOutputStream(tempFile).use { output -> openInputStream.copyTo(output) }
+        } finally {
+            openInputStream.close()
+        }
         val currentQuery = query.value
         // A blank query falls back to initialQuery.
         val searchQuery = if (currentQuery.isBlank()) initialQuery else currentQuery
-        val response = SubtitlesApiService.uploadCover(tempFile, searchQuery, type)
-        tempFile.delete()
+        val response = try {
+            SubtitlesApiService.uploadCover(tempFile, searchQuery, type)
+        } finally {
+            tempFile.delete()
+        }
         // Success needs a non-null response flagged success. The URL comes from the top-level
         // fileUri, else the first nested entry, else an error.
         if (response != null && response.success) {
             val imageUrl = response.fileUri
                 ?: response.data?.data?.firstOrNull()?.fileUri
                 ?: throw Exception("آدرس کاور در پاسخ یافت نشد")
+            uploadLoading.value = false
             onSelect(imageUrl)
             return
         }
