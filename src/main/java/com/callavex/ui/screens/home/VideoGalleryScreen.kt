@@ -429,10 +429,14 @@ internal fun refreshVideos(
     scannedCount: MutableState<Int>,
     scanProgress: MutableState<Float>,
 ) {
-    scanJob.value?.cancel()
+    val previousJob = scanJob.value
+    previousJob?.cancel()
     isRefreshing.value = true
     scanJob.value = scope.launch {
         try {
+            // The replaced scan finishes its own cleanup before this one shows its indicators.
+            previousJob?.join()
+            isRefreshing.value = true
             videoGalleryRefreshScan(selectedFolder.value, context)
             performFolderScan(folderInfoMap, folderMap, context, isScanning, scannedCount, scanProgress)
         } finally {
