@@ -19,7 +19,7 @@ fun getFolderDisplayName(path: String): String {
             // storage path.
             name.isBlank() || name == "0" -> "internal_storage"
             // Volume ids such as "1A2B-3C4D" mark removable storage
-            Regex("[0-9A-Fa-f]{4}-[0-9A-Fa-f]{4}").containsMatchIn(name) -> "sdcard"
+            Regex("[0-9A-Fa-f]{4}-[0-9A-Fa-f]{4}").matches(name) -> "sdcard"
             else -> name
         }
     } catch (_: Exception) {
