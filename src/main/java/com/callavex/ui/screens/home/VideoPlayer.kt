@@ -12,6 +12,7 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import android.util.Log
 import android.view.WindowManager
+import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -1105,12 +1106,12 @@ private fun selectSubtitle(
             item.uri ?: item.uploadId?.let { id -> com.callavex.data.api.SubtitlesApiService.getSubtitleContent(id)?.let { bytes ->
                 withContext(Dispatchers.IO) { Uri.fromFile(java.io.File(context.cacheDir, "online_$id.srt").apply { writeBytes(bytes) }) } } }
         }
-        if (fileUri == null) {
-            errorMessage.value = "زیرنویس «${item.title}» خوانده نشد"
-            return@launch
-        }
         // Another pick may have come in while the track was extracted.
         if (selectedId.value != item.id) return@launch
+        if (fileUri == null) {
+            Toast.makeText(context, "زیرنویس «${item.title}» خوانده نشد", Toast.LENGTH_SHORT).show()
+            return@launch
+        }
         uri.value = fileUri
         enabled.value = true
         debugInfo.value = "زیرنویس: ${item.title}"
