@@ -408,14 +408,13 @@ internal class VideoPlayerControlsContent(
 
                 // Play/Pause
                 Icon(
-                    painterResource(id = if (exoPlayer.isPlaying) R.drawable.outline_pause_circle_24 else R.drawable.outline_play_circle_24),
+                    painterResource(id = if (isPlaying.value) R.drawable.outline_pause_circle_24 else R.drawable.outline_play_circle_24),
                     contentDescription = null,
                     modifier = Modifier
                         .size(42.dp)
                         .clickable {
-                            // The icon above is picked from exoPlayer.isPlaying, which is a plain
-                            // player property, not the isPlaying state passed to the slider
-                            // factory.
+                            // The icon above is picked from the isPlaying state, the same handle
+                            // passed to the slider factory.
                             TogglePlaybackAction(
                                 exoPlayer
                             )()
