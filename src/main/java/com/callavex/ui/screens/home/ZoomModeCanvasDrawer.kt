@@ -54,7 +54,7 @@ internal class ZoomModeCanvasDrawer(
                 }
                 VideoZoomMode.P200 -> {
                     drawRect(color = Color.White, style = Stroke(width = strokeW))
-                    drawLine(Color.White, Offset(cx - 3f, cy - 2f), Offset(cx, cy - strokeW), strokeW)
+                    drawLine(Color.White, Offset(cx - 3f, cy - 2f), Offset(cx, cy - 3f), strokeW)
                     drawLine(Color.White, Offset(cx, cy - 3f), Offset(cx, cy + 3f), strokeW)
                 }
                 VideoZoomMode.STRETCH -> {
