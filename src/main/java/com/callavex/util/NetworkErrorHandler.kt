@@ -5,6 +5,7 @@ import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 
 /**
@@ -30,8 +31,10 @@ suspend inline fun <T> safeNetworkCall(
     block: suspend () -> T
 ): T = try {
     block()
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
-    // Only Exceptions are caught; Errors still propagate. On failure the stack trace is logged and
+    // Only Exceptions are caught; Errors and cancellation still propagate. On failure the stack trace is logged and
     // the caller gets fallback.
     val message = NetworkErrorHandler.getErrorMessage(e, tag)
     Log.e("NetworkError", message, e)
@@ -43,6 +46,8 @@ suspend inline fun <T> safeNetworkCallOrNull(
     block: suspend () -> T
 ): T? = try {
     block()
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     val message = NetworkErrorHandler.getErrorMessage(e, tag)
     Log.e("NetworkError", message, e)
