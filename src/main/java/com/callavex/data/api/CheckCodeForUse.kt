@@ -8,6 +8,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
+import com.google.gson.JsonParseException
 
 /**
  * Returns only the first item of the nested data list. Returns null on a non-2xx status, an empty
@@ -21,7 +22,7 @@ internal suspend fun checkCodeForUse(marketingCode: String, productId: String): 
         ReferralApiService.client().newCall(request).execute().use { response ->
             if (!response.isSuccessful) return@use null
             val json = response.body?.string() ?: return@use null
-            ReferralApiService.gson.fromJson(json, CheckCodeForUseResponse::class.java).data?.data?.firstOrNull()
+            ReferralApiService.gson.fromJson(json, CheckCodeForUseResponse::class.java)?.data?.data?.firstOrNull()
         }
-    } catch (e: IOException) { null }
+    } catch (e: IOException) { null } catch (e: JsonParseException) { null }
 }

@@ -7,6 +7,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
+import com.google.gson.JsonParseException
 
 /**
  * False covers a rejected code, a non-2xx status and an IOException alike, so callers cannot tell
@@ -19,7 +20,7 @@ internal suspend fun checkValidation(marketingCode: String): Boolean = withConte
         ReferralApiService.client().newCall(request).execute().use { response ->
             if (!response.isSuccessful) return@use false
             // Only the parsed success flag is returned.
-            ReferralApiService.gson.fromJson(response.body?.string(), CheckValidationResponse::class.java).success
+            ReferralApiService.gson.fromJson(response.body?.string(), CheckValidationResponse::class.java)?.success == true
         }
-    } catch (e: IOException) { false }
+    } catch (e: IOException) { false } catch (e: JsonParseException) { false }
 }

@@ -8,6 +8,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
+import com.google.gson.JsonParseException
 
 /**
  * Always yields a result, never null. An IOException and a missing body both produce the same
@@ -27,5 +28,5 @@ internal suspend fun codeUsedForGetFreePackage(numberUsed: Int): CodeUsedForFree
                 CodeUsedForFreePackageResult(true, parsed.message ?: "", parsed.data.data[0].consumedId)
             else CodeUsedForFreePackageResult(false, parsed.message ?: "خطای ناشناخته")
         }
-    } catch (e: IOException) { CodeUsedForFreePackageResult(false, "خطا در ارتباط با سرور") }
+    } catch (e: IOException) { CodeUsedForFreePackageResult(false, "خطا در ارتباط با سرور") } catch (e: JsonParseException) { CodeUsedForFreePackageResult(false, "خطا در ارتباط با سرور") }
 }

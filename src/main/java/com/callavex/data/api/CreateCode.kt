@@ -8,6 +8,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
+import com.google.gson.JsonParseException
 
 /**
  * Returns the first created code from the nested response list. Returns null on a non-2xx status,
@@ -27,7 +28,7 @@ internal suspend fun createCode(marketingCode: String, firstUserDiscount: Int, a
         ReferralApiService.client().newCall(request).execute().use { response ->
             if (!response.isSuccessful) return@use null
             val json = response.body?.string() ?: return@use null
-            ReferralApiService.gson.fromJson(json, CreateCodeResponse::class.java).data?.data?.firstOrNull()
+            ReferralApiService.gson.fromJson(json, CreateCodeResponse::class.java)?.data?.data?.firstOrNull()
         }
-    } catch (e: IOException) { null }
+    } catch (e: IOException) { null } catch (e: JsonParseException) { null }
 }

@@ -88,9 +88,11 @@ object LeitnerApiService {
                     val text = r.body?.string() ?: return@withContext null
                     // The created box is the first element of the nested data.data list, or null
                     // if that list is empty.
-                    gson.fromJson(text, AddBoxResponse::class.java).data?.data?.firstOrNull()
+                    gson.fromJson(text, AddBoxResponse::class.java)?.data?.data?.firstOrNull()
                 }
             } catch (_: IOException) {
+                null
+            } catch (_: JsonParseException) {
                 null
             }
         }
@@ -112,9 +114,11 @@ object LeitnerApiService {
                 client().newCall(req).execute().use { r ->
                     if (!r.isSuccessful) return@withContext emptyList()
                     val text = r.body?.string() ?: return@withContext emptyList()
-                    gson.fromJson(text, BoxesListResponse::class.java).data?.docs ?: emptyList()
+                    gson.fromJson(text, BoxesListResponse::class.java)?.data?.docs ?: emptyList()
                 }
             } catch (_: IOException) {
+                emptyList()
+            } catch (_: JsonParseException) {
                 emptyList()
             }
         }

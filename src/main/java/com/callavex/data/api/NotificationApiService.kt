@@ -1,6 +1,7 @@
 package com.callavex.data.api
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.annotations.SerializedName
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -121,11 +122,13 @@ object NotificationApiService {
                     val base = gson.fromJson(body, NotificationsResponse::class.java)
                     // Gson fills fields by reflection, so a missing or null "data" arrives as null
                     // despite Kotlin types; both cases fall back to an empty list.
-                    base.data?.docs ?: emptyList()
+                    base?.data?.docs ?: emptyList()
                 }
             }
         } catch (e: IOException) {
             // Network failures and timeouts yield an empty list rather than propagating.
+            emptyList()
+        } catch (e: JsonParseException) {
             emptyList()
         }
     }
