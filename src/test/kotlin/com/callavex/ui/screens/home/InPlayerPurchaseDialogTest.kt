@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -75,5 +76,8 @@ class InPlayerPurchaseDialogTest {
         val bank = shadowOf(app).nextStartedActivity
         assertEquals("https://app.payments.example/app/payment/mellatRedirect/${StubServer.lastOrderId()}", bank.dataString)
         assertEquals("Bearer ${vm.authToken}", bank.getBundleExtra(Browser.EXTRA_HEADERS)!!.getString("Authorization"))
+        // back from the bank page returns to the preview
+        rule.onNodeWithContentDescription("بازگشت").performClick()
+        waitFor("بسته: One month")
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.callavex.data.api.ReferralApiService
@@ -68,6 +69,12 @@ class ReferralScreenTest {
         rule.onNodeWithText("ثبت کد").assertIsNotEnabled()
         rule.onNode(hasSetTextAction()).performTextClearance()
         rule.onNode(hasSetTextAction()).performTextInput("Friend42")
+        rule.onNodeWithText("بررسی").performClick()
+        until { rule.onAllNodes(hasText("ثبت کد") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        // an edit after the check needs a new check
+        rule.onNode(hasSetTextAction()).performTextInput("3")
+        rule.onNodeWithText("ثبت کد").assertIsNotEnabled()
+        rule.onNode(hasSetTextAction()).performTextReplacement("Friend42")
         rule.onNodeWithText("بررسی").performClick()
         until { rule.onAllNodes(hasText("ثبت کد") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("ثبت کد").performClick()

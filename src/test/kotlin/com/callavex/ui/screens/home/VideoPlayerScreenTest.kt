@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MatrixCursor
+import android.media.AudioManager
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore.Video.Media
@@ -33,7 +34,9 @@ import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.height
 import androidx.compose.ui.unit.width
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
@@ -157,6 +160,12 @@ class VideoPlayerScreenTest {
         rule.mainClock.advanceTimeBy(400) // a single tap is told from a double one after the double-tap timeout
         assertTrue(player.playWhenReady)
 
+        // a slow swipe up on the right half raises the volume, though no single move makes a whole step
+        val audio = ApplicationProvider.getApplicationContext<Application>().getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
+        rule.onRoot().performTouchInput { swipe(Offset(width * 0.75f, height * 0.6f), Offset(width * 0.75f, height * 0.3f), 1_000) }
+        assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > 5)
+
         // zoom: fit -> crop
         rule.onNodeWithContentDescription("Zoom Mode").performClick()
         rule.waitForIdle()
@@ -216,6 +225,16 @@ class VideoPlayerScreenTest {
         rule.waitForIdle()
         rule.onNodeWithText("Hello there").assertDoesNotExist()
         rule.onNodeWithText("سلام").assertExists()
+    }
+
+    @Test
+    fun srtTimesAndPersianTextAreReadAsWritten() {
+        // fractions of one or two digits are tenths and hundredths; the text runs past the sample the encoding is
+        // guessed from, which ends inside a letter
+        val file = File(rule.activity.cacheDir, "long.srt").apply { writeText("1\n00:00:01,5 --> 00:00:02,25\n" + "س".repeat(200_000) + "\n") }
+        val cue = parseSrt(rule.activity, Uri.fromFile(file)).single()
+        assertEquals(1_500L to 2_250L, cue.startTimeMs to cue.endTimeMs)
+        assertEquals("سس", cue.text.take(2))
     }
 
     @Test
