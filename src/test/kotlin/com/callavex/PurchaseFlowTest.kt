@@ -43,7 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Buying a package (jobs 25 and 27) through MainActivity, against the stand-in server and its bank. */
+/** Buying a package through MainActivity, against the stand-in server and its bank. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi") // a phone of this height: the purchase card does not scroll
 class PurchaseFlowTest {

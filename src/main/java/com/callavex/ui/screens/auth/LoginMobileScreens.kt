@@ -60,7 +60,7 @@ fun AuthSelectionScreen(
     onLoginClick: () -> Unit,
     onRegisterClick: () -> Unit,
 ) {
-    // The support button and its SupportDialog (lambda-1..3 of the singletons; job 32): the
+    // The support button and its SupportDialog (lambda-1..3 of the singletons): the
     // contacts are fetched when it opens.
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-// What the support dialog's contact rows and its connection check do (job 32).
+// What the support dialog's contact rows and its connection check do.
 
 /** Opens the dialer with [number] filled in; without a number nothing opens. */
 internal fun openDial(context: Context, number: String?) {

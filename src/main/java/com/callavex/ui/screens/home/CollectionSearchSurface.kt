@@ -37,7 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The second tab of the player's subtitle search, "دو زیرنویس" (collections, job 17): its list is
+ * The second tab of the player's subtitle search, "دو زیرنویس" (collections): its list is
  * VideoPlayerLazyListContent (the video's name, season/episode and type, the search button, the
  * collections found as cards to pick one, the next page), then the button that puts the picked
  * collection's two subtitles into slots 1 and 2 (the action applyAction builds,

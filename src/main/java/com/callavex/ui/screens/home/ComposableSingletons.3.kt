@@ -172,7 +172,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       block = VideoPlayerComposable15,
   )
 
-  // shadowing (job 21)
+  // shadowing
   internal val lambda_23: Function3<*, *, *, *> = composableLambdaInstance(
       key = 1031689367,
       tracked = false,
@@ -238,7 +238,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       block = VideoPlayerScreenLambda26,
   ) */
 
-  // online subtitle search (job 14)
+  // online subtitle search
   internal val lambda_33: Function3<*, *, *, *> = composableLambdaInstance(
       key = -1093046776,
       tracked = false,
@@ -550,7 +550,7 @@ internal object `ComposableSingletons$VideoPlayerScreenKt` {
       block = VideoPlayerScreenLambda82,
   )
 
-  // suggestions from other users (job 17): their blocks are source-form vals, which VideoPlayerScreenContent hands on
+  // suggestions from other users: their blocks are source-form vals, which VideoPlayerScreenContent hands on
   // itself (a holder's arity-3 lambda cannot run another ComposableLambdaImpl, see notes/compiled-form.md 3.1)
   /* internal val lambda_84: Function3<*, *, *, *> = composableLambdaInstance(
       key = -1440072547,

@@ -15,7 +15,7 @@ import com.callavex.data.api.ApiClientProvider
 import com.callavex.ui.compat.uncheckedCast
 import kotlinx.coroutines.CoroutineScope
 
-// ---- The edit dialog of the word panel (job 20): the word and its meanings changed before saving ----
+// ---- The edit dialog of the word panel: the word and its meanings changed before saving ----
 
 /** The stored access token ("" when signed out). */
 internal fun loadAuthToken(context: Context): String = ApiClientProvider.getTokenFromSharedPreferences(context)

@@ -21,7 +21,7 @@ import com.callavex.ui.compat.asComposable
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The collections offered when a video starts (job 17). Once per screen (HasAutoOpenedSearch), a
+ * The collections offered when a video starts. Once per screen (HasAutoOpenedSearch), a
  * video whose title is known (autoOpenSearch) is searched for among the collections by its title,
  * type, season and episode. The collections of an exact match are the users' suggestions: the dialog
  * (SuggestionsSurfaceContent) lists them to pick one and use it, or to search for more on the

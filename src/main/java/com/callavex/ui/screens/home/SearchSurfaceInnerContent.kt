@@ -103,7 +103,7 @@ internal class SearchSurfaceInnerContent(
             LanguageUtils.LANGUAGE_DISPLAY_NAMES.entries.map { entry -> entry.value to entry.key }
         val typeOptions = listOf("\u0633\u0631\u06cc\u0627\u0644" to "series", "\u0641\u06cc\u0644\u0645" to "movie")
         Column(Modifier.padding(12.dp)) {
-            // The second tab switches the player to the collection search (job 17, CollectionSearchSurface).
+            // The second tab switches the player to the collection search (CollectionSearchSurface).
             TabRow(selectedTabIndex = searchTabIndexDelegate.value) {
                 SearchTabs(SEARCH_TABS, searchTabIndexDelegate)()
             }

@@ -23,7 +23,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.media3.exoplayer.ExoPlayer
 
 /**
- * The web translation of a long-pressed subtitle line (job 19, WordLongPressTranslate): the page
+ * The web translation of a long-pressed subtitle line (WordLongPressTranslate): the page
  * opens in a dialog whose menu (TranslateMenuContent) switches the translator site for the same
  * line, from the line's language into the other line's. Closing it tears the WebView down.
  */

@@ -162,7 +162,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val showShadowDialog = remember { mutableStateOf(false) }
     val showSaveCollectionSheet = remember { mutableStateOf(false) }
     val showSubtitleSearch = remember { mutableStateOf(false) }
-    // ---- Online subtitle search (job 14); the compare wizard (job 16) and collection search (job 17) states it reads ----
+    // ---- Online subtitle search; the compare wizard and collection search states it reads ----
     val searchTabIndex = remember { mutableStateOf(0) }
     val searchLanguage = remember { mutableStateOf("all") }
     val searchOnlineResults = remember { mutableStateListOf<Any>() }
@@ -199,12 +199,12 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val showSubtitleToggle = remember { mutableStateOf(true) }
     val showTranslateIcon = remember { mutableStateOf(true) }
 
-    // ---- The tapped word of line 1 and its context (dictionary, jobs 19 and 20) ----
+    // ---- The tapped word of line 1 and its context (dictionary) ----
     val clickedWord = remember { mutableStateOf<String?>(null) }
     val clickedWordIndex = remember { mutableStateOf<Int?>(null) }
     val subtitle1Text = remember { mutableStateOf<String?>(null) }
     val subtitle2Text = remember { mutableStateOf<String?>(null) }
-    // A long-pressed line 2 opens its web translation (job 19): the line on screen and the page's URL
+    // A long-pressed line 2 opens its web translation: the line on screen and the page's URL
     val line2Text = remember { mutableStateOf("") }
     val lineWebUrl = remember { mutableStateOf<String?>(null) }
     val showInPlayerPurchase = remember { mutableStateOf(false) }
@@ -230,7 +230,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val searchSeason = remember { mutableStateOf(seasonField.value) }
     val searchEpisode = remember { mutableStateOf(episodeField.value) }
     val searchMovieType = remember { mutableStateOf(if (seasonField.value.isBlank() && episodeField.value.isBlank()) "movie" else "series") }
-    // A video whose title is known gets its collections searched for by itself (job 17)
+    // A video whose title is known gets its collections searched for by itself
     val autoOpenSearch = remember(video.value.uri) { mutableStateOf(titleField.value.isNotBlank()) }
 
     // ---- Subtitles: two slots ----
@@ -283,7 +283,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
     val subtitle1Offset = remember { mutableStateOf(Offset.Zero) }
     val subtitle1Alpha = remember { mutableStateOf(1f) }
     val subtitle2Alpha = remember { mutableStateOf(1f) }
-    // ---- Shadowing (job 21): a marked segment played N times, each time with its own settings ----
+    // ---- Shadowing: a marked segment played N times, each time with its own settings ----
     val shadowActive = remember { mutableStateOf(false) }
     val shadowStartTime = remember { mutableStateOf<Long?>(null) }
     val shadowEndTime = remember { mutableStateOf<Long?>(null) }
@@ -454,7 +454,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
             }
         }
 
-        // After a collection is applied (job 17): are its subtitles in sync with the video?
+        // After a collection is applied: are its subtitles in sync with the video?
         if (showSyncConfirmation.value) SyncButtonsContent(this, autoOpenSearch.value, playerPrefs, pendingCollectionItem, collectionSubtitles,
             showSyncConfirmation, showFirstTimeGuide, subtitleUri1, subtitleUri2, subtitle1Enabled, subtitle2Enabled, selectedSubtitle1Id,
             selectedSubtitle2Id, searchTabIndex, showSubtitleSearch).asComposable()()
@@ -485,7 +485,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
             }
         }
 
-        // The sync panels (job 15), opened from the sync sheet, float over the video.
+        // The sync panels, opened from the sync sheet, float over the video.
         SubtitleTimeOffsetPanel(showTimeOffsetPanel, subtitle1Delay, subtitle2Delay, Modifier.align(Alignment.Center))
         SubtitleFrameRatePanel(showFrameRatePanel, videoFps, subtitle1Fps, subtitle2Fps, ResetFrameRate(coroutineScope, videoFps,
             subtitle1Fps, subtitle2Fps, DefaultVideoFpsProvider(), context, video), Modifier.align(Alignment.Center))
@@ -584,7 +584,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
                 subtitle2Color, subtitle2Background).asComposable(),
         )
     }
-    // The sync sheet (job 15): its panels' buttons, smart sync and reset all, then the two lines' delays.
+    // The sync sheet: its panels' buttons, smart sync and reset all, then the two lines' delays.
     val showSmartSyncPanel = remember { mutableStateOf(false) }
     if (showSubtitleSyncSheet.value) Dialog(onDismissRequest = SmartSyncPanelDismissAction(showSubtitleSyncSheet)) {
         Column {
@@ -632,7 +632,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
         SubtitleSource.UNKNOWN, subtitle1Name.value, subtitle2Name.value)
     if (showSaveConfirmDialog.value) SaveConfirmDialog(showSaveConfirmDialog, saveConfirmDontShowAgain, collectionSavePrefs,
         saveConfirmSkipped, showSaveCollectionSheet).asComposable()()
-    // The compare wizard (job 16): the kept subtitles go into slots 1 and 2, each handler closing it.
+    // The compare wizard: the kept subtitles go into slots 1 and 2, each handler closing it.
     if (showCompareDialog.value) CompareSubtitleDialog(isLandscape, internalSubtitleItems(internalSubtitleNames.value, textTrackGroups.value),
         exoPlayer, { groupIndex -> extractInternalSubtitle(context, video.value.uri, groupIndex) },
         Subtitle1SelectionHandler(fileSubtitles, onlineSubtitles, selectedSubtitle1Id, coroutineScope, selectedSubtitle1Index, subtitle1Name,
@@ -642,7 +642,7 @@ fun VideoPlayerScreen(initialVideo: VideoItem, onBack: () -> Unit) {
             subtitle2Enabled, subtitleUri2, subtitle2UploadId, trackSelector, exoPlayer, debugInfo, video, errorMessage,
             subtitlesLoadedFromCollection, subtitle2Delay, subtitle2LangManuallySet, subtitle2Lang, context, showCompareDialog),
         { showCompareDialog.value = false })
-    // The dictionary of a tapped word (jobs 19, 20) follows.
+    // The dictionary of a tapped word follows.
     if (clickedWord.value != null) {
         SubtitleWordDialog(clickedWord, clickedWordIndex, subtitle1Text, subtitle2Text, subtitle1Lang, subtitle2Lang,
             dictPronunciationLocale, closeDictAfterSave, showInPlayerPurchase, exoPlayer, video, coroutineScope, context)

@@ -29,7 +29,7 @@ import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-// ---- Words of the subtitle lines: the dictionary of a tapped word (job 19) and saving it (job 20) ----
+// ---- Words of the subtitle lines: the dictionary of a tapped word and saving it ----
 
 /** A subtitle line with a "WORD" annotation over each word (its letters only), as the word taps read it. */
 internal fun annotateWords(text: String): AnnotatedString = buildAnnotatedString {

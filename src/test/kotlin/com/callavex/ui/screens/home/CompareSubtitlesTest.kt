@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import kotlinx.coroutines.test.StandardTestDispatcher
 
-/** The compare wizard (job 16): a reference, two candidates ranked against it, the best one kept. */
+/** The compare wizard: a reference, two candidates ranked against it, the best one kept. */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")

@@ -36,7 +36,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 22-24 through the gallery's Leitner section against the stand-in server. */
+/** Leitner boxes, moving saved words into one and its review, through the gallery's Leitner section against the stand-in server. */
 @RunWith(AndroidJUnit4::class)
 class LeitnerScreensTest {
     private val rule = createComposeRule()

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.Dispatchers
 
-/** The player's online subtitles: search and download (job 14). */
+/** The player's online subtitles: search and download. */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 class OnlineSubtitlesTest {

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.Dispatchers
 
-/** Saving the loaded pair as a collection (job 18): the local subtitle is uploaded, the server keeps the collection. */
+/** Saving the loaded pair as a collection: the local subtitle is uploaded, the server keeps the collection. */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 class SaveCollectionSheetTest {

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.test.StandardTestDispatcher
 
-/** Words of the subtitle lines: a tapped word's dictionary (job 19) and saving it with its context (job 20). */
+/** Words of the subtitle lines: a tapped word's dictionary and saving it with its context. */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(AndroidJUnit4::class)
 class SubtitleWordsTest {
