@@ -17,7 +17,7 @@ internal class PaymentResultHandler(
     private val paymentStatusColorDelegate: MutableState<Color>,
     private val saleReferenceIdDelegate: MutableState<String?>
 ) : (String?, String?, Int) -> Unit {
-    override fun invoke(referenceId: String?, saleReferenceId: String?, statusCode: Int) {
+    override fun invoke(token: String?, saleReferenceId: String?, statusCode: Int) {
         verifyLoadingDelegate.value = false
         // The view model's text for the code takes priority. The built-in texts apply only when
         // that text is blank.

@@ -17,10 +17,10 @@ internal class VerifyPaymentSuccess(
     private val paymentStatusColor: MutableState<Color>,
     private val saleReferenceId: MutableState<String?>,
 ) : (String?, String?, Int) -> Unit {
-    override fun invoke(statusMessage: String?, refId: String?, statusCode: Int) {
+    override fun invoke(token: String?, refId: String?, statusCode: Int) {
         verifyLoading.value = false
-        // A blank server description counts as none, so the local fallback text is used instead.
-        val serverBased =
+        // A code without a description gets the fallback text below.
+        val codeDescription =
             authViewModel.describeStatusCode(statusCode)
                 .takeIf(String::isNotBlank)
         val messageFallback =
@@ -30,7 +30,7 @@ internal class VerifyPaymentSuccess(
                 "وضعیت تراکنش: $statusCode"
             }
         paymentStatusMessage.value =
-            serverBased ?: messageFallback
+            codeDescription ?: messageFallback
         paymentStatusColor.value =
             if (statusCode == 0) successColor else errorColor
         saleReferenceId.value = refId
