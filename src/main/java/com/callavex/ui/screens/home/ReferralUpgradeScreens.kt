@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 // The composables of the original ReferralUpgradeScreen.kt, written from its pieces (the classes
 // whose trace strings name ReferralUpgradeScreen.kt, and ComposableSingletons$ReferralUpgradeScreenKt
-// in ComposableSingletons.2.kt). Not named ReferralUpgradeScreen.kt: the Compose compiler would then
+// in ComposableSingletonsReferralUpgradeScreen.kt). Not named ReferralUpgradeScreen.kt: the Compose compiler would then
 // make a second ComposableSingletons$ReferralUpgradeScreenKt.
 
 /**
