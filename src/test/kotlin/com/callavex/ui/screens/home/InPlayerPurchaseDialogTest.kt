@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -27,7 +28,7 @@ import kotlinx.coroutines.test.StandardTestDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 
-/** The in-player quick purchase (job 26), composed on its own: the player that shows it is not in the build. */
+/** The in-player quick purchase, composed on its own: the player that shows it is not in the build. */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 class InPlayerPurchaseDialogTest {
@@ -75,5 +76,8 @@ class InPlayerPurchaseDialogTest {
         val bank = shadowOf(app).nextStartedActivity
         assertEquals("https://app.payments.example/app/payment/mellatRedirect/${StubServer.lastOrderId()}", bank.dataString)
         assertEquals("Bearer ${vm.authToken}", bank.getBundleExtra(Browser.EXTRA_HEADERS)!!.getString("Authorization"))
+        // back from the bank page returns to the preview
+        rule.onNodeWithContentDescription("بازگشت").performClick()
+        waitFor("بسته: One month")
     }
 }
