@@ -28,7 +28,7 @@ import kotlinx.coroutines.test.StandardTestDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 
-/** The in-player quick purchase, composed on its own: the player that shows it is not in the build. */
+/** The in-player quick purchase, composed on its own (PurchaseFlowTest opens it from the player). */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 class InPlayerPurchaseDialogTest {
