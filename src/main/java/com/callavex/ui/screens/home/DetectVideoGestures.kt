@@ -32,13 +32,15 @@ internal suspend fun PointerInputScope.detectVideoGestures(
     // This Ref is shared by the start and drag handlers. Its element stays null until the first
     // onDragStart.
     val startOffset = Ref.ObjectRef<Offset>()
+    // Ending and cancelling a drag both hide the overlays and clear the mode.
+    val reset = GestureResetHandler(showSeekOverlay, showBrightnessOverlay, showVolumeOverlay, gestureMode)
 
     // The handlers are passed positionally, so their order fixes their roles: onDragStart, then
     // onDragEnd, then onDragCancel. onDrag is named.
     detectDragGestures(
         GestureStartHandler(startOffset, audioManager, maxVolume, activity, gestureMode, volumeLevel, brightnessLevel),
-        GestureResetHandler(showSeekOverlay, showBrightnessOverlay, showVolumeOverlay, gestureMode),
-        GestureResetHandler(showSeekOverlay, showBrightnessOverlay, showVolumeOverlay, gestureMode),
+        reset,
+        reset,
         onDrag = GestureDragHandler(
             this, startOffset, exoPlayer, audioManager, maxVolume, activity, gestureMode,
             seekPosition, showSeekOverlay, volumeLevel, showVolumeOverlay, brightnessLevel, showBrightnessOverlay,
