@@ -972,7 +972,7 @@ internal fun activeNavSyncParams(
     }
 
 /** Subtitle time back to player time (the inverse of SubtitleSyncEngine.transform). */
-private fun playerTime(subtitleMs: Long, params: SyncParams): Long =
+internal fun playerTime(subtitleMs: Long, params: SyncParams): Long =
     ((subtitleMs - params.offsetMs) / params.scale).roundToLong().coerceAtLeast(0L)
 
 /** Jumps to the start of the next cue of the navigated line. */

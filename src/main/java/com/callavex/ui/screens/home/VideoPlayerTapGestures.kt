@@ -48,25 +48,23 @@ internal suspend fun PointerInputScope.detectVideoTaps(
                 else subtitle2Cues.value
                 // Cue lookup uses the player position mapped through the active track's delay, fps
                 // and scale sync values, not raw player time.
-                val currentMs = subtitleSyncEngine.transform(
-                    exoPlayer.currentPosition,
-                    activeNavSyncParams(
-                        subtitle1Cues, subtitle1Delay, subtitle1Fps, subtitle1Scale,
-                        videoFps, subtitle2Delay, subtitle2Fps, subtitle2Scale
-                    )
+                val params = activeNavSyncParams(
+                    subtitle1Cues, subtitle1Delay, subtitle1Fps, subtitle1Scale,
+                    videoFps, subtitle2Delay, subtitle2Fps, subtitle2Scale
                 )
+                val currentMs = subtitleSyncEngine.transform(exoPlayer.currentPosition, params)
                 if (tapOnLeft) {
                     // A cue counts as previous only if it ended at least 50 ms earlier. At 12000
                     // ms, a cue ending at 11960 is skipped. The seek lands 250 ms before its
-                    // start, clamped at 0.
+                    // start, taken back to player time and clamped at 0.
                     val prev = cues.indices.lastOrNull { cues[it].endTimeMs <= currentMs - 50 }
-                    if (prev != null) exoPlayer.seekTo((cues[prev].startTimeMs - 250).coerceAtLeast(0))
+                    if (prev != null) exoPlayer.seekTo(playerTime(cues[prev].startTimeMs - 250, params))
                     else Toast.makeText(context, "زیرنویس قبل وجود ندارد", Toast.LENGTH_SHORT).show()
                 } else {
                     // The 50 ms margin skips a cue starting almost at the current time, so
                     // repeated taps move forward. At 12000 ms, a cue starting at 12030 is skipped.
                     val next = cues.indices.firstOrNull { cues[it].startTimeMs > currentMs + 50 }
-                    if (next != null) exoPlayer.seekTo((cues[next].startTimeMs - 50).coerceAtLeast(0))
+                    if (next != null) exoPlayer.seekTo(playerTime(cues[next].startTimeMs - 50, params))
                     else Toast.makeText(context, "زیرنویس بعد وجود ندارد", Toast.LENGTH_SHORT).show()
                 }
                 // Cue jumps show no seek-amount overlay.

@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.height
 import androidx.compose.ui.unit.width
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -281,6 +282,22 @@ class VideoPlayerScreenTest {
         rule.waitForIdle()
         rule.onNodeWithText("Later line").assertExists()
         rule.onNodeWithText("Hello there").assertDoesNotExist()
+    }
+
+    @Test
+    fun aCueJumpOnALineShownLaterSeeksInPlayerTime() {
+        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("player_prefs", 0)
+            .edit().putInt("double_tap_mode", 2).commit()
+        pausedAtOneSecondOnHelloThere()
+
+        // line 1 shown 0.1 s later: the cue from 1.05 s starts at 1.15 s of video, so the jump lands 50 ms before it
+        rule.onNodeWithContentDescription("منو").performClick()
+        rule.onNodeWithContentDescription("همزمان سازی").performClick()
+        rule.onAllNodesWithText("+0.1", useUnmergedTree = true)[0].performClick()
+        rule.onNodeWithText("✕", useUnmergedTree = true).performClick()
+        rule.onRoot().performTouchInput { doubleClick(Offset(width * 0.75f, height / 4f)) }
+        rule.waitForIdle()
+        assertEquals(1_100L, (playerView()!!.player as ExoPlayer).currentPosition)
     }
 
     @Test
