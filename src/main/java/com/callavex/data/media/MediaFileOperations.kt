@@ -138,14 +138,16 @@ object MediaFileOperations {
         MediaOpResult(success, failed.size, failed)
     }
 
-    // What: Deletes an entire folder tree, best-effort.
+    // What: Deletes an entire folder tree, best-effort: the picked tree if it is the folder named,
+    // else the folder of that name inside it.
     suspend fun deleteFolderTree(
         context: Context,
-        folderTreeUri: Uri
+        folderTreeUri: Uri,
+        folderName: String
     ): Boolean = withContext(Dispatchers.IO) {
         try {
-            val folder = DocumentFile.fromTreeUri(context, folderTreeUri)
-            // Returns false when the tree cannot be resolved or delete fails; exceptions are
+            val folder = DocumentFile.fromTreeUri(context, folderTreeUri)?.let { if (it.name == folderName) it else it.findFile(folderName) }
+            // Returns false when the folder cannot be found or delete fails; exceptions are
             // swallowed.
             folder?.delete() == true
         } catch (_: Exception) {

@@ -26,8 +26,8 @@ internal suspend fun videoGalleryTreeDelete(
 ) {
     // The busy flag covers only the delete attempts, not the refresh that follows.
     isOperationRunning.value = true
-    // One delete attempt on the picked tree per selected folder; successes are counted.
-    var successCount = folders.count { com.callavex.data.media.MediaFileOperations.deleteFolderTree(context, treeUri) }
+    // One delete attempt per selected folder, found by its name in the picked tree; successes are counted.
+    var successCount = folders.count { com.callavex.data.media.MediaFileOperations.deleteFolderTree(context, treeUri, java.io.File(it).name) }
     isOperationRunning.value = false
     // Selection is cleared whatever the outcome.
     exitSelectionMode(selectedVideoUris, selectedFolderPaths, selectionMode)

@@ -8,10 +8,19 @@ import android.content.ContentValues
 import android.content.Context
 import android.database.MatrixCursor
 import android.net.Uri
+import android.app.Activity
+import android.content.Intent
+import android.provider.DocumentsContract
+import com.callavex.data.media.registerTestTree
+import java.io.File
 import android.provider.MediaStore.Video.Media
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -23,6 +32,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.callavex.data.viewmodel.AuthViewModel
 import com.callavex.stubs.StubServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -56,7 +66,7 @@ class TestMediaStore : ContentProvider() {
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @RunWith(AndroidJUnit4::class)
 class VideoGalleryScreenTest {
-    private val rule = createComposeRule(StandardTestDispatcher())
+    private val rule = createAndroidComposeRule<ComponentActivity>(StandardTestDispatcher())
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
@@ -96,5 +106,25 @@ class VideoGalleryScreenTest {
         // a long press starts selection mode, whose bar counts the selection
         rule.onNodeWithText("clip.mp4").performTouchInput { longClick() }
         rule.onNodeWithText("1 انتخاب").assertExists()
+    }
+
+    @Test
+    fun deletesEachSelectedFolderFromThePickedParentFolder() {
+        val tree = File(rule.activity.cacheDir, "tree")
+        listOf("Download", "Movies", "Other").forEach { File(tree, it).mkdirs(); File(tree, "$it/a.mp4").writeText("frames") }
+        registerTestTree()
+        rule.setContent { VideoGalleryScreen(AuthViewModel(), rememberNavController(), {}) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Movies").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Download").performTouchInput { longClick() }
+        rule.onNodeWithText("Movies").performClick()
+        rule.onNodeWithContentDescription("حذف").performClick()
+        rule.onNode(hasText("حذف") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+
+        // the folder picked is the one that holds both
+        val picker = shadowOf(rule.activity).nextStartedActivityForResult
+        shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().setData(DocumentsContract.buildTreeDocumentUri("test.tree", "root")))
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("تعداد موفق: 2").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf("Other"), tree.list()?.toList())
     }
 }
