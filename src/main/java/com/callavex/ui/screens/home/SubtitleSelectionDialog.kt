@@ -136,22 +136,21 @@ private fun CollectionPairCard(
                 background = containerVariant,
                 selectedSubtitle1Id = selectedSubtitle1Id,
                 selectedSubtitle2Id = selectedSubtitle2Id,
-                onSelectSubtitle1 = { onSelectSubtitle1(item) },
-                onSelectSubtitle2 = { onSelectSubtitle2(item) },
+                onSelectSubtitle1 = PairCardSelectSubtitle1One(onSelectSubtitle1, item),
+                onSelectSubtitle2 = PairCardSelectSubtitle2One(onSelectSubtitle2, item),
             )
             // second language only when the pair has a second subtitle
             if (item.subTwoID != null) {
                 Spacer(modifier = Modifier.height(4.dp))
-                // Both rows pass the same whole item to the callbacks, so the callback does not
-                // receive the slotId.
+                // Each row hands the callbacks its own language, under its slotId.
                 CollectionPairRow(
                     label = item.langTwo ?: "زیرنویس ۲",
                     slotId = "${item.id}#two",
                     background = containerVariant,
                     selectedSubtitle1Id = selectedSubtitle1Id,
                     selectedSubtitle2Id = selectedSubtitle2Id,
-                    onSelectSubtitle1 = { onSelectSubtitle1(item) },
-                    onSelectSubtitle2 = { onSelectSubtitle2(item) },
+                    onSelectSubtitle1 = PairCardSelectSubtitle1Two(onSelectSubtitle1, item),
+                    onSelectSubtitle2 = PairCardSelectSubtitle2Two(onSelectSubtitle2, item),
                 )
             }
         }
