@@ -891,23 +891,33 @@ internal suspend fun extractInternalSubtitle(context: Context, uri: Uri, groupIn
         }
         val track = textTracks.getOrNull(groupIndex) ?: return@withContext null
         extractor.selectTrack(track)
+        // A 3GPP timed-text sample starts with the text's length in two bytes, and may carry style boxes after it
+        val timedText = extractor.getTrackFormat(track).getString(MediaFormat.KEY_MIME) == "text/3gpp"
         val buffer = ByteBuffer.allocate(64 * 1024)
         val srt = StringBuilder()
         var index = 1
-        while (true) {
-            val size = extractor.readSampleData(buffer, 0)
-            if (size < 0) break
-            val startMs = extractor.sampleTime / 1000
-            val text = String(buffer.array(), 0, size, Charsets.UTF_8).trim()
-            val endMs = startMs + 3000
-            if (text.isNotEmpty()) {
+        // A cue lasts until the next sample starts (an empty one clears the line); the last one for 3 s.
+        var cue: Pair<Long, String>? = null
+        val writeCue = { endMs: Long ->
+            cue?.let { (startMs, text) ->
                 srt.append(index++).append('\n')
                     .append(srtTime(startMs)).append(" --> ").append(srtTime(endMs)).append('\n')
                     .append(text).append("\n\n")
             }
+        }
+        while (true) {
+            val size = extractor.readSampleData(buffer, 0)
+            if (size < 0) break
+            val startMs = extractor.sampleTime / 1000
+            val text = if (timedText && size >= 2) {
+                String(buffer.array(), 2, minOf(buffer.getShort(0).toInt() and 0xffff, size - 2), Charsets.UTF_8).trim()
+            } else String(buffer.array(), 0, size, Charsets.UTF_8).trim()
+            writeCue(startMs)
+            cue = if (text.isNotEmpty()) startMs to text else null
             buffer.clear()
             extractor.advance()
         }
+        cue?.let { writeCue(it.first + 3000) }
         if (index == 1) return@withContext null
         val file = File(context.cacheDir, "internal_${uri.toString().hashCode()}_$groupIndex.srt")
         file.writeText(srt.toString())

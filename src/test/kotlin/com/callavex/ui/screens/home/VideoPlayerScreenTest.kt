@@ -9,6 +9,7 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MatrixCursor
 import android.media.AudioManager
+import android.media.MediaFormat
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore.Video.Media
@@ -66,6 +67,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 
 /** MediaStore with one "video": two seconds of silent PCM in a WAV file, which Robolectric plays without a codec. */
@@ -236,6 +240,16 @@ class VideoPlayerScreenTest {
         val cue = parseSrt(rule.activity, Uri.fromFile(file)).single()
         assertEquals(1_500L to 2_250L, cue.startTimeMs to cue.endTimeMs)
         assertEquals("سس", cue.text.take(2))
+    }
+
+    @Test
+    fun aVideosOwnTimedTextIsReadWithoutItsLengthBytes() = runBlocking {
+        // a 3GPP text sample: the length of its text in two bytes, then the text (a length of 40 is the letter "(")
+        val uri = Uri.parse("content://media/external/video/media/7")
+        val text = "A line of forty letters for the subtitle"
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(rule.activity, uri, null),
+            MediaFormat().apply { setString(MediaFormat.KEY_MIME, "text/3gpp") }, byteArrayOf(0, text.length.toByte()) + text.toByteArray())
+        assertEquals(text, File(extractInternalSubtitle(rule.activity, uri, 0)!!.path!!).readLines()[2])
     }
 
     @Test
